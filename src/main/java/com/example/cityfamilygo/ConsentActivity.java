@@ -1,0 +1,21 @@
+package com.example.cityfamilygo;
+
+import android.os.Bundle;
+
+import unnamed.ew;
+import unnamed.fw;
+import unnamed.jw;
+import unnamed.TaggedLambda;
+
+/** Onboarding and consent screen that MainActivity opens until the welcome has been shown. */
+public final class ConsentActivity extends ew {
+    /**
+     * MainActivity starts this screen with a copy of its own launch intent under the "next_intent"
+     * extra.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fw.a(this, new jw(-1373820036, true, new TaggedLambda(this, (byte) 5)));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds four dependencies fixed at construction. Nothing here checks them for null.
+ */
+public final class ClientDependencies {
+    public final Service2 firstDependency;
+    public final Channel secondDependency;
+    public final Config thirdDependency;
+    public final Logger2 fourthDependency;
+
+public ClientDependencies (Service2 firstDependency,Channel secondDependency,Config thirdDependency,Logger2 fourthDependency){
+    this.firstDependency = firstDependency;
+    this.secondDependency = secondDependency;
+    this.thirdDependency = thirdDependency;
+    this.fourthDependency = fourthDependency;
+
+}
+}

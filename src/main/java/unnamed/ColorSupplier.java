@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ColorSupplier implements ValueSupplier {
+    public static final ColorSupplier DEFAULT = new ColorSupplier((byte) 0);
+    public static final ColorSupplier ALTERNATE = new ColorSupplier((byte) 1);
+
+    public final byte variant;
+
+    public ColorSupplier(byte variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Each call returns a new ColorPalette. Variant 0 builds it from a fixed ARGB value, and any
+     * other variant uses the palette's surface colour.
+     */
+    @Override
+    public final Object getValue() {
+        ColorPalette colorPalette;
+        switch (this.variant) {
+            case 0:
+                colorPalette = new ColorPalette(ColorFactory.colorFromArgb(1308617531));
+                break;
+            default:
+                colorPalette = new ColorPalette(ColorPalette.surface);
+        }
+        return colorPalette;
+    }
+}

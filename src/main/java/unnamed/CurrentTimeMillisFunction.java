@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Supplies the wall-clock time in milliseconds, boxed on each call; INSTANCE is shared.
+ */
+public final class CurrentTimeMillisFunction extends FunctionRef implements ValueSupplier {
+    public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object getValue() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+public final class DispatchedContinuation extends QueuedTask implements ModifierNode, TaskContinuation {
+	public static final long stateOffset;
+	private volatile Object _reusableCancellableContinuation$volatile;
+	public final Dispatcher dispatcher;
+	public final ContinuationBase continuation;
+	public Object state;
+	public final Object countOrElement;
+
+	static {
+		try {
+			// The field offset is resolved once, for raw access to the volatile field. Lookup
+			// failure is rethrown unchecked, so class init fails.
+			stateOffset = UnsafeAccess.unsafe.objectFieldOffset(DispatchedContinuation.class.getDeclaredField("_reusableCancellableContinuation$volatile"));
+		} catch (Throwable a) {
+			throw rethrow(a);
+		}
+	}
+
+	public DispatchedContinuation(Dispatcher dispatcher, ContinuationBase continuation) {
+		super(-1);
+		this.dispatcher = dispatcher;
+		this.continuation = continuation;
+		this.state = Internals.undefined;
+		this.countOrElement = CommonUtilsKt.getCurrentValue(continuation.getContext());
+	}
+
+	@Override
+	public final TaskContinuation getCallerFrame() {
+		return this;
+	}
+
+	@Override
+	public final ModifierNode getDelegate() {
+		return continuation;
+	}
+
+	@Override
+	public final TaskContext getContext() {
+		return continuation.getContext();
+	}
+
+	@Override
+	public final void resumeWith(Object result) {
+		Object uvVar;
+		Throwable failure = ResultValues.exceptionOf(result);
+		if (failure == null) {
+			uvVar = result;
+		} else {
+			// Failures are wrapped only for the queued paths. The inline path below passes the raw
+			// result.
+			uvVar = new FailedState(failure, false);
+		}
+		ContinuationBase base = continuation;
+		TaskContext f = base.getContext();
+		Dispatcher dispatcher = this.dispatcher;
+		// When the dispatcher requires it, the state is stored and resumed later on the
+		// dispatcher, never inline.
+		if (dispatcher.needsDispatch(f)) {
+			this.state = uvVar;
+			this.resumeMode = 0;
+			dispatcher.dispatch(base.getContext(), this);
+			return;
+		}
+		TaskEventLoop taskEventLoop = EventLoopHolder.current();
+		// At a use count of 2^32 or more, the resume is queued on the thread's loop instead of
+		// running nested.
+		if (taskEventLoop.useCount >= 4294967296L) {
+			this.state = uvVar;
+			this.resumeMode = 0;
+			taskEventLoop.enqueueTask(this);
+			return;
+		}
+		taskEventLoop.incrementUseCount(true);
+		try {
+			TaskContext context = base.getContext();
+			// The context element is swapped in for the resume and restored by checkResult on both
+			// success and failure.
+			Object resolveValue = CommonUtilsKt.resolveValue(context, countOrElement);
+			try {
+				base.resumeWith(result);
+				CommonUtilsKt.checkResult(context, resolveValue);
+				// Drains the tasks queued while this resume ran.
+				while (true) {
+					if (taskEventLoop.processNextTask()) {
+					} else {
+						break;
+					}
+				}
+			} catch (Throwable th) {
+				CommonUtilsKt.checkResult(context, resolveValue);
+				throw th;
+			}
+		} catch (Throwable th2) {
+			try {
+				// Errors go to handleFailure. The use count is decremented on both the normal and
+				// the rethrow path.
+				handleFailure(th2);
+			} catch (Throwable th3) {
+				taskEventLoop.decrementUseCount(true);
+				throw th3;
+			}
+		}
+		taskEventLoop.decrementUseCount(true);
+	}
+
+	@Override
+	public final Object takeState() {
+		Object obj = this.state;
+		// Resetting to undefined makes each stored state consumable once.
+		this.state = Internals.undefined;
+		return obj;
+	}
+
+	@Override
+	public final String toString() {
+		return "DispatchedContinuation[" + dispatcher + ", " + MiscUtils.safeToString(continuation) + "]";
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A plain mutable holder with no logic of its own.
+ */
+public final class DragState extends CoroutineUtils {
+   public long timestamp;
+   public DragTracker tracker;
+}

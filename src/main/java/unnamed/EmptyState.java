@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EmptyState
+implements ActiveState {
+    public final boolean active;
+
+    public EmptyState(boolean bl) {
+        this.active = bl;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    @Override
+    public final ResultValue getResult() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints "Empty{Active}" or "Empty{New}", and getResult is always null.
+        return StringUtils.join(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+    }
+}

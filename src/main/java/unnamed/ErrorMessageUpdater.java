@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ErrorMessageUpdater implements ResultHandler {
+    public final Callback2 onResult;
+    public final MutableState selected;
+
+    public ErrorMessageUpdater(Callback2 callback2, MutableState mutableState) {
+        this.onResult = callback2;
+        this.selected = mutableState;
+    }
+
+    @Override
+    public final boolean handle(ChannelSlot channelSlot, GeoPoint geoPoint) {
+        Object payload = channelSlot.payload;
+        CacheFile cacheFile = payload instanceof CacheFile ? (CacheFile) payload : null;
+        int level = Api.LEVEL;
+        MutableState mutableState = this.selected;
+        mutableState.setValue(cacheFile);
+        CacheFile cacheFile2 = (CacheFile) mutableState.getValue();
+        this.onResult.invoke(cacheFile2 != null ? cacheFile2.name : null);
+        return ((CacheFile) mutableState.getValue()) != null;
+    }
+}

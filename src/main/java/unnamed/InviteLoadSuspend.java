@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+public final class InviteLoadSuspend extends SuspendLambdaBase implements SuspendFunction {
+    public final boolean isNew;
+    public final MutableState filterState;
+    public final String source;
+    public final MutableState loadingState;
+    public final MutableState messageState;
+    public final String tag;
+    public final MutableState itemState;
+    public final MutableState selectedLocation;
+    public final MutableState isSaving;
+    public final ColorRepository navigator;
+    public final MutableState errorState;
+
+    public InviteLoadSuspend(boolean isNew, MutableState itemState, ColorRepository navigator,
+                      MutableState filterState, MutableState selectedLocation,
+                      MutableState errorState, MutableState loadingState, String tag,
+                      MutableState isSaving, MutableState messageState, String source,
+                      Continuation continuation) {
+        super(2, continuation);
+        this.isNew = isNew;
+        this.itemState = itemState;
+        this.navigator = navigator;
+        this.filterState = filterState;
+        this.selectedLocation = selectedLocation;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.tag = tag;
+        this.isSaving = isSaving;
+        this.messageState = messageState;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        InviteLoadSuspend task = (InviteLoadSuspend) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new InviteLoadSuspend(this.isNew, this.itemState, this.navigator,
+                this.filterState, this.selectedLocation, this.errorState, this.loadingState,
+                this.tag, this.isSaving, this.messageState, this.source, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        int stateVersion = Api.stateVersion;
+        boolean isNew = this.isNew;
+        if (((CacheFile) this.itemState.getValue()) == null || !isNew) {
+            this.navigator.setIntValue(0);
+        }
+        if (!isNew) {
+            MutableState state = this.filterState;
+            state.setValue(InviteLinks.defaultFilterState((SessionState) state.getValue()));
+        }
+        String name = null;
+        Geofence geofence = (Geofence) this.selectedLocation.getValue();
+        CacheFile cacheFile = (CacheFile) this.itemState.getValue();
+        if (cacheFile != null) {
+            name = cacheFile.id;
+        }
+        List colorNames = InviteLinks.colorNames;
+        this.selectedLocation.setValue(geofence == null || name == null || !geofence.groupId.equals
+                (name) ? null : geofence);
+        this.filterState.setValue(SessionState.copyWith((SessionState) this.filterState.getValue(), false));
+        this.errorState.setValue(null);
+        if (((CacheFile) this.itemState.getValue()) != null) {
+            this.selectedLocation.setValue(null);
+            this.loadingState.setValue(EmptyList.INSTANCE);
+            Api.loadInvite(this.tag, this.itemState, this.isSaving, this.messageState, this.source,
+                    this.loadingState);
+        } else {
+            this.loadingState.setValue(EmptyList.INSTANCE);
+            this.messageState.setValue("");
+            this.isSaving.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Mode 0 renders the candidate list; mode 1 finds a candidate inside text from a start index and
+ * returns its position and length, or null.
+ */
+public final class ListLookupFunction implements om0 {
+
+    public final byte mode;
+    public final List candidates;
+
+    /**
+     * Selects rendering mode 0; flags is not stored.
+     */
+    public ListLookupFunction(List candidates, int flags) {
+        this.mode = 0;
+        this.candidates = candidates;
+    }
+
+    public ListLookupFunction(List candidates) {
+        this.mode = 1;
+        this.candidates = candidates;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        int flags = mode;
+        List cands = candidates;
+        switch (flags) {
+            case 0: {
+                qx composer = (qx) p1;
+                ((Integer) p2).getClass();
+                Api.renderList(cands, composer, tq1.n(1));
+                return wy2.a;
+            }
+            default: {
+                CharSequence text = (CharSequence) p1;
+                int startForward = (Integer) p2;
+                text.getClass();
+                // With zero or several candidates, positions are tried from the start onward, and
+                // at each position the first candidate in list order that matches wins, not the
+                // longest. Example: text "abcd", candidates ["cd", "b"], start 0: nothing matches
+                // at 0, "b" matches at 1, giving (1, 1).
+                if (cands.size() != 1) {
+                    // A negative start index is treated as 0.
+                    startForward = startForward < 0 ? 0 : startForward;
+                    yw0 range = new ax0(startForward, text.length(), 1);
+                    int step;
+                    int last;
+                    String copy = null;
+                    // Plain strings are compared with regionMatches; other sequences go through
+                    // the general region check.
+                    if (text instanceof String) {
+                        step = range.f;
+                        last = range.e;
+                        if (step > 0 && startForward <= last || step < 0 && last <= startForward) {
+                            while (true) {
+                                String match = null;
+                                Iterator iter = cands.iterator();
+                                while (iter.hasNext()) {
+                                    String item = (String) iter.next();
+                                    if (item.regionMatches(0, (String) text, startForward, item.length())) {
+                                        match = item;
+                                        break;
+                                    }
+                                }
+                                if (match == null) {
+                                    if (startForward == last) {
+                                        break;
+                                    }
+                                    startForward += step;
+                                } else {
+                                    copy = match;
+                                    break;
+                                }
+                            }
+                        }
+                    } else {
+                        step = range.f;
+                        last = range.e;
+                        if (step > 0 && startForward <= last || step < 0 && last <= startForward) {
+                            while (true) {
+                                String match = null;
+                                Iterator iter = cands.iterator();
+                                while (iter.hasNext()) {
+                                    String item = (String) iter.next();
+                                    if (xl2.Z(item, 0, text, startForward, item.length(), false)) {
+                                        match = item;
+                                        break;
+                                    }
+                                }
+                                if (match == null) {
+                                    if (startForward == last) {
+                                        break;
+                                    }
+                                    startForward += step;
+                                } else {
+                                    copy = match;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    // An empty candidate list never matches and gives null.
+                    if (copy != null) {
+                        return new nv1(Integer.valueOf(startForward), Integer.valueOf(copy.length()));
+                    }
+                    return copy;
+                }
+                List single = cands;
+                int size = single.size();
+                if (size == 0) {
+                    throw new NoSuchElementException("List is empty.");
+                } else if (size != 1) {
+                    ao.f("List has more than one element.");
+                    return null;
+                } else {
+                    // With exactly one candidate a direct search is used; a negative index means
+                    // no match and gives null.
+                    String needle = (String) single.get(0);
+                    int firstIndex = xl2.V(text, needle, startForward, 4);
+                    if (firstIndex < 0) {
+                        return null;
+                    }
+                    return new nv1(Integer.valueOf(firstIndex), Integer.valueOf(needle.length()));
+                }
+            }
+        }
+    }
+}

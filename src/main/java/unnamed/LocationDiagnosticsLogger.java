@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Keeps the latest 200 entries in memory and, after init, also appends each entry to a file in app
+ * storage.
+ */
+public final class LocationDiagnosticsLogger {
+    public static volatile File logFile;
+    public static final LocationDiagnosticsLogger INSTANCE = new LocationDiagnosticsLogger();
+    public static final LedgerWriter recentEntries = new LedgerWriter((byte) 28);
+    public static final SampleStore fileWriter = new SampleStore((byte) 1);
+
+    public final void append(LogEntry entry) {
+        LedgerWriter recent = recentEntries;
+        // Trimming happens under the queue's lock, so after any append the queue holds at most 200
+        // entries.
+        synchronized (recent) {
+            ((EntryQueue) recent.entries).addLast(entry);
+            while (true) {
+                EntryQueue entries = (EntryQueue) recent.entries;
+                if (entries.size <= 200) {
+                    break;
+                }
+                entries.removeFirst();
+            }
+        }
+        File file = logFile;
+        // Before init sets the file, entries are kept only in memory.
+        if (file != null) {
+            try {
+                // Locks the logger so trimming and appending from different threads never
+                // interleave.
+                synchronized (this) {
+                    // Past 256 KiB (262144 bytes) the file is cut to its last 100 lines before
+                    // this entry is added.
+                    if (file.exists() && file.length() > 262144L) {
+                        trimLogFile(file);
+                    }
+                    String logEntry = LogFormat.format(entry) + "\n";
+                    Charset charset = TextCodecs.UTF8;
+                    charset.getClass();
+                    FileOutputStream fileOutputStream = new FileOutputStream(file, true);
+                    try {
+                        BuildersKt.writeText(fileOutputStream, logEntry, charset);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            ContextsKt.closeFinally(fileOutputStream, e);
+                        }
+                    }
+                    fileOutputStream.close();
+                }
+            } catch (Exception e) {
+                // write failures are ignored
+            }
+        }
+    }
+
+    public static void init(Context context) {
+        context.getClass();
+        // Later calls keep the file set by the first call.
+        if (logFile == null) {
+            logFile = new File(context.getApplicationContext().getFilesDir(), "location_diagnostics.log");
+        }
+    }
+
+    public static void logLocation(LocationEvent event, CacheFile location) {
+        event.getClass();
+        long currentTimeMillis = System.currentTimeMillis();
+        String id = location.id;
+        PathPattern pattern = LogFormat.DEFAULT;
+        String prefix = Strings.prefix(8, id);
+        long timestamp = location.timestamp;
+        Double lat = location.lat;
+        Double lon = location.lon;
+        Float accuracy = location.accuracy;
+        LogEntry entry = new LogEntry(currentTimeMillis, event, prefix, timestamp, lat, lon, accuracy, null, "", 272);
+        LocationDiagnosticsLogger.INSTANCE.append(entry);
+    }
+
+    /**
+     * Reads the whole file into memory, then overwrites it with only its last 100 lines.
+     */
+    public static void trimLogFile(File file) throws IOException {
+        Charset charset = TextCodecs.UTF8;
+        charset.getClass();
+        ArrayList linesList = new ArrayList<>();
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset));
+        try {
+            LineReader lineReader = new LineReader(bufferedReader, (byte) 1);
+            for (Iterator it = new LineSequence(lineReader).iterator(); it.hasNext();) {
+                String str = (String) it.next();
+                str.getClass();
+                linesList.add(str);
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ContextsKt.closeFinally(bufferedReader, e);
+            }
+        }
+        bufferedReader.close();
+        String content = ListUtils.joinToString(ListUtils.takeLast(linesList, 100), "\n", null, "\n", null, 58);
+        Charset charset2 = TextCodecs.UTF8;
+        charset2.getClass();
+        // Opened without append, so the file is replaced by the trimmed content.
+        FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try {
+            BuildersKt.writeText(fileOutputStream, content, charset2);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ContextsKt.closeFinally(fileOutputStream, e);
+            }
+        }
+        fileOutputStream.close();
+    }
+
+    public static void logMessage(LocationEvent event, String s) {
+        event.getClass();
+        s.getClass();
+        long currentTimeMillis = System.currentTimeMillis();
+        PathPattern pattern = LogFormat.DEFAULT;
+        String prefix = Strings.prefix(8, "");
+        LogEntry entry = new LogEntry(currentTimeMillis, event, prefix, 0L, null, null, null, "", s, 248);
+        LocationDiagnosticsLogger.INSTANCE.append(entry);
+    }
+}

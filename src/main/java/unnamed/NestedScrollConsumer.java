@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface NestedScrollConsumer {
+    default float getPreferredRatio() {
+        return 0.0f;
+    }
+
+    void onPreScroll(Density availableScroll, int obj, int[] availableDelta, int[] consumed);
+}

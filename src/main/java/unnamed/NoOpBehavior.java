@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Behavior and relies only on its interface defaults.
+ */
+public final class NoOpBehavior implements Behavior {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps each QrMode ordinal to a 1-based case number. Each entry is guarded, so a mode missing at
+ * run time leaves its slot at 0.
+ */
+public abstract class QrModeSwitchMap {
+    public static final int[] $SwitchMap$unnamed$QrMode = new int[QrMode.values().length];
+
+    static {
+        try {
+            $SwitchMap$unnamed$QrMode[QrMode.NUMERIC.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$QrMode[QrMode.ALPHANUMERIC.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$QrMode[QrMode.BYTE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$QrMode[QrMode.KANJI.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+    }
+}

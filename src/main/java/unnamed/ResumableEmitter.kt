@@ -1,0 +1,91 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend lambda that runs one animation from the owner's current state towards
+ * request.targetValue after the given delay. It returns an AnimationResult holding the animated
+ * snapshot and the reason it ended.
+ */
+class ResumableEmitter(
+    val owner: Presenter,
+    val input: Any?,
+    val request: AnimationTarget,
+    val delay: Long,
+    continuation: Continuation?,
+) : SuspendLambdaBase(1, continuation), Callback2 {
+    var snapshot: AnimationState? = null
+    var tracker: FlagHolder? = null
+    var started: Boolean = false
+
+    override fun invoke(completion: Any?): Any? {
+        val continuation = completion as Continuation?
+        val request = this.request
+        val delay = this.delay
+        return ResumableEmitter(owner, input, request, delay, continuation).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val request = this.request
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val started = this.started
+        val owner = this.owner
+        var tracker: FlagHolder? = null
+        var snapshot: AnimationState? = null
+        if (started) {
+            if (!started) {
+                ErrorHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            tracker = this.tracker
+            snapshot = this.snapshot
+            // Cancellation while suspended still ends the animation before rethrowing, so the
+            // owner is not left marked as running.
+            try {
+                ResultUtils2.throwOnFailure(result)
+            } catch (e: CancellationException) {
+                owner.endAnimation()
+                throw e
+            }
+        } else {
+            ResultUtils2.throwOnFailure(result)
+            try {
+                // The converted input becomes the velocity before the snapshot is taken, so the
+                // snapshot starts with it.
+                owner.animationState.velocityVector = owner.typeConverter.toVector.invoke(input) as AnimationVector?
+                val target = request.targetValue
+                owner.targetState.setValue(target)
+                owner.runningState.setValue(java.lang.Boolean.TRUE)
+                val current = owner.animationState
+                val value = current.valueState.getValue()
+                val velocity = CoroutineHelpers.copyVector(current.velocityVector)
+                val lastFrameTime = current.lastFrameTime
+                val running = current.running
+                snapshot = AnimationState(current.converter, value, velocity, lastFrameTime, Long.MIN_VALUE, running)
+                tracker = FlagHolder()
+                val startTime = this.delay
+                val runner = ActionRunner(owner, snapshot, tracker, 0.toByte())
+                // Saved before the call that may suspend, so the resumed path can read them back.
+                this.snapshot = snapshot
+                this.tracker = tracker
+                this.started = true
+                if (MathUtils.animate(snapshot, request, startTime, runner, this) === suspended) {
+                    return suspended
+                }
+            } catch (e: CancellationException) {
+                owner.endAnimation()
+                throw e
+            }
+        }
+        try {
+            // The tracker flag is set when the animation stopped at a bound.
+            val reason = if (tracker!!.flag) GroupScreenContent.BoundReached else GroupScreenContent.Finished
+            // endAnimation runs on normal completion as well as on cancellation.
+            owner.endAnimation()
+            return AnimationResult(snapshot, reason)
+        } catch (e: CancellationException) {
+            owner.endAnimation()
+            throw e
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+// Variants 0 and 7 move the settings to Open; all other variants close them.
+internal suspend fun resumeStep(settings: Settings, variant: Int) {
+    when (variant) {
+        // The animation spec comes from the settings object itself, not the caller.
+        0, 7 -> Settings.moveTo(settings, SettingsValue.Open, settings.spec)
+        else -> settings.close()
+    }
+}

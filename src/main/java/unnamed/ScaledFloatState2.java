@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ScaledFloatState2 implements dl2 {
+    public final dl2 sourceState;
+
+    public ScaledFloatState2(iv0 sourceState) {
+        this.sourceState = sourceState;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Maps source 0 to 1.0 and 1 to about 1.045; for example 0.5 gives about 1.0225.
+        return Float.valueOf((((Number) sourceState.getValue()).floatValue() * 0.044999957F) + 1.0F);
+    }
+}

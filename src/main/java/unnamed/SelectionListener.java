@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SelectionListener {
+    /**
+     * Called with the new selection and a flag passed through as given.
+     */
+    void onSelectionChanged(TextSelection selection, boolean handle);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+
+    public ResumableDelegate scope;
+    public SyncCallbacks flow;
+    public ValueCollector collector;
+    public Object value;
+    public int labelBits;
+
+    public SuspendContinuation(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This keeps the value the continuation was resumed with.
+        this.value = obj;
+        // Setting the sign bit marks a resumption, so execute continues with this object instead
+        // of starting anew.
+        this.labelBits |= Integer.MIN_VALUE;
+        return Navigator2.execute(null, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to md.
+ */
+public interface ValueSource extends md {
+}
