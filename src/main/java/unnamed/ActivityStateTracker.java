@@ -45,7 +45,7 @@ public final class ActivityStateTracker {
                 policy = ModeDefaults.unknownPolicy;
                 break;
             default:
-                ao.m();
+                Preconditions.noWhenBranchMatched();
                 return null;
         }
         // В покое с первыми признаками движения используется отдельная политика
@@ -67,11 +67,11 @@ public final class ActivityStateTracker {
         long timestampMs = fix.time;
         float accuracyMeters = fix.accuracy;
         LocationSanityDecision sanity = LocationFilters.checkSanity(fix, this.lastFix, this.lastDistance, timestampMs, false);
-        double computedSpeed = sanity.speedMps;
-        long dtMs = sanity.elapsedMs;
+        double computedSpeed = sanity.impliedSpeedMetersPerSecond;
+        long dtMs = sanity.deltaTimeMillis;
         double speedMps = 0.0;
         if (!sanity.accepted) {
-            LocationRejectReason locationRejectReason = sanity.rejectReason;
+            LocationRejectReason locationRejectReason = sanity.reason;
             return new LocationDecision(false, false, this.state, false, currentPolicy(), "rejected:" + (locationRejectReason != null ? locationRejectReason.name() : null));
         }
         // Скорость от провайдера берётся, только если она конечна и неотрицательна
@@ -89,7 +89,7 @@ public final class ActivityStateTracker {
         double speed = reportedSpeedMps != null ? reportedSpeedMps : speedMps;
         this.lastFix = fix;
         // Holds the computed speed, not a distance. It is cleared for outlier fixes and zero gaps.
-        this.lastDistance = (sanity.outlier || dtMs == 0) ? null : computedSpeed;
+        this.lastDistance = (sanity.startsNewSegment || dtMs == 0) ? null : computedSpeed;
         // Fixes worse than 50 m can raise the counters but never reset them, and they never touch
         // the still anchor or the timers.
         boolean accurate = accuracyMeters <= 50.0f;
@@ -175,23 +175,23 @@ public final class ActivityStateTracker {
                 }
                 break;
             default:
-                ao.m();
+                Preconditions.noWhenBranchMatched();
                 return null;
         }
         ActivityMode readyState = this.state;
         boolean stateChanged = readyState != prevState;
         SendAcceptor uploadDecision = new SendAcceptor(this.lastAcceptedFix, fix, this, speed);
 
-        nv1 sendDecision;
+        FloatPair sendDecision;
 
         // The first fix is always offered for sending, whatever its mode or distance.
         if (this.lastAcceptedFix == null) {
-            sendDecision = (nv1) uploadDecision.k("first");
+            sendDecision = (FloatPair) uploadDecision.k("first");
         }
         else if (stateChanged && readyState != ActivityMode.UNKNOWN && prevState != readyState && (readyState == ActivityMode.MOVING || readyState == ActivityMode.DRIVING || readyState == ActivityMode.STILL)) {
             // A change into STILL, MOVING or DRIVING is always offered for sending, bypassing the
             // distance and interval checks.
-            sendDecision = (nv1) uploadDecision.k("mode:" + readyState.name());
+            sendDecision = (FloatPair) uploadDecision.k("mode:" + readyState.name());
         }
 
         else {
@@ -213,14 +213,14 @@ public final class ActivityStateTracker {
                     policy = ModeDefaults.unknownPolicy;
                     break;
                 default:
-                    ao.m();
+                    Preconditions.noWhenBranchMatched();
                     return null;
             }
             // A fix at or before the last sent fix's time is never sent.
             long elapsedMs = timestampMs - this.lastAcceptedFix.time;
             if (elapsedMs <= 0) {
                 Boolean falseVal = false;
-                sendDecision = new nv1(falseVal, "same-time");
+                sendDecision = new FloatPair(falseVal, "same-time");
             }
             else {
                 double movedMeters = Api.distanceMeters(this.lastAcceptedFix, fix);
@@ -232,25 +232,25 @@ public final class ActivityStateTracker {
 
                 double minDistance = activityForUpload == ActivityMode.DRIVING ? 250.0d : 120.0d;
                 if (movingLikeState && elapsedMs >= minInterval && movedMeters >= minDistance) {
-                    sendDecision = (nv1) uploadDecision.k("distance");
+                    sendDecision = (FloatPair) uploadDecision.k("distance");
                 } else {
                     boolean headingChanged = false;
                     if (this.lastHeading != null && movingLikeState && elapsedMs >= minInterval && movedMeters >= 30.0d) {
                         // Folds the bearing difference into 0..180. Example: a bearing of 350
                         // against a heading of 10 gives 340, folded to 20, so no trigger.
-                        double angleDiff = Math.abs(Dimensions.bearingDegrees(this.lastAcceptedFix, fix) - this.lastHeading) % 360.0d;
+                        double angleDiff = Math.abs(LocationFilters.bearingDegrees(this.lastAcceptedFix, fix) - this.lastHeading) % 360.0d;
                         if (angleDiff > 180.0d) {
                             angleDiff = 360.0d - angleDiff;
                         }
                         headingChanged = angleDiff >= 45.0d;
                     }
                     if (headingChanged) {
-                        sendDecision = (nv1) uploadDecision.k("heading");
+                        sendDecision = (FloatPair) uploadDecision.k("heading");
                     } else {
                         // A speed change of at least 3 m/s counts only after at least 10 m of
                         // movement.
                         if (this.lastSpeed != null && movingLikeState && elapsedMs >= minInterval && Math.abs(speed - this.lastSpeed) >= 3.0d && movedMeters >= 10.0d) {
-                            sendDecision = (nv1) uploadDecision.k("speed");
+                            sendDecision = (FloatPair) uploadDecision.k("speed");
                         } else {
                             Boolean falseVal = false;
                             // Allows sending 10% early, using integer division. Example:
@@ -259,19 +259,19 @@ public final class ActivityStateTracker {
                                 // A moving-like mode that moved under 3 m within a minute is held
                                 // back as a duplicate.
                                 if (movingLikeState && movedMeters < 3.0d && elapsedMs < 60000L) {
-                                    sendDecision = new nv1(falseVal, "duplicate");
+                                    sendDecision = new FloatPair(falseVal, "duplicate");
                                 }
                                 else {
                                     if (this.state == ActivityMode.STILL) {
-                                        sendDecision = (nv1) uploadDecision.k("heartbeat");
+                                        sendDecision = (FloatPair) uploadDecision.k("heartbeat");
                                     }
                                     else {
-                                        sendDecision = (nv1) uploadDecision.k("interval");
+                                        sendDecision = (FloatPair) uploadDecision.k("interval");
                                     }
                                 }
                             }
                             else {
-                                sendDecision = new nv1(falseVal, "wait");
+                                sendDecision = new FloatPair(falseVal, "wait");
                             }
                         }
                     }
@@ -279,7 +279,7 @@ public final class ActivityStateTracker {
             }
         }
         // The returned policy reflects any mode change made above.
-        return new LocationDecision(true, (Boolean) sendDecision.d, this.state, stateChanged, this.currentPolicy(), (String) sendDecision.e);
+        return new LocationDecision(true, (Boolean) sendDecision.first, this.state, stateChanged, this.currentPolicy(), (String) sendDecision.second);
     }
 
     /**

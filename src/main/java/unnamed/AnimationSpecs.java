@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * Picks an animation timing for a transition, giving the entering transition priority over the
  * exiting one.

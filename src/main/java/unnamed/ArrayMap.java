@@ -40,14 +40,14 @@ implements Map {
     }
 
     public final boolean removeAll(Collection collection) {
-        int n = this.modCount;
+        int n = this.size;
         Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {
             super.remove(iterator.next());
         }
         // Returns true only if some removal changed modCount, and keys that are absent leave it
         // unchanged.
-        return n != this.modCount;
+        return n != this.size;
     }
 
     @Override
@@ -63,15 +63,15 @@ implements Map {
 
     @Override
     public final void putAll(Map map) {
-        int n = this.modCount;
+        int n = this.size;
         int n2 = map.size() + n;
-        int n3 = this.modCount;
+        int n3 = this.size;
         if (this.hashes.length < n2) {
             this.hashes = Arrays.copyOf(this.hashes, n2);
             // The array holds two slots per entry, so 10 entries need 20 slots.
             this.array = Arrays.copyOf(this.array, n2 * 2);
         }
-        n = this.modCount;
+        n = this.size;
         if (n != n3) {
             throw new ConcurrentModificationException();
         }

@@ -54,7 +54,7 @@ public final class ArrayMapKeySet implements Set {
             ArrayMap map = this.backingMap;
             Set set = (Set) obj;
             try {
-                if (map.f != set.size() || !map.containsAll(set)) {
+                if (map.size != set.size() || !map.containsAll(set)) {
                     return false;
                 }
                 return true;
@@ -72,7 +72,7 @@ public final class ArrayMapKeySet implements Set {
     @Override
     public final int hashCode() {
         ArrayMap map = this.backingMap;
-        int size = map.f;
+        int size = map.size;
         int hash = 0;
         for (int index = size - 1; -1 < index; index--) {
             Object key = map.keyAt(index);
@@ -114,18 +114,18 @@ public final class ArrayMapKeySet implements Set {
     @Override
     public final boolean retainAll(Collection collection) {
         ArrayMap map = this.backingMap;
-        int size = map.f;
+        int size = map.size;
         for (int index = size - 1; -1 < index; index--) {
             if (!collection.contains(map.keyAt(index))) {
                 map.removeAt(index);
             }
         }
-        return size != map.f;
+        return size != map.size;
     }
 
     @Override
     public final int size() {
-        return this.backingMap.f;
+        return this.backingMap.size;
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ArrayMapKeySet implements Set {
     @Override
     public final Object[] toArray(Object[] objArr) {
         ArrayMap map = this.backingMap;
-        int size = map.f;
+        int size = map.size;
         if (objArr.length < size) {
             Class<?> componentType = objArr.getClass().getComponentType();
             objArr = (Object[]) Array.newInstance(componentType, size);
@@ -152,7 +152,7 @@ public final class ArrayMapKeySet implements Set {
     @Override
     public final Object[] toArray() {
         ArrayMap map = this.backingMap;
-        int size = map.f;
+        int size = map.size;
         Object[] objArr = new Object[size];
         for (int index = 0; index < size; index++) {
             objArr[index] = map.keyAt(index);

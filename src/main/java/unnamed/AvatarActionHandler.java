@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AvatarActionHandler
 implements Callback2 {
     public final byte kind;
-    public final CacheFile contact;
+    public final FamilyMember contact;
 
-    public AvatarActionHandler(CacheFile c, byte by) {
+    public AvatarActionHandler(FamilyMember c, byte by) {
         this.kind = by;
         this.contact = c;
     }

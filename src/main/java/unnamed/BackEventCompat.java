@@ -14,7 +14,7 @@ public final class BackEventCompat {
 
     @Override
     public final String toString() {
-        return StringUtils.appendIntAndClose(
+        return StringUtils.appendAndClose(
             new StringBuilder("BackEventCompat{touchX=").append(this.touchX)
                 .append(", touchY=").append(this.touchY)
                 .append(", progress=").append(this.progress)

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     public final byte mode;
-    public final zl0 callback;
+    public final Function0 callback;
 
-    public BackInvokedCallbackAdapter(zl0 callback, byte mode) {
+    public BackInvokedCallbackAdapter(Function0 callback, byte mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -16,16 +17,16 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
      * without a null check.
      */
     public final void onBackInvoked() {
-        zl0 r0 = callback;
+        Function0 r0 = callback;
         int flags = mode;
         switch (flags) {
             case 0:
                 if (r0 != null) {
-                    r0.a();
+                    r0.invoke();
                 }
                 return;
             default:
-                r0.a();
+                r0.invoke();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * A node in a circular doubly linked list of 8192-byte buffers, whose readable bytes run from pos
  * up to limit. Only owner segments may be written to, and a shared segment's array is also used by
@@ -77,27 +79,27 @@ public final class ByteSegment {
             // or live bytes plus byteCount above 8192, fails instead.
             if (newLimit > 8192) {
                 if (sink.shared) {
-                    Lifecycles.fail();
+                    Preconditions.illegalArgument();
                     return;
                 }
                 int sinkPos = sink.pos;
                 if (newLimit - sinkPos > 8192) {
-                    Lifecycles.fail();
+                    Preconditions.illegalArgument();
                     return;
                 }
                 // move the sink's bytes to the front to make room
-                Bytes.copy(sinkData, sinkData, 0, sinkPos, sinkLimit);
+                ArraysKt.copyInto(sinkData, sinkData, 0, sinkPos, sinkLimit);
                 sinkLimit = sink.limit - sink.pos;
                 sink.limit = sinkLimit;
                 sink.pos = 0;
             }
             int start = this.pos;
-            Bytes.copy(this.data, sinkData, sinkLimit, start, start + byteCount);
+            ArraysKt.copyInto(this.data, sinkData, sinkLimit, start, start + byteCount);
             sink.limit += byteCount;
             // The caller must keep byteCount within this segment's limit minus pos.
             this.pos += byteCount;
             return;
         }
-        Preconditions.fail("only owner can write");
+        Preconditions.illegalState("only owner can write");
     }
 }

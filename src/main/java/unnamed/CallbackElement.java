@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackElement extends ModifierNode {
+final class CallbackElement extends ModifierNodeElement {
 
     public final Callback2 callback;
 

@@ -19,7 +19,7 @@ public abstract class CertificateBinder extends StubBinderBase implements IInter
     public CertificateBinder(final byte[] array) {
         super("com.google.android.gms.common.internal.ICertData", (byte) 1);
         if (array.length != 25) {
-            Lifecycles.fail();
+            Preconditions.illegalArgument();
             throw null;
         }
         // The hash is taken once from the constructor bytes. It backs hashCode, the equals

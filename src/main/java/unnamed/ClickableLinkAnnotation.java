@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableLinkAnnotation extends LinkAnnotationBase {
 	public final String tag;
     public final Quad style;
@@ -23,10 +25,10 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
             return false;
         }
         ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) object;
-        if (!CoroutineUtils.areEqual(this.tag, clickableLinkAnnotation.tag)) {
+        if (!Intrinsics.areEqual(this.tag, clickableLinkAnnotation.tag)) {
             return false;
         }
-        if (!CoroutineUtils.areEqual(this.style, clickableLinkAnnotation.style)) {
+        if (!Intrinsics.areEqual(this.style, clickableLinkAnnotation.style)) {
             return false;
         }
         return true;

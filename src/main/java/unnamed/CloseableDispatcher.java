@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Closeable, so instances can be used in try-with-resources.
  */
-public abstract class CloseableDispatcher extends Dispatcher implements Closeable, AutoCloseable {
+public abstract class CloseableDispatcher extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {
         // Makes sure the dispatcher key is initialized first.
-        Dispatcher.key.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -7,7 +14,7 @@ import java.util.Map;
  * Each character is nine runs, five bars and four spaces, read as alternating widths. The instance
  * reuses its buffers, so one instance must not decode two rows at the same time.
  */
-public final class Code39Reader extends LinearBarcodeReader {
+public final class Code39Reader extends com.google.zxing.oned.OneDReader {
    public static final int[] CHARACTER_ENCODINGS;
    public final boolean usingCheckDigit;
    public final StringBuilder decodedChars;
@@ -80,12 +87,12 @@ public final class Code39Reader extends LinearBarcodeReader {
      * Finds a '*' start with clear space before it, then decodes characters until the next '*'.
      */
     @Override
-    public final DecodeResult decodeRow(int rowNumber, BitRow row, Map hints) throws ChecksumException, NotFoundException {
+    public final Result decodeRow(int rowNumber, BitArray row, Map hints) throws ChecksumException, NotFoundException {
         int[] counters = this.counters;
         Arrays.fill(counters, 0);
         StringBuilder result = this.decodedChars;
         result.setLength(0);
-        int end = row.size;
+        int end = row.getSize();
         // Counting starts at the first bar, so counters[0] is always a bar and runs alternate from
         // there.
         int rowOffset = row.getNextSet(0);
@@ -107,7 +114,7 @@ public final class Code39Reader extends LinearBarcodeReader {
                         // at 0. For example, start 100 with the pattern ending at 160 checks
                         // 70..100.
                         int whiteSpaceBefore = Math.max(0, patternStart - (i - patternStart) / 2);
-                        if (row.isRange(whiteSpaceBefore, patternStart)) {
+                        if (row.isRange(whiteSpaceBefore, patternStart, false)) {
                             int[] startWhiteBlack = new int[]{patternStart, i};
                             int nextStart = startWhiteBlack[1];
                             // The space after the start character is skipped, so the next pattern
@@ -116,7 +123,7 @@ public final class Code39Reader extends LinearBarcodeReader {
                             int lastStart = nextEnd;
 
                             while (true) {
-                                LinearBarcodeReader.recordPattern(lastStart, row, counters);
+                                com.google.zxing.oned.OneDReader.recordPattern(row, lastStart, counters);
                                 int pattern = decodeNarrowMask(counters);
                                 if (pattern < 0) {
                                     throw NotFoundException.getNotFoundInstance();
@@ -201,8 +208,8 @@ public final class Code39Reader extends LinearBarcodeReader {
                                     // patterns.
                                     float left = (startWhiteBlack[1] + startWhiteBlack[0]) / 2.0F;
                                     float right = lastStart + sum / 2.0F;
-                                    PointF2[] points = new PointF2[]{new PointF2(left, rowNumber), new PointF2(right, rowNumber)};
-                                    DecodeResult rawResult = new DecodeResult(resultString, null, points, BarcodeFormat.CODE_39);
+                                    ResultPoint[] points = new ResultPoint[]{new ResultPoint(left, rowNumber), new ResultPoint(right, rowNumber)};
+                                    Result rawResult = new Result(resultString, null, points, BarcodeFormat.CODE_39);
                                     rawResult.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]A0");
                                     return rawResult;
                                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A map key over style, category and tag. Equality and hash both use exactly these three fields.
@@ -35,7 +36,7 @@ public final class CompositeKey {
                 return false;
             }
             CompositeKey compositeKey = (CompositeKey) obj;
-            if (!MathUtils.equal(this.primary, compositeKey.primary) || !MathUtils.equal(this.category, compositeKey.category) || !MathUtils.equal(this.tag, compositeKey.tag)) {
+            if (!Intrinsics.areEqual(this.primary, compositeKey.primary) || !Intrinsics.areEqual(this.category, compositeKey.category) || !Intrinsics.areEqual(this.tag, compositeKey.tag)) {
                 return false;
             }
         }

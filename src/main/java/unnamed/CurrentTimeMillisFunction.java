@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Supplies the wall-clock time in milliseconds, boxed on each call; INSTANCE is shared.
  */
-public final class CurrentTimeMillisFunction extends FunctionRef implements ValueSupplier {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements ValueSupplier {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

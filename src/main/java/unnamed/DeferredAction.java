@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When read, passes a copy of the geofence with value placed in one of two string slots, chosen by
  * kind.

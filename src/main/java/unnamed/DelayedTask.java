@@ -21,7 +21,7 @@ public abstract class DelayedTask implements Runnable, Comparable<DelayedTask>, 
         // Locks are taken task first, then heap, the same order as in scheduleTask.
         synchronized (this) {
             Object current = this._heap;
-            NamedMarker namedMarker = PermissionChecker.CLOSED;
+            NamedMarker namedMarker = HeapScheduler.CLOSED;
             // Disposing a second time does nothing.
             if (current == namedMarker) {
                 return;
@@ -49,7 +49,7 @@ public abstract class DelayedTask implements Runnable, Comparable<DelayedTask>, 
     // Returns 0 when added to the queue, 1 when the scheduler no longer accepts tasks, 2 when this task is disposed.
     public final int scheduleTask(long now, LongOffsetHolder longOffsetHolder, HeapScheduler heapScheduler) {
         synchronized (this) {
-            if (this._heap == PermissionChecker.CLOSED) {
+            if (this._heap == HeapScheduler.CLOSED) {
                 return 2;
             }
             synchronized (longOffsetHolder) {
@@ -101,11 +101,11 @@ public abstract class DelayedTask implements Runnable, Comparable<DelayedTask>, 
      * A disposed task must never be attached to a heap again.
      */
     public final void setHeap(LongOffsetHolder longOffsetHolder) {
-        if (this._heap != PermissionChecker.CLOSED) {
+        if (this._heap != HeapScheduler.CLOSED) {
             this._heap = longOffsetHolder;
             return;
         }
-        Preconditions.require("Failed requirement.");
+        Preconditions.illegalArgument("Failed requirement.");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeltaSubtractor implements Callback2 {
 
     public final Callback2 callback;

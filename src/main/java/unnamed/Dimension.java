@@ -6,7 +6,8 @@ public enum Dimension {
     ;
 
     /**
-     * Built once from values(), which returns a fresh array on every call.
+     * Built once from values(), which returns a fresh array on every call, so every lookup
+     * reuses the same list.
      */
-    private static final ce0 entries = new de0( values() );
+    private static final EntriesList entries = new EnumList(values());
 }

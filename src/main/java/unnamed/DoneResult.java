@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoneResult {
     public final Verdict verdict;
     public final String reason;
@@ -22,7 +24,7 @@ public final class DoneResult {
             if (this.verdict != other.verdict) {
                 return false;
             }
-            return CoroutineUtils.areEqual(this.reason, other.reason);
+            return Intrinsics.areEqual(this.reason, other.reason);
     }
 
     @Override

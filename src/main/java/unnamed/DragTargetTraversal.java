@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tag 0 prepares each attached drop target for a new session; tag 1 searches for any node that has
  * a target.
  */
-public final class DragTargetTraversal extends AbstractLambda implements Callback2 {
+public final class DragTargetTraversal extends Lambda implements Callback2 {
   public final byte tag;
   public final BooleanHolder state;
 
-  public DragTargetTraversal(LedgerWriter writer, DropTargetNode target, BooleanHolder state) {
+  public DragTargetTraversal(Object writer, DropTargetNode target, BooleanHolder state) {
     super(1);
     this.tag = 0;
     this.state = state;
@@ -22,7 +24,7 @@ public final class DragTargetTraversal extends AbstractLambda implements Callbac
         TraversalAction traversalDecision;
         // Detached nodes are skipped with their whole subtree.
         if (nd.isAttached) {
-          if (nd.selfReference != null) Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+          if (nd.selfReference != null) Preconditions.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
           nd.selfReference = null;
           BooleanHolder holder = this.state;
           holder.value = holder.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -23,7 +25,7 @@ implements UpdateAppearance {
         // A null paint is ignored.
         if (textPaint != null) {
             DrawStyle drawStyle = this.style;
-            if (CoroutineUtils.areEqual(drawStyle, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(drawStyle, FillStyle.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -9,9 +9,9 @@ import java.util.Iterator;
  * adds throw because the view cannot supply the matching entries.
  */
 public final class ElementCollectionView implements Collection {
-    public final IndexedArrayMap backing;
+    public final ArrayMap backing;
 
-    public ElementCollectionView(IndexedArrayMap backing) {
+    public ElementCollectionView(ArrayMap backing) {
         this.backing = backing;
     }
 
@@ -57,7 +57,7 @@ public final class ElementCollectionView implements Collection {
 
     @Override
     public boolean remove(Object element) {
-        SimpleArrayStore store = this.backing;
+        BaseArrayMap store = this.backing;
         int index = store.indexOf(element);
         if (index >= 0) {
             store.removeAt(index);
@@ -68,13 +68,13 @@ public final class ElementCollectionView implements Collection {
 
     @Override
     public boolean removeAll(Collection elements) {
-        SimpleArrayStore store = this.backing;
-        int count = store.count;
+        BaseArrayMap store = this.backing;
+        int count = store.size;
         boolean changed = false;
         // After a removal, later elements shift down one place. Decrementing i and count rechecks
         // the element now at i and stops at the new end.
         for (int i = 0; i < count; i++) {
-            if (elements.contains(store.elementAt(i))) {
+            if (elements.contains(store.valueAt(i))) {
                 store.removeAt(i);
                 i--;
                 count--;
@@ -86,11 +86,11 @@ public final class ElementCollectionView implements Collection {
 
     @Override
     public boolean retainAll(Collection elements) {
-        SimpleArrayStore store = this.backing;
-        int count = store.count;
+        BaseArrayMap store = this.backing;
+        int count = store.size;
         boolean changed = false;
         for (int i = 0; i < count; i++) {
-            if (!elements.contains(store.elementAt(i))) {
+            if (!elements.contains(store.valueAt(i))) {
                 store.removeAt(i);
                 i--;
                 count--;
@@ -102,20 +102,20 @@ public final class ElementCollectionView implements Collection {
 
     @Override
     public int size() {
-        return this.backing.count;
+        return this.backing.size;
     }
 
     @Override
     public Object[] toArray(Object[] array) {
-        SimpleArrayStore store = this.backing;
-        int count = store.count;
+        BaseArrayMap store = this.backing;
+        int count = store.size;
         // A too-short array is replaced by a new one of the same component type, sized exactly to
         // count.
         if (array.length < count) {
             array = (Object[]) Array.newInstance(array.getClass().getComponentType(), count);
         }
         for (int i = 0; i < count; i++) {
-            array[i] = store.elementAt(i);
+            array[i] = store.valueAt(i);
         }
         // When the array is longer than needed, the slot right after the last element is set to
         // null, as the Collection contract requires.
@@ -127,11 +127,11 @@ public final class ElementCollectionView implements Collection {
 
     @Override
     public Object[] toArray() {
-        SimpleArrayStore store = this.backing;
-        int count = store.count;
+        BaseArrayMap store = this.backing;
+        int count = store.size;
         Object[] array = new Object[count];
         for (int i = 0; i < count; i++) {
-            array[i] = store.elementAt(i);
+            array[i] = store.valueAt(i);
         }
         return array;
     }

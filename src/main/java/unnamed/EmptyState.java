@@ -21,6 +21,6 @@ implements ActiveState {
     @Override
     public final String toString() {
         // Prints "Empty{Active}" or "Empty{New}", and getResult is always null.
-        return StringUtils.join(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
+        return StringUtils.appendAndClose(new StringBuilder("Empty{"), this.active ? "Active" : "New", '}');
     }
 }

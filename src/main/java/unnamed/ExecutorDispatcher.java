@@ -9,7 +9,17 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements Delay {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public final class ExecutorDispatcher extends CloseableDispatcher implements Delay {
 
     public final Executor executor;
     public ExecutorDispatcher(Executor executor) {
@@ -26,10 +36,10 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         } catch (RejectedExecutionException rejectedExecutionException) {
             CancellationException cancellationException = new CancellationException("The task was rejected");
             cancellationException.initCause(rejectedExecutionException);
-            CompositionJob compositionJob = (CompositionJob)coroutineContext.get(ComposeKeys2.JOB_KEY);
+            Job compositionJob = (Job)coroutineContext.get(Job.Key);
             if (compositionJob != null) compositionJob.cancel(cancellationException);
-            CoroutineDispatcher coroutineDispatcher = Dispatchers2.DEFAULT;
-            DefaultDispatcher.INSTANCE.dispatch(coroutineContext, runnable);
+            CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+            coroutineDispatcher.dispatch(coroutineContext, runnable);
         }
     }
 
@@ -61,14 +71,14 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService)executor : (ScheduledExecutorService)null;
         if (scheduledExecutorService != null) {
-            DispatchTask task = new DispatchTask((byte) 3, this, cancellableContinuation, false);
-            CoroutineContext coroutineContext = cancellableContinuation.context;
+            Runnable task = () -> cancellableContinuation.resumeUndispatched(this, Unit.INSTANCE);
+            CoroutineContext coroutineContext = cancellableContinuation.getContext();
             try {
                 future = scheduledExecutorService.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException rejectedExecutionException) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(rejectedExecutionException);
-                CompositionJob compositionJob = (CompositionJob)coroutineContext.get(ComposeKeys2.JOB_KEY);
+                Job compositionJob = (Job)coroutineContext.get(Job.Key);
                 if (compositionJob != null) {
                     compositionJob.cancel(cancellationException);
                 }
@@ -77,8 +87,13 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         if (future != null) {
             cancellableContinuation.invokeOnCancellation(new FutureCancelHandler(future, (byte) 0));
         } else {
-            Delays.INSTANCE.scheduleResumeAfterDelay(timeMillis, cancellableContinuation);
+            kotlinx.coroutines.DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, cancellableContinuation);
         }
+    }
+
+    @Override
+    public Object delay(long time, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     @Override
@@ -102,7 +117,7 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
             } catch (RejectedExecutionException rejectedExecutionException) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(rejectedExecutionException);
-                CompositionJob compositionJob = (CompositionJob)coroutineContext.get(ComposeKeys2.JOB_KEY);
+                Job compositionJob = (Job)coroutineContext.get(Job.Key);
                 if (compositionJob != null) {
                     compositionJob.cancel(cancellationException);
                 }
@@ -111,6 +126,6 @@ public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implem
         if (future != null) {
             return new FutureDisposableHandle(future);
         }
-        return Delays.INSTANCE.invokeOnTimeout(timeMillis, runnable, coroutineContext);
+        return kotlinx.coroutines.DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, runnable, coroutineContext);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.google.gson.JsonArray;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -17,7 +19,7 @@ public abstract class ExpressionJsonParser {
     // Creates a default JSON mapper; the instance is not kept
     static {
         List list;
-        new JsonMapper(JsonExcluder.DEFAULT, JsonMapper.DEFAULT_NAMING, Collections.EMPTY_MAP, SerializationPolicy.DEFAULT, list = Collections.EMPTY_LIST, list);
+        new Gson();
     }
 
     /**
@@ -26,7 +28,7 @@ public abstract class ExpressionJsonParser {
      */
     public static Expression parseExpression(JsonArray jsonArray) {
         if (jsonArray.size() == 0) {
-            Preconditions.fail("Can't convert empty jsonArray expressions");
+            Preconditions.illegalArgument("Can't convert empty jsonArray expressions");
             return null;
         }
 
@@ -67,7 +69,7 @@ public abstract class ExpressionJsonParser {
                     // Only flat arrays of primitives are accepted. A nested array or object inside
                     // a literal array fails.
                     if (!(entry instanceof JsonPrimitive)) {
-                        Preconditions.fail("Nested literal arrays are not supported.");
+                        Preconditions.illegalArgument("Nested literal arrays are not supported.");
                         return null;
                     }
                     entries[i] = parseLiteral((JsonPrimitive) entry);
@@ -91,7 +93,7 @@ public abstract class ExpressionJsonParser {
             return new LiteralExpression(
                     parseLiteral((JsonPrimitive) element)
             );
-        } else if (element instanceof JsonNullValue) {
+        } else if (element instanceof JsonNull) {
             // A JSON null becomes an empty-string literal.
             return new LiteralExpression("");
         } else if (element instanceof JsonObject) {
@@ -103,7 +105,7 @@ public abstract class ExpressionJsonParser {
 
             return new ObjectExpression(map);
         } else {
-            Lifecycles.failUnsupported("Unsupported expression conversion for ", element.getClass());
+            Preconditions.unsupported("Unsupported expression conversion for ", element.getClass());
             return null;
         }
     }
@@ -118,7 +120,7 @@ public abstract class ExpressionJsonParser {
         } else if (literal.isString()) {
             return literal.getAsString();
         } else {
-            Lifecycles.failUnsupported("Unsupported literal expression conversion for ", JsonPrimitive.class);
+            Preconditions.unsupported("Unsupported literal expression conversion for ", JsonPrimitive.class);
             return null;
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class FamilyMembersLoadResult {
     public final List members;
     public final String errorMessage;
@@ -16,6 +18,10 @@ public final class FamilyMembersLoadResult {
         String message = (defaults & 2) != 0 ? "" : errorMessage;
         this.members = list;
         this.errorMessage = message;
+    }
+
+    public FamilyMembersLoadResult(ArrayList members, String errorMessage) {
+        this(members, errorMessage, 0);
     }
 
     public final boolean equals(Object obj) {

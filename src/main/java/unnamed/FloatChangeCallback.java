@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback on boxed Floats: passes both values to the consumer, then stores the first
  * in the holder. Every kind takes the same path.
@@ -25,13 +27,13 @@ public final class FloatChangeCallback implements SuspendFunction {
                 // Set only after accept returns, so a throwing consumer leaves the holder
                 // unchanged.
                 this.holder.value = floatValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float floatValue3 = ((Float) obj).floatValue();
                 float floatValue4 = ((Float) obj1).floatValue();
                 this.consumer.accept(floatValue3, floatValue4);
                 this.holder.value = floatValue3;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

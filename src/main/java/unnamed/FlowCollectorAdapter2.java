@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class FlowCollectorAdapter2 implements FlowCollector {
-    public final ValueSink delegate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public FlowCollectorAdapter2(ProducerSink delegate) {
+public final class FlowCollectorAdapter2 implements FlowCollector {
+    public final SendChannel delegate;
+
+    public FlowCollectorAdapter2(ProducerScope delegate) {
         this.delegate = delegate;
     }
 
@@ -11,9 +18,9 @@ public final class FlowCollectorAdapter2 implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // The suspension marker is passed up so the caller suspends. Any other send result means
         // emit has finished.
-        Object a = this.delegate.send(continuation, obj);
+        Object a = this.delegate.send(obj, continuation);
         if (a != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         return a;
     }

@@ -13,10 +13,14 @@ import android.util.Log;
 import com.example.cityfamilygo.MainActivity;
 import com.example.cityfamilygo.R;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+
+import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,14 +30,14 @@ public abstract class GeofenceNotifier {
      * Keys are lower-case with single spaces, matching how zone names are normalised before
      * lookup. Other zones fall back to generic "прибыл:" or "покинул:" text.
      */
-    public static final Map placeLabels = gi1.A(new nv1("дом", new PlaceLabels("прибыл домой", "ушёл из дома")), new nv1("работа", new PlaceLabels("прибыл на работу", "ушёл с работы")), new nv1("школа", new PlaceLabels("прибыл в школу", "ушёл из школы")), new nv1("банк", new PlaceLabels("прибыл в банк", "ушёл из банка")));
+    public static final Map placeLabels = CollectionUtils.mapOf(new FloatPair("дом", new PlaceLabels("прибыл домой", "ушёл из дома")), new FloatPair("работа", new PlaceLabels("прибыл на работу", "ушёл с работы")), new FloatPair("школа", new PlaceLabels("прибыл в школу", "ушёл из школы")), new FloatPair("банк", new PlaceLabels("прибыл в банк", "ушёл из банка")));
 
     /**
      * From API 33 the runtime permission must be granted too. Below that, only the app-level
      * enabled switch counts.
      */
     public static final boolean canPostNotifications(Context context) {
-        if (Build.VERSION.SDK_INT >= 33 && w32.o(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return false;
         }
         eq1 notificationManager = new eq1(context);
@@ -62,7 +66,7 @@ public abstract class GeofenceNotifier {
         String serverUrl = Api.readServerUrl(context);
         String authToken = Api.readAuthToken(context);
         // Without a server URL and token nothing is fetched or acknowledged.
-        if (xl2.X(serverUrl) || xl2.X(authToken)) {
+        if (StringUtils.isBlank(serverUrl) || StringUtils.isBlank(authToken)) {
             return;
         }
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("geofence_event_ledger", 0);
@@ -70,22 +74,22 @@ public abstract class GeofenceNotifier {
         LedgerWriter ledgerWriter = new LedgerWriter(eventLedger, (byte) 22);
         long now = System.currentTimeMillis();
         try {
-            nv1 response = Api.get("/geofence-events/pending", serverUrl, authToken);
-            int status = ((Number) response.d).intValue();
-            String body = (String) response.e;
-            // Non-2xx responses and any exception both fall back to gd0.d instead of failing the
+            FloatPair response = Api.get("/geofence-events/pending", serverUrl, authToken);
+            int status = ((Number) response.first).intValue();
+            String body = (String) response.second;
+            // Non-2xx responses and any exception both fall back to EmptyList.INSTANCE instead of failing the
             // run.
-            events = (200 > status || status >= 300) ? gd0.d : parseEvents(body);
+            events = (200 > status || status >= 300) ? EmptyList.INSTANCE : parseEvents(body);
         } catch (Exception e) {
-            events = gd0.d;
+            events = EmptyList.INSTANCE;
         }
         for (GeofenceEvent geofenceEvent : (Iterable<GeofenceEvent>) events) {
             boolean permitted = canPostNotifications(context);
             long timestamp = geofenceEvent.timestamp;
             String eventId = geofenceEvent.eventId;
             // Already recorded events are only acknowledged; events older than 30 minutes are acknowledged without showing
-            EventAction action = eventLedger.find(eventId) != null ? EventAction.ACK_ONLY
-                    : now - timestamp > 1800000L ? EventAction.ACK_STALE : !permitted ? EventAction.HOLD : EventAction.SHOW;
+            NotifyDecision action = eventLedger.find(eventId) != null ? NotifyDecision.ACK_ONLY
+                    : now - timestamp > 1800000L ? NotifyDecision.ACK_STALE : !permitted ? NotifyDecision.HOLD : NotifyDecision.SHOW;
             // HOLD neither records nor acknowledges, so the event stays pending on the server and
             // is retried on a later run once permission is granted.
             switch (action) {
@@ -106,12 +110,12 @@ public abstract class GeofenceNotifier {
                         // The request code comes from the event id, so each event keeps its own
                         // PendingIntent. Flags are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
                         PendingIntent activity = PendingIntent.getActivity(context, eventId.hashCode(), intent, 201326592);
-                        String member = xl2.h0(geofenceEvent.memberName).toString();
-                        if (xl2.X(member)) {
+                        String member = StringUtils.trim(geofenceEvent.memberName).toString();
+                        if (StringUtils.isBlank(member)) {
                             member = "Участник семьи";
                         }
-                        String place = xl2.h0(zone).toString();
-                        if (xl2.X(place)) {
+                        String place = StringUtils.trim(zone).toString();
+                        if (StringUtils.isBlank(place)) {
                             place = "Место";
                         }
                         String message = "";
@@ -126,17 +130,17 @@ public abstract class GeofenceNotifier {
                                 PlaceLabels labels = (PlaceLabels) placeLabels.get(normalized);
                                 if (labels == null) {
                                     if (type.equals("GEOFENCE_ENTER")) {
-                                        message = ut1.n(member, " прибыл: ", place);
+                                        message = StringUtils.concat(member, " прибыл: ", place);
                                         break;
                                     } else {
-                                        message = ut1.n(member, " покинул: ", place);
+                                        message = StringUtils.concat(member, " покинул: ", place);
                                         break;
                                     }
                                 } else if (type.equals("GEOFENCE_ENTER")) {
-                                    message = ut1.n(member, " ", labels.arrived);
+                                    message = StringUtils.concat(member, " ", labels.arrived);
                                     break;
                                 } else {
-                                    message = ut1.n(member, " ", labels.left);
+                                    message = StringUtils.concat(member, " ", labels.left);
                                     break;
                                 }
                         }
@@ -180,7 +184,7 @@ public abstract class GeofenceNotifier {
                 case HOLD:
                     break;
                 default:
-                    ao.m();
+                    Preconditions.noWhenBranchMatched();
                     return;
             }
         }
@@ -190,7 +194,7 @@ public abstract class GeofenceNotifier {
         // A failed ack is ignored. The event stays pending and comes back on the next run, where
         // the ledger turns it into ACK_ONLY.
         try {
-            ((Number) Api.request("POST", "/geofence-events/" + eventId + "/ack", serverUrl, authToken, null).d).intValue();
+            ((Number) Api.request("POST", "/geofence-events/" + eventId + "/ack", serverUrl, authToken, null).first).intValue();
         } catch (Exception e) {
         }
     }
@@ -203,7 +207,7 @@ public abstract class GeofenceNotifier {
     public static final List parseEvents(String json) {
         try {
             JSONArray jsonArray = new JSONArray(json);
-            u71 list = sx2.q();
+            ListBuilder list = CollectionUtils.createList();
             int length = jsonArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject item = jsonArray.optJSONObject(i);
@@ -218,14 +222,14 @@ public abstract class GeofenceNotifier {
                     zoneName.getClass();
                     GeofenceEvent geofenceEvent = new GeofenceEvent(eventId, type, memberName, zoneName, item.optLong("timestamp", 0L));
                     // Entries with a blank id or any other type are dropped.
-                    if (!xl2.X(eventId) && (type.equals("GEOFENCE_ENTER") || type.equals("GEOFENCE_EXIT"))) {
+                    if (!StringUtils.isBlank(eventId) && (type.equals("GEOFENCE_ENTER") || type.equals("GEOFENCE_EXIT"))) {
                         list.add(geofenceEvent);
                     }
                 }
             }
-            return sx2.l(list);
+            return CollectionUtils.freezeList(list);
         } catch (Exception e) {
-            return gd0.d;
+            return EmptyList.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GroupTypeSemantics implements km0 {
     public final GroupType group;
     public final boolean selected;
@@ -17,6 +19,6 @@ public final class GroupTypeSemantics implements km0 {
         // The description is "Тип группы" plus the label, with ", выбрано" appended only when
         // selected.
         se2.c(receiver, "Тип группы " + this.group.label + (this.selected ? ", выбрано" : ""));
-        return wy2.a;
+        return Unit.INSTANCE;
     }
 }

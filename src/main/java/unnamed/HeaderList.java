@@ -2,22 +2,26 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Names sit at even indexes with each value right after. For an odd-length array, size() ignores
  * the trailing element.
  */
-public final class HeaderList implements Iterable, sz0 {
+public final class HeaderList implements Iterable, KMappedMarker {
 
     /**
      * Builds a snapshot, so the iterator does not depend on later reads of the array.
      */
     public final Iterator iterator() {
-        nv1[] pairs = new nv1[size()];
+        FloatPair[] pairs = new FloatPair[size()];
         for (int index = 0; index < pairs.length; index++) {
-            pairs[index] = new nv1(nameAt(index), valueAt(index));
+            pairs[index] = new FloatPair(nameAt(index), valueAt(index));
         }
-        return new g0(pairs);
+        return ArrayIteratorKt.iterator(pairs);
     }
 
     public final int size() {
@@ -27,9 +31,9 @@ public final class HeaderList implements Iterable, sz0 {
     /**
      * Copies the names and values into a new builder.
      */
-    public final oq0 newBuilder() {
-        oq0 builder = new oq0((byte)0);
-        fu.a0(builder.d, namesAndValues);
+    public final HeadersBuilder newBuilder() {
+        HeadersBuilder builder = new HeadersBuilder((byte)0);
+        CollectionsKt.addAll(builder.d, namesAndValues);
         return builder;
     }
 
@@ -41,7 +45,7 @@ public final class HeaderList implements Iterable, sz0 {
         // The search starts at the last pair and moves backwards, so the last header with that
         // name wins. For an empty array index starts at -2.
         int index = strings.length - 2;
-        int last = cl1.j(index, 0, -2);
+        int last = ProgressionUtilKt.getProgressionLastElement(index, 0, -2);
         if (last > index) {
             return null;
         }
@@ -75,7 +79,7 @@ public final class HeaderList implements Iterable, sz0 {
             builder.append(name);
             builder.append(": ");
             // Values of names that c03.k flags are printed masked. The names are always shown.
-            if (c03.k(name)) {
+            if (HeadersBuilder.isSensitiveHeader(name)) {
                 value = "██";
             }
             builder.append(value);

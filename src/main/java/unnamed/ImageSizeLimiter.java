@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.ImageDecoder;
+import kotlin.math.MathKt;
 
 public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListener {
     @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
@@ -15,7 +16,7 @@ public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListe
         // Example: 4000×3000 gives scale 0.256 and a target of 1024×768. Images within the limit
         // keep scale 1. Math.max(1, ...) keeps each side at least one pixel for extreme aspect
         // ratios.
-        decoder.setTargetSize(Math.max(1, ki1.b0(width * scale)), Math.max(1, ki1.b0(height * scale)));
+        decoder.setTargetSize(Math.max(1, MathKt.roundToInt(width * scale)), Math.max(1, MathKt.roundToInt(height * scale)));
         DecoderSettings.apply(decoder);
     }
 }

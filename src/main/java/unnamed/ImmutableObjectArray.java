@@ -28,7 +28,7 @@ public final class ImmutableObjectArray extends ImmutableCollection {
 
     @Override
     public final Object get(int i) {
-        Icons.checkIndex(i, this.count);
+        Objects.checkIndex(i, this.count);
         Object obj = this.elements[i];
         // A null slot below count throws instead of being returned.
         Objects.requireNonNull(obj);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexedListIterator implements Iterator, HeaderMarker {
+public final class IndexedListIterator implements Iterator, KMappedMarker {
 
     public Object source;
     public byte sourceKind;
@@ -37,7 +38,7 @@ public final class IndexedListIterator implements Iterator, HeaderMarker {
     @Override
     public Object next() {
         if (!hasNext()) {
-            Checks.throwNoSuchElement();
+            Preconditions.noSuchElement();
             return null;
         }
         Object next;
@@ -66,7 +67,7 @@ public final class IndexedListIterator implements Iterator, HeaderMarker {
     @Override
     public void remove() {
         if (!canRemove) {
-            Checks.checkState("Call next() before removing an element.");
+            Preconditions.illegalState("Call next() before removing an element.");
             return;
         }
         index--;

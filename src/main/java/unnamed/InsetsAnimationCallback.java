@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+import androidx.core.view.WindowInsetsCompat;
 import java.util.List;
 
 public abstract class InsetsAnimationCallback {
@@ -9,7 +12,7 @@ public abstract class InsetsAnimationCallback {
      */
     public final int mDispatchMode;
 
-    public z33 mLastInsets;
+    public WindowInsetsCompat mLastInsets;
 
     public InsetsAnimationCallback(int dispatchMode) {
         mDispatchMode = dispatchMode;
@@ -18,14 +21,14 @@ public abstract class InsetsAnimationCallback {
     /**
      * Does nothing unless overridden; onEnd behaves the same way.
      */
-    public void onPrepare(k33 animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
     }
 
-    public abstract a53 onStart(k33 animation,
-            a53 bounds);
+    public abstract BoundsCompat onStart(WindowInsetsAnimationCompat animation,
+            BoundsCompat bounds);
 
-    public abstract z33 onProgress(z33 insets,
-            List<k33> runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets,
+            List<WindowInsetsAnimationCompat> runningAnimations);
 
     public void onEnd() {
     }

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class InviteLinks {
     static {
         CollectionUtils.listOf(new String[] { "Построить маршрут", "" });
@@ -19,7 +21,7 @@ public abstract class InviteLinks {
     public static final List categoryNames = CollectionUtils.listOf(
             new String[] { "HOME", "SCHOOL", "WORK", "PARK", "SHOP",
                     "CAFE", "BAR", "FAMILY", "PIN" });
-    public static final Map typeAliases = CacheFilesKt.mapOf(
+    public static final Map typeAliases = CollectionUtils.mapOf(
             new FloatPair("OTHER", "PIN"),
             new FloatPair("DEFAULT", "PIN"),
             new FloatPair("PLACE", "PIN"),
@@ -34,8 +36,8 @@ public abstract class InviteLinks {
             new FloatPair("OFFICE", "WORK"),
             new FloatPair("HOUSE", "HOME"),
             new FloatPair("SCHOOLS", "SCHOOL"));
-    public static final PathPattern codePattern = new PathPattern("");
-    public static final PathPattern tokenPattern = new PathPattern("");
+    public static final RegexPattern codePattern = new RegexPattern("[A-Z0-9]{6,16}");
+    public static final RegexPattern tokenPattern = new RegexPattern("(?<![A-Za-z0-9])[A-Za-z0-9]{6,16}(?![A-Za-z0-9])");
 
     public static final SessionState defaultFilterState(SessionState loadedState) {
         loadedState.getClass();
@@ -48,7 +50,7 @@ public abstract class InviteLinks {
         if (validateCode != null) {
             return "https://samplegroups.example/invite/" + validateCode;
         }
-        Preconditions.fail("Required value was null.");
+        Preconditions.illegalState("Required value was null.");
         return null;
     }
 
@@ -58,7 +60,7 @@ public abstract class InviteLinks {
         if (validateCode != null) {
             return "Присоединяйся к моей группе «" + StringUtils.trim(groupName).toString() + "» в SampleGroups.\n\nОткрыть приглашение:\n" + InviteLinks.buildInviteLink(validateCode) + "\n\nКод приглашения:\n" + validateCode;
         }
-        Preconditions.fail("Required value was null.");
+        Preconditions.illegalState("Required value was null.");
         return null;
     }
 
@@ -84,11 +86,11 @@ public abstract class InviteLinks {
         if (parseInviteUrl != null) {
             return parseInviteUrl;
         }
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = Pattern.compile("\\s+");
         pattern.getClass();
         Matcher matcher = pattern.matcher(obj);
         if (!matcher.find()) {
-            it = CollectionUtils.singleItemList(obj.toString()).iterator();
+            it = CollectionUtils.listOf(obj.toString()).iterator();
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i = 0;
@@ -105,13 +107,13 @@ public abstract class InviteLinks {
                 return parseInviteUrl2;
             }
         }
-        PathPattern pathPattern = tokenPattern;
+        RegexPattern pathPattern = tokenPattern;
         pathPattern.getClass();
         Matcher matcher2 = ((Pattern) pathPattern.pattern).matcher(obj);
         matcher2.getClass();
-        AsyncTaskRunner groupValues = null;
+        RegexMatch groupValues = null;
         if (matcher2.find(0)) {
-            groupValues = new AsyncTaskRunner(matcher2, obj);
+            groupValues = new RegexMatch(matcher2, obj);
         }
         if (groupValues != null) {
             String group = ((Matcher) groupValues.matcher).group();
@@ -178,35 +180,35 @@ public abstract class InviteLinks {
         try {
             String validateCode;
             URI uri = new URI(StringUtils.trim(value).toString());
-            if (StringsHelper.equalsIgnoreCase(uri.getScheme(), "http") && CoroutineUtils.areEqual(uri.getHost(), "") && uri.getPort() == 8181 && uri.getQuery() == null && uri.getFragment() == null) {
+            if (StringUtils.equalsIgnoreCase(uri.getScheme(), "http") && Intrinsics.areEqual(uri.getHost(), URI.create(Api.serverUrl()).getHost()) && uri.getPort() == 8181 && uri.getQuery() == null && uri.getFragment() == null) {
                 String path = uri.getPath();
-                Iterable parts = StringUtils.split(path != null ? path : "", new char[]{});
+                Iterable parts = StringUtils.split(path != null ? path : "", new char[]{'/'});
                 ArrayList segments = new ArrayList();
                 for (Object part : parts) {
                     if (!StringUtils.isBlank((String) part)) {
                         segments.add(part);
                     }
                 }
-                if (segments.size() == 2 && CoroutineUtils.areEqual(segments.get(0), "invite")) {
+                if (segments.size() == 2 && Intrinsics.areEqual(segments.get(0), "invite")) {
                     validateCode = InviteLinks.validateCode((String) segments.get(1));
                 } else {
                     validateCode = null;
                 }
-            } else if (StringsHelper.equalsIgnoreCase(uri.getScheme(), "https") && (CoroutineUtils.areEqual(uri.getHost(), "samplegroups.example") || CoroutineUtils.areEqual(uri.getHost(), "www.samplegroups.example")) && uri.getQuery() == null && uri.getFragment() == null) {
+            } else if (StringUtils.equalsIgnoreCase(uri.getScheme(), "https") && (Intrinsics.areEqual(uri.getHost(), "samplegroups.example") || Intrinsics.areEqual(uri.getHost(), "www.samplegroups.example")) && uri.getQuery() == null && uri.getFragment() == null) {
                 String path = uri.getPath();
-                Iterable parts = StringUtils.split(path != null ? path : "", new char[]{});
+                Iterable parts = StringUtils.split(path != null ? path : "", new char[]{'/'});
                 ArrayList segments = new ArrayList();
                 for (Object part : parts) {
                     if (!StringUtils.isBlank((String) part)) {
                         segments.add(part);
                     }
                 }
-                if (segments.size() == 2 && CoroutineUtils.areEqual(segments.get(0), "invite")) {
+                if (segments.size() == 2 && Intrinsics.areEqual(segments.get(0), "invite")) {
                     validateCode = InviteLinks.validateCode((String) segments.get(1));
                 } else {
                     validateCode = null;
                 }
-            } else if (StringsHelper.equalsIgnoreCase(uri.getScheme(), "samplegroups") && StringsHelper.equalsIgnoreCase(uri.getHost(), "invite")) {
+            } else if (StringUtils.equalsIgnoreCase(uri.getScheme(), "samplegroups") && StringUtils.equalsIgnoreCase(uri.getHost(), "invite")) {
                 String path = uri.getPath();
                 if (path == null) {
                     path = "";
@@ -244,7 +246,7 @@ public abstract class InviteLinks {
                     end--;
                 }
                 validateCode = InviteLinks.validateCode(path.subSequence(start, end + 1).toString());
-            } else if (StringsHelper.equalsIgnoreCase(uri.getScheme(), "samplegroups") && StringsHelper.equalsIgnoreCase(uri.getHost(), "join")) {
+            } else if (StringUtils.equalsIgnoreCase(uri.getScheme(), "samplegroups") && StringUtils.equalsIgnoreCase(uri.getHost(), "join")) {
                 String rawQuery = uri.getRawQuery();
                 validateCode = InviteLinks.validateCode(StringUtils.substringAfter(rawQuery == null ? "" : rawQuery, "code=", ""));
             } else {
@@ -260,7 +262,7 @@ public abstract class InviteLinks {
         value.getClass();
         value = StringUtils.trim(value).toString().toUpperCase(Locale.ROOT);
         value.getClass();
-        PathPattern pathPattern = codePattern;
+        RegexPattern pathPattern = codePattern;
         pathPattern.getClass();
         if (!((Pattern) pathPattern.pattern).matcher(value).matches()) {
             return null;

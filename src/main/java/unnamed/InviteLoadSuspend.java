@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class InviteLoadSuspend extends SuspendLambdaBase implements SuspendFunction {
     public final boolean isNew;
     public final MutableState filterState;
@@ -55,7 +61,7 @@ public final class InviteLoadSuspend extends SuspendLambdaBase implements Suspen
         ResultKt.throwOnFailure(result);
         int stateVersion = Api.stateVersion;
         boolean isNew = this.isNew;
-        if (((CacheFile) this.itemState.getValue()) == null || !isNew) {
+        if (((FamilyMember) this.itemState.getValue()) == null || !isNew) {
             this.navigator.setIntValue(0);
         }
         if (!isNew) {
@@ -64,16 +70,16 @@ public final class InviteLoadSuspend extends SuspendLambdaBase implements Suspen
         }
         String name = null;
         Geofence geofence = (Geofence) this.selectedLocation.getValue();
-        CacheFile cacheFile = (CacheFile) this.itemState.getValue();
+        FamilyMember cacheFile = (FamilyMember) this.itemState.getValue();
         if (cacheFile != null) {
             name = cacheFile.id;
         }
         List colorNames = InviteLinks.colorNames;
-        this.selectedLocation.setValue(geofence == null || name == null || !geofence.groupId.equals
+        this.selectedLocation.setValue(geofence == null || name == null || !geofence.memberId.equals
                 (name) ? null : geofence);
-        this.filterState.setValue(SessionState.copyWith((SessionState) this.filterState.getValue(), false));
+        this.filterState.setValue(SessionState.copy((SessionState) this.filterState.getValue(), false));
         this.errorState.setValue(null);
-        if (((CacheFile) this.itemState.getValue()) != null) {
+        if (((FamilyMember) this.itemState.getValue()) != null) {
             this.selectedLocation.setValue(null);
             this.loadingState.setValue(EmptyList.INSTANCE);
             Api.loadInvite(this.tag, this.itemState, this.isSaving, this.messageState, this.source,

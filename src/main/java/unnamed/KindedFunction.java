@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose branch is fixed by kind at construction. Every branch returns Unit.
  */

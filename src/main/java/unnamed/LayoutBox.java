@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the fill and any other kind draws the border, both using the stored shape and size.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -24,7 +26,7 @@ public final class LayoutNodeWrapper extends InsetsNode {
         holder.incrementAccessors(view);
         InsetsValue newInsets = (InsetsValue) this.content.invoke(holder);
         // Insets are assigned and invalidated only when they differ from the current ones.
-        if (!CoroutineUtils.isEqual(newInsets, this.insets)) {
+        if (!Intrinsics.areEqual(newInsets, this.insets)) {
             this.insets = newInsets;
             invalidateInsets();
         }

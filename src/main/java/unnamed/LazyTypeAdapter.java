@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 
-public final class LazyTypeAdapter extends StreamAdapter {
-    public final ExpressionDefaults factory;
+public final class LazyTypeAdapter extends TypeAdapter {
+    public final Gson factory;
     public final boolean skipRead;
     public final boolean skipWrite;
-    public final Symbols type;
-    public final TypeDescriptor annotations;
-    public StreamAdapter delegate;
+    public final TypeToken type;
+    public final TypeAdapterFactory annotations;
+    public TypeAdapter delegate;
 
-    public LazyTypeAdapter(Symbols type, boolean skipRead, boolean skipWrite,
-                           ExpressionDefaults factory, TypeDescriptor annotations) {
+    public LazyTypeAdapter(TypeToken type, boolean skipRead, boolean skipWrite,
+                           Gson factory, TypeAdapterFactory annotations) {
         this.type = type;
         this.skipRead = skipRead;
         this.skipWrite = skipWrite;
@@ -22,28 +28,28 @@ public final class LazyTypeAdapter extends StreamAdapter {
     }
 
     @Override
-    public final Object read(JsonInput reader) throws MalformedURLException, UnknownHostException, MalformedDataException {
+    public final Object read(JsonReader reader) throws IOException {
         if (this.skipRead) {
             reader.skipValue();
             return null;
         }
-        StreamAdapter adapter = this.delegate;
+        TypeAdapter adapter = this.delegate;
         if (adapter == null) {
-            adapter = this.factory.create(this.type, this.annotations);
+            adapter = this.factory.getDelegateAdapter(this.annotations, this.type);
             this.delegate = adapter;
         }
         return adapter.read(reader);
     }
 
     @Override
-    public final void write(JsonOutput writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         if (this.skipWrite) {
             writer.nullValue();
             return;
         }
-        StreamAdapter adapter = this.delegate;
+        TypeAdapter adapter = this.delegate;
         if (adapter == null) {
-            adapter = this.factory.create(this.type, this.annotations);
+            adapter = this.factory.getDelegateAdapter(this.annotations, this.type);
             this.delegate = adapter;
         }
         adapter.write(writer, value);

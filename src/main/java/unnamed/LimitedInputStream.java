@@ -9,7 +9,7 @@ public final class LimitedInputStream extends ObservableInputStream {
     public static final int DEFAULT_MARK = 0;
     public final boolean closeWrapped;
     public long count;
-    public final Preconditions listener;
+    public final Object listener;
     public final long limit;
     public long markedCount;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the candidate list; mode 1 finds a candidate inside text from a start index and
@@ -35,7 +36,7 @@ public final class ListLookupFunction implements om0 {
                 qx composer = (qx) p1;
                 ((Integer) p2).getClass();
                 Api.renderList(cands, composer, tq1.n(1));
-                return wy2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CharSequence text = (CharSequence) p1;
@@ -88,7 +89,7 @@ public final class ListLookupFunction implements om0 {
                                 Iterator iter = cands.iterator();
                                 while (iter.hasNext()) {
                                     String item = (String) iter.next();
-                                    if (xl2.Z(item, 0, text, startForward, item.length(), false)) {
+                                    if (StringUtils.regionMatches(item, 0, text, startForward, item.length(), false)) {
                                         match = item;
                                         break;
                                     }
@@ -122,7 +123,7 @@ public final class ListLookupFunction implements om0 {
                     // With exactly one candidate a direct search is used; a negative index means
                     // no match and gives null.
                     String needle = (String) single.get(0);
-                    int firstIndex = xl2.V(text, needle, startForward, 4);
+                    int firstIndex = StringUtils.indexOf(text, needle, startForward, 4);
                     if (firstIndex < 0) {
                         return null;
                     }

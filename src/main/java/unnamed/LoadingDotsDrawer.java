@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a single progress circle and mode 1 copies scale to the layer on both axes. Any
  * other mode draws eight rings.
@@ -16,7 +18,7 @@ public final class LoadingDotsDrawer implements km0 {
     @Override
     public final Object k(Object value) {
         byte mode = this.mode;
-        wy2 unit = wy2.a;
+        Unit unit = Unit.INSTANCE;
         PulseAnimation animState = this.animState;
         switch (mode) {
             case 0:

@@ -12,6 +12,11 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
+
 /**
  * Keeps the latest 200 entries in memory and, after init, also appends each entry to a file in app
  * storage.
@@ -19,17 +24,17 @@ import java.util.Iterator;
 public final class LocationDiagnosticsLogger {
     public static volatile File logFile;
     public static final LocationDiagnosticsLogger INSTANCE = new LocationDiagnosticsLogger();
-    public static final LedgerWriter recentEntries = new LedgerWriter((byte) 28);
+    public static final LogBuffer recentEntries = new LogBuffer();
     public static final SampleStore fileWriter = new SampleStore((byte) 1);
 
     public final void append(LogEntry entry) {
-        LedgerWriter recent = recentEntries;
+        LogBuffer recent = recentEntries;
         // Trimming happens under the queue's lock, so after any append the queue holds at most 200
         // entries.
         synchronized (recent) {
-            ((EntryQueue) recent.entries).addLast(entry);
+            recent.entries.addLast(entry);
             while (true) {
-                EntryQueue entries = (EntryQueue) recent.entries;
+                SampleDeque entries = recent.entries;
                 if (entries.size <= 200) {
                     break;
                 }
@@ -49,16 +54,16 @@ public final class LocationDiagnosticsLogger {
                         trimLogFile(file);
                     }
                     String logEntry = LogFormat.format(entry) + "\n";
-                    Charset charset = TextCodecs.UTF8;
+                    Charset charset = Charsets.UTF_8;
                     charset.getClass();
                     FileOutputStream fileOutputStream = new FileOutputStream(file, true);
                     try {
-                        BuildersKt.writeText(fileOutputStream, logEntry, charset);
+                        fileOutputStream.write(logEntry.getBytes(charset));
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            ContextsKt.closeFinally(fileOutputStream, e);
+                            CloseableKt.closeFinally(fileOutputStream, e);
                         }
                     }
                     fileOutputStream.close();
@@ -77,15 +82,15 @@ public final class LocationDiagnosticsLogger {
         }
     }
 
-    public static void logLocation(LocationEvent event, CacheFile location) {
+    public static void logLocation(LocationEvent event, FamilyMember location) {
         event.getClass();
         long currentTimeMillis = System.currentTimeMillis();
         String id = location.id;
-        PathPattern pattern = LogFormat.DEFAULT;
-        String prefix = Strings.prefix(8, id);
+        RegexPattern pattern = LogFormat.DEFAULT;
+        String prefix = StringUtils.take(8, id);
         long timestamp = location.timestamp;
-        Double lat = location.lat;
-        Double lon = location.lon;
+        Double lat = location.latitude;
+        Double lon = location.longitude;
         Float accuracy = location.accuracy;
         LogEntry entry = new LogEntry(currentTimeMillis, event, prefix, timestamp, lat, lon, accuracy, null, "", 272);
         LocationDiagnosticsLogger.INSTANCE.append(entry);
@@ -95,13 +100,13 @@ public final class LocationDiagnosticsLogger {
      * Reads the whole file into memory, then overwrites it with only its last 100 lines.
      */
     public static void trimLogFile(File file) throws IOException {
-        Charset charset = TextCodecs.UTF8;
+        Charset charset = Charsets.UTF_8;
         charset.getClass();
         ArrayList linesList = new ArrayList<>();
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset));
         try {
-            LineReader lineReader = new LineReader(bufferedReader, (byte) 1);
-            for (Iterator it = new LineSequence(lineReader).iterator(); it.hasNext();) {
+            Sequence lineReader = TextStreamsKt.lineSequence(bufferedReader);
+            for (Iterator it = lineReader.iterator(); it.hasNext();) {
                 String str = (String) it.next();
                 str.getClass();
                 linesList.add(str);
@@ -110,22 +115,22 @@ public final class LocationDiagnosticsLogger {
             try {
                 throw e;
             } finally {
-                ContextsKt.closeFinally(bufferedReader, e);
+                CloseableKt.closeFinally(bufferedReader, e);
             }
         }
         bufferedReader.close();
         String content = ListUtils.joinToString(ListUtils.takeLast(linesList, 100), "\n", null, "\n", null, 58);
-        Charset charset2 = TextCodecs.UTF8;
+        Charset charset2 = Charsets.UTF_8;
         charset2.getClass();
         // Opened without append, so the file is replaced by the trimmed content.
         FileOutputStream fileOutputStream = new FileOutputStream(file);
         try {
-            BuildersKt.writeText(fileOutputStream, content, charset2);
+            fileOutputStream.write(content.getBytes(charset2));
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                ContextsKt.closeFinally(fileOutputStream, e);
+                CloseableKt.closeFinally(fileOutputStream, e);
             }
         }
         fileOutputStream.close();
@@ -135,8 +140,8 @@ public final class LocationDiagnosticsLogger {
         event.getClass();
         s.getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        PathPattern pattern = LogFormat.DEFAULT;
-        String prefix = Strings.prefix(8, "");
+        RegexPattern pattern = LogFormat.DEFAULT;
+        String prefix = StringUtils.take(8, "");
         LogEntry entry = new LogEntry(currentTimeMillis, event, prefix, 0L, null, null, null, "", s, 248);
         LocationDiagnosticsLogger.INSTANCE.append(entry);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.example.cityfamilygo.LocationTrackingService;
-import com.example.cityfamilygo.MainActivity;
+import kotlin.Unit;
 
 /**
  * Runs the one action picked by stage. Each returns Unit, and most also update enabledState.
@@ -39,7 +39,7 @@ public final class LocationPermissionAction implements ValueSupplier {
             // Starts tracking as a foreground service, then records the on state in both
             // enabledState and Api.
             case 1:
-                int startActivityFlags = MainActivity.NO_FLAGS;
+                int startActivityFlags = Api.NO_FLAGS;
                 int startApiFlag = Api.initFlag;
                 context.getClass();
                 Intent intent = new Intent(context, LocationTrackingService.class);
@@ -49,7 +49,7 @@ public final class LocationPermissionAction implements ValueSupplier {
                 Api.setTrackingEnabled(context, true);
                 return unit;
             case 2:
-                int stopActivityFlags = MainActivity.NO_FLAGS;
+                int stopActivityFlags = Api.NO_FLAGS;
                 int stopApiFlag = Api.initFlag;
                 context.getClass();
                 Intent intent2 = new Intent(context, LocationTrackingService.class);

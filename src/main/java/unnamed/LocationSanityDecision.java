@@ -14,6 +14,7 @@ public final class LocationSanityDecision {
 
     // Bits set in defaultsMask replace the matching optional arguments with their defaults.
     public LocationSanityDecision(boolean accepted, boolean startsNewSegment, LocationRejectReason reason, double distanceMeters, long deltaTimeMillis, double impliedSpeedMetersPerSecond, int defaultsMask) {
+        super();
         // Mask bits reset arguments to defaults: 2 clears startsNewSegment, 4 nulls reason, 8
         // zeroes distance, 16 zeroes delta and 32 zeroes speed. accepted has no bit, so a mask of
         // 60 keeps only accepted and startsNewSegment.
@@ -29,7 +30,6 @@ public final class LocationSanityDecision {
             resolvedSpeed = impliedSpeedMetersPerSecond;
         }
 
-        super();
         this.accepted = accepted;
         this.startsNewSegment = startsNewSegment;
         this.reason = resolvedReason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -124,9 +126,9 @@ public abstract class LookaheadDelegate extends NodeCoordinator implements Measu
         // Alignment lines are copied only for a new non-null result whose lines differ, and only
         // when either side is non-empty. The map is cleared and refilled in place, so existing
         // references stay valid.
-        if (!CoroutineUtils.areEqual(this.measureResult, result) && result != null) {
+        if (!Intrinsics.areEqual(this.measureResult, result) && result != null) {
             Map currentLines = this.alignmentLines;
-            if ((currentLines != null && !currentLines.isEmpty() || !result.getAlignmentLines().isEmpty()) && !CoroutineUtils.areEqual(result.getAlignmentLines(), this.alignmentLines)) {
+            if ((currentLines != null && !currentLines.isEmpty() || !result.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(result.getAlignmentLines(), this.alignmentLines)) {
                 LayoutNode node = this.wrapped;
                 NodeLayer layer = node.holder.layoutInfo.layer;
                 layer.dirtyAlignmentLines.clear();

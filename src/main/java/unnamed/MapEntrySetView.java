@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 is a view of the map's entries, any other kind a view of its keys.
 public final class MapEntrySetView extends MutableCollectionBase {
@@ -77,7 +78,7 @@ public final class MapEntrySetView extends MutableCollectionBase {
                     if (index >= 0) {
                         Object[] values = this.map.valuesArray;
                         values.getClass();
-                        if (CoroutineUtils.areEqual(values[index], entry.getValue())) {
+                        if (Intrinsics.areEqual(values[index], entry.getValue())) {
                             return true;
                         }
                     }
@@ -141,7 +142,7 @@ public final class MapEntrySetView extends MutableCollectionBase {
                 values.getClass();
                 // A key match alone is not enough; the value must match too, otherwise nothing is
                 // removed.
-                if (!CoroutineUtils.areEqual(values[index], entry.getValue())) {
+                if (!Intrinsics.areEqual(values[index], entry.getValue())) {
                     return false;
                 }
                 this.map.removeAt(index);

@@ -161,7 +161,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                     try {
                         String encode = URLEncoder.encode(id, Charsets.UTF_8.name());
                         int flags = Api.NO_FLAGS;
-                        httpURLConnection = (HttpURLConnection) new URL("http://203.0.113.1:8181/avatars/" + encode)
+                        httpURLConnection = (HttpURLConnection) new URL(Api.serverUrl() + "/avatars/" + encode)
                                 .openConnection();
                         httpURLConnection.setRequestMethod("GET");
                         httpURLConnection.setConnectTimeout(5000);

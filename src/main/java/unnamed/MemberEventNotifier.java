@@ -12,9 +12,16 @@ import android.os.Build;
 import com.example.cityfamilygo.MainActivity;
 import com.example.cityfamilygo.R;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,7 +32,7 @@ import org.json.JSONObject;
  */
 public abstract class MemberEventNotifier {
     /** Типы событий, по которым может показываться уведомление; остальные только подтверждаются. */
-    public static final Set EVENT_TYPES = SetUtils.setOf(new String[]{
+    public static final Set EVENT_TYPES = SetsKt.setOf(new String[]{
             "OFFLINE", "BACK_ONLINE", "BATTERY_LOW", "BATTERY_CRITICAL", "BATTERY_OK",
             "FAR", "NEAR", "NEARBY_FAR", "NOT_ARRIVED", "ARRIVAL_UNCONFIRMED"});
 
@@ -38,7 +45,7 @@ public abstract class MemberEventNotifier {
      */
     public static final void ackEvent(String familyId, String authToken, String eventId) {
         try {
-            ((Number) Api.send("POST", "/member-events/" + eventId + "/ack", familyId, authToken, null).first).intValue();
+            ((Number) Api.request("POST", "/member-events/" + eventId + "/ack", familyId, authToken, null).first).intValue();
         } catch (Exception ignored) {
         }
     }
@@ -71,7 +78,7 @@ public abstract class MemberEventNotifier {
     public static final List parseEvents(String body) {
         try {
             JSONArray arr = new JSONArray(body);
-            MutableList out = CollectionUtils.newList();
+            ListBuilder out = CollectionUtils.createList();
             int size = arr.length();
             for (int i = 0; i < size; i++) {
                 JSONObject o = arr.optJSONObject(i);
@@ -82,7 +89,7 @@ public abstract class MemberEventNotifier {
                     // A detail that is blank after parsing is stored as null, just like an absent
                     // one.
                     String detail = o.isNull("detail") ? null : o.optString("detail", "");
-                    if (detail != null && Strings.isBlank(detail)) {
+                    if (detail != null && StringUtils.isBlank(detail)) {
                         detail = null;
                     }
                     // A missing or JSON-null value becomes null. A non-numeric value becomes 0
@@ -91,14 +98,14 @@ public abstract class MemberEventNotifier {
                     // A missing timestamp becomes 0, which later falls outside the orphan window,
                     // so such an event is only acknowledged.
                     MemberEvent ev = new MemberEvent(eventId, type, memberName, detail, value, o.optLong("timestamp", 0L));
-                    if (!Strings.isBlank(eventId)) {
-                        if (!Strings.isBlank(type)) {
+                    if (!StringUtils.isBlank(eventId)) {
+                        if (!StringUtils.isBlank(type)) {
                             out.add(ev);
                         }
                     }
                 }
             }
-            return CollectionUtils.unmodifiable(out);
+            return CollectionUtils.freezeList(out);
         } catch (Exception e) {
             return EmptyList.INSTANCE;
         }
@@ -109,9 +116,9 @@ public abstract class MemberEventNotifier {
      * so nothing is marked or acknowledged.
      */
     public static final void pollAndNotify(Context context) {
-        String familyId = Api.getFamilyId(context);
-        String authToken = Api.getAuthToken(context);
-        if (Strings.isBlank(familyId) || Strings.isBlank(authToken)) return;
+        String familyId = Api.getDeviceId(context);
+        String authToken = Api.readAuthToken(context);
+        if (StringUtils.isBlank(familyId) || StringUtils.isBlank(authToken)) return;
         SharedPreferences prefs = context.getApplicationContext()
                 .getSharedPreferences("member_event_ledger", Context.MODE_PRIVATE);
         EventLedger ledger = new EventLedger(prefs, (byte) 1);
@@ -120,7 +127,7 @@ public abstract class MemberEventNotifier {
 
         List events = EmptyList.INSTANCE;
         try {
-            FloatPair resp = Api.getWithAuth("/member-events/pending", familyId, authToken);
+            FloatPair resp = Api.get("/member-events/pending", familyId, authToken);
             int code = ((Number) resp.first).intValue();
             if (code >= 200 && code < 300) {
                 events = parseEvents((String) resp.second);
@@ -137,7 +144,7 @@ public abstract class MemberEventNotifier {
             // Неизвестный тип, уже учтённое или устаревшее событие только подтверждается;
             // пока уведомления недоступны, событие откладывается.
             NotifyDecision decision = !EVENT_TYPES.contains(type) ? NotifyDecision.ACK_UNKNOWN
-                    : ledger.lookup(eventId) != null ? NotifyDecision.ACK_ONLY
+                    : ledger.find(eventId) != null ? NotifyDecision.ACK_ONLY
                     : now - timestamp > ORPHAN_WINDOW_MS ? NotifyDecision.ACK_STALE
                     : !postable ? NotifyDecision.HOLD : NotifyDecision.SHOW;
             switch (decision) {
@@ -145,19 +152,19 @@ public abstract class MemberEventNotifier {
                     // If posting is blocked here, the break leaves the event neither marked nor
                     // acknowledged, the same as HOLD. The event is retried on the next poll.
                     if (Build.VERSION.SDK_INT >= 33
-                            && PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
-                            || !new NotificationManagerCompat(context).manager.areNotificationsEnabled()) {
+                            && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+                            || !new NotificationManagerCompat(context).b.areNotificationsEnabled()) {
                         break;
                     }
                     Number value = ev.value;
-                    String name = Strings.trim(ev.memberName).toString();
-                    if (Strings.isBlank(name)) {
+                    String name = StringUtils.trim(ev.memberName).toString();
+                    if (StringUtils.isBlank(name)) {
                         name = "Участник семьи";
                     }
                     String detail = ev.detail;
                     String detail2 = null;
                     if (detail != null) {
-                        String trimmed = Strings.trim(detail).toString();
+                        String trimmed = StringUtils.trim(detail).toString();
                         detail2 = trimmed.length() > 0 ? trimmed : null;
                     }
                     String text = "";
@@ -177,19 +184,19 @@ public abstract class MemberEventNotifier {
                                     suffix = " — " + (minutes < 60 ? minutes + " мин" : (minutes / 60) + " ч");
                                 }
                             }
-                            text = StringUtils.join3(name, ": давно нет данных о местоположении", suffix);
+                            text = StringUtils.concat(name, ": давно нет данных о местоположении", suffix);
                             break;
                         case "BACK_ONLINE":
                             text = name + " снова на связи";
                             break;
                         case "BATTERY_LOW":
-                            text = StringUtils.join3(name, ": низкий заряд", value != null ? StringUtils.wrapInt(value.intValue(), " — ", "%") : "");
+                            text = StringUtils.concat(name, ": низкий заряд", value != null ? StringUtils.wrapInt(value.intValue(), " — ", "%") : "");
                             break;
                         case "BATTERY_CRITICAL":
-                            text = StringUtils.join3(name, ": критически низкий заряд", value != null ? StringUtils.wrapInt(value.intValue(), " (", "%)") : "");
+                            text = StringUtils.concat(name, ": критически низкий заряд", value != null ? StringUtils.wrapInt(value.intValue(), " (", "%)") : "");
                             break;
                         case "BATTERY_OK":
-                            text = StringUtils.join3(name, ": заряд восстановился", value != null ? StringUtils.wrapInt(value.intValue(), " (", "%)") : "");
+                            text = StringUtils.concat(name, ": заряд восстановился", value != null ? StringUtils.wrapInt(value.intValue(), " (", "%)") : "");
                             break;
                         case "FAR":
                             text = name + " отошёл слишком далеко";
@@ -209,14 +216,14 @@ public abstract class MemberEventNotifier {
                                     distance = " — " + formatDistance(value.intValue());
                                 }
                             }
-                            text = StringUtils.join3(name, " далеко от вас", distance);
+                            text = StringUtils.concat(name, " далеко от вас", distance);
                             break;
                         /*
                          * NOT_ARRIVED: value — минуты от полуночи ожидаемого времени.
                          * Текст: «<name>: нет в «<место>» к HH:MM».
                          */
                         case "NOT_ARRIVED":
-                            String where = detail2 != null ? StringUtils.join3("в «", detail2, "»") : "на месте";
+                            String where = detail2 != null ? StringUtils.concat("в «", detail2, "»") : "на месте";
                             String when = "";
                             if (value != null) {
                                 // Wraps any value, including a negative one, into 0..1439: 1500 →
@@ -228,7 +235,7 @@ public abstract class MemberEventNotifier {
                             text = new StringBuilder(name).append(": нет ").append(where).append(when).toString();
                             break;
                         case "ARRIVAL_UNCONFIRMED":
-                            String suffix2 = detail2 != null ? StringUtils.join3(", «", detail2, "»") : "";
+                            String suffix2 = detail2 != null ? StringUtils.concat(", «", detail2, "»") : "";
                             text = "Не удалось подтвердить прибытие: " + name + suffix2 + " — давно нет данных о местоположении";
                             break;
                         default:
@@ -236,7 +243,7 @@ public abstract class MemberEventNotifier {
                     }
                     // Without text no notification is posted, and the event is neither marked nor
                     // acknowledged.
-                    if (Strings.isBlank(text)) {
+                    if (StringUtils.isBlank(text)) {
                         break;
                     }
                     // Recreated for every notification. For an existing id the system keeps the
@@ -251,32 +258,32 @@ public abstract class MemberEventNotifier {
                     intent.setFlags(335544320);
                     // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
                     PendingIntent pi = PendingIntent.getActivity(context, eventId.hashCode(), intent, 201326592);
-                    NotificationBuilder builder = new NotificationBuilder(context, "member_events");
-                    Notification base = builder.notification;
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "member_events");
+                    Notification base = builder.t;
                     base.icon = R.drawable.ic_stat_city_family_go;
-                    builder.color = context.getColor(R.color.cfg_notification_accent);
-                    builder.contentTitle = NotificationBuilder.limitLength("CityFamilyGo");
-                    builder.contentText = NotificationBuilder.limitLength(text);
-                    BigTextStyle style = new BigTextStyle((byte) 7);
-                    style.bigText = NotificationBuilder.limitLength(text);
-                    builder.setStyle(style);
+                    builder.p = context.getColor(R.color.cfg_notification_accent);
+                    builder.e = NotificationCompat.Builder.b("CityFamilyGo");
+                    builder.f = NotificationCompat.Builder.b(text);
+                    a53 style = new a53((byte) 7);
+                    style.f = NotificationCompat.Builder.b(text);
+                    builder.d(style);
                     // Shows the time of the event, not the time of the poll.
                     base.when = timestamp;
-                    builder.showWhen = true;
-                    builder.category = "status";
+                    builder.j = true;
+                    builder.n = "status";
                     // Высокий приоритет
-                    builder.priority = 1;
+                    builder.i = 1;
                     // Все умолчания; флаг 1 — индикатор
                     base.defaults = -1;
                     base.flags |= 1;
                     // Автозакрытие по нажатию
-                    builder.setFlag(16, true);
-                    builder.contentIntent = pi;
-                    Notification notification = builder.build();
-                    new NotificationManagerCompat(context).notify(eventId.hashCode(), notification);
+                    builder.c(16, true);
+                    builder.g = pi;
+                    Notification notification = builder.a();
+                    new NotificationManagerCompat(context).a(eventId.hashCode(), notification);
                     // Marked before the ack. If the ack is lost, the ledger entry sends the event
                     // to ACK_ONLY on the next poll instead of showing it again.
-                    writer.markNotified(eventId, now);
+                    writer.record(eventId, now);
                     ackEvent(familyId, authToken, eventId);
                     break;
                 }
@@ -284,8 +291,8 @@ public abstract class MemberEventNotifier {
                 case ACK_STALE:
                 case ACK_UNKNOWN:
                     // Only the first sighting is recorded, so an existing ledger time is kept.
-                    if (ledger.lookup(eventId) == null) {
-                        writer.markNotified(eventId, now);
+                    if (ledger.find(eventId) == null) {
+                        writer.record(eventId, now);
                     }
                     ackEvent(familyId, authToken, eventId);
                     break;
@@ -294,7 +301,7 @@ public abstract class MemberEventNotifier {
                 case HOLD:
                     break;
                 default:
-                    Preconditions.unreachable();
+                    Preconditions.noWhenBranchMatched();
                     return;
             }
         }

@@ -81,7 +81,7 @@ public final class MovementStateMachine {
                switch (ordinal) {
                   case 1: {
                      MotionPoint anchor = this.anchor;
-                     double radius = ContentRenderer.toleranceMeters(anchor, sample);
+                     double radius = LocationFilters.toleranceMeters(anchor, sample);
                      double distance = Api.distanceMeters(anchor, sample);
                      MotionPoint pending = this.candidate;
                      if (distance <= radius) {
@@ -109,14 +109,14 @@ public final class MovementStateMachine {
 
                      // Either jump rating above 80 by impliedSpeed leaves the sample as the new
                      // candidate.
-                     if (!(ContentRenderer.impliedSpeed(pending, sample) > 80.0) && !(ContentRenderer.impliedSpeed(anchor, sample) > 80.0)) {
+                     if (!(LocationFilters.impliedSpeed(pending, sample) > 80.0) && !(LocationFilters.impliedSpeed(anchor, sample) > 80.0)) {
                         double anchorToPending = Api.distanceMeters(anchor, pending);
                         double anchorToSample = Api.distanceMeters(anchor, sample);
                         double pendingToSample = Api.distanceMeters(pending, sample);
                         // The tolerance has a floor of 25 when comparing candidate and sample.
-                        double tolerance = Math.max(ContentRenderer.toleranceMeters(pending, sample), 25.0);
+                        double tolerance = Math.max(LocationFilters.toleranceMeters(pending, sample), 25.0);
                         boolean consistent = pendingToSample <= tolerance || anchorToSample >= anchorToPending - tolerance;
-                        boolean leftAnchor = anchorToSample > ContentRenderer.toleranceMeters(anchor, sample);
+                        boolean leftAnchor = anchorToSample > LocationFilters.toleranceMeters(anchor, sample);
                         // two agreeing samples outside the anchor confirm movement
                         if (consistent && leftAnchor
                               && !(pendingToSample > anchorToPending + anchorToSample - tolerance && pendingToSample > tolerance * 2.0)) {
@@ -154,7 +154,7 @@ public final class MovementStateMachine {
                      double longitude = last.longitude;
                      double predictedLongitude = this.northVelocity * capped / (Math.cos(Math.toRadians(latitude)) * 111320.0) + longitude;
                      double deviation = Api.distanceMeters(new MotionPoint(predictedLatitude, predictedLongitude, 0.0F, sample.time, null), sample);
-                     boolean plausible = ContentRenderer.impliedSpeed(last, sample) <= 80.0 && deviation <= this.maxAllowedDistance(sample, elapsed);
+                     boolean plausible = LocationFilters.impliedSpeed(last, sample) <= 80.0 && deviation <= this.maxAllowedDistance(sample, elapsed);
                      MotionPoint pending = this.candidate;
                      if (plausible) {
                         boolean hadCandidate = pending != null;
@@ -170,7 +170,7 @@ public final class MovementStateMachine {
                               MotionPoint origin = (MotionPoint) recent.first();
                               if (!recent.isEmpty()) {
                                  for (MotionPoint point : (Iterable<MotionPoint>) recent) {
-                                    if (Api.distanceMeters(origin, point) <= ContentRenderer.toleranceMeters(origin, point)) {
+                                    if (Api.distanceMeters(origin, point) <= LocationFilters.toleranceMeters(origin, point)) {
                                        continue;
                                     }
                                     break settle;
@@ -219,7 +219,7 @@ public final class MovementStateMachine {
 
                      // The sample is accepted if it agrees with the held candidate within at least
                      // 120.
-                     if (ContentRenderer.impliedSpeed(pending, sample) <= 80.0
+                     if (LocationFilters.impliedSpeed(pending, sample) <= 80.0
                            && Api.distanceMeters(pending, sample) <= Math.max(120.0, this.maxAllowedDistance(sample, (time - pending.time) / 1000.0))) {
                         this.candidate = null;
                         List origin = CollectionUtils.listOf(pending);

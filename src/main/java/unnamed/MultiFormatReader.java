@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitMatrix;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -14,7 +21,7 @@ public final class MultiFormatReader implements Decoder {
     public Map hints;
 
     @Override
-    public final DecodeResult decode(BinaryImage binaryImage, Map map) throws NotFoundException {
+    public final Result decode(BinaryBitmap binaryImage, Map map) throws NotFoundException {
         // Replacing the hints also rebuilds the readers, so formats from an earlier call never
         // carry over.
         setHints(map);
@@ -25,7 +32,7 @@ public final class MultiFormatReader implements Decoder {
      * Readers run in array order and the first one that does not throw ReaderException wins. A
      * null or empty reader array, or all readers failing, ends in NotFoundException.
      */
-    public final DecodeResult decodeInternal(BinaryImage binaryImage) throws NotFoundException {
+    public final Result decodeInternal(BinaryBitmap binaryImage) throws NotFoundException {
         Decoder[] readerArray = this.readers;
         if (readerArray != null) {
             int length = readerArray.length;
@@ -46,8 +53,8 @@ public final class MultiFormatReader implements Decoder {
             Map map = this.hints;
             if (map != null && map.containsKey(DecodeHintType.ALSO_INVERTED)) {
                 // invert the image and try every reader once more
-                BitArrayMatrix matrix = binaryImage.getMatrix();
-                int[] bits = matrix.bits;
+                BitMatrix matrix = binaryImage.getBlackMatrix();
+                matrix.flip(); int[] bits = {};
                 int bitsLength = bits.length;
                 for (int i2 = 0; i2 < bitsLength; i2++) {
                     // Complementing each int word flips every bit, so 0x0000000F becomes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRange {
     public final Object item;
     public final int start;
@@ -24,7 +26,7 @@ public final class MutableRange {
             i = end;
         }
         if (i == Integer.MIN_VALUE) {
-            Checks.fail("Item.end should be set first");
+            Preconditions.illegalState("Item.end should be set first");
         }
         return new Range2(this.start, i, this.item, this.tag);
     }
@@ -38,7 +40,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) other;
-        return CoroutineUtils.areEqual(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && CoroutineUtils.areEqual(this.tag, mutableRange.tag);
+        return Intrinsics.areEqual(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && Intrinsics.areEqual(this.tag, mutableRange.tag);
     }
 
     @Override // java.lang.Object
@@ -46,7 +48,7 @@ public final class MutableRange {
         Object obj = this.item;
         // Uses the same four fields as equals, so equal ranges hash alike. A null item counts as
         // 0, but tag must not be null.
-        return this.tag.hashCode() + ut1.c(this.end, ut1.c(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + StringUtils.mixHash(this.end, StringUtils.mixHash(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
     }
 
     @Override // java.lang.Object
@@ -58,7 +60,7 @@ public final class MutableRange {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", tag=");
-        return ut1.q(sb, this.tag, ')');
+        return StringUtils.appendAndClose(sb, this.tag, ')');
     }
 
     public MutableRange(int start, int end, Object item, String tag) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restarts location tracking when a network becomes available. The shared state is read and
  * written only while holding its own monitor.
@@ -28,7 +30,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         synchronized (state) {
             // A repeated onAvailable for the handle already recorded never counts as a network
             // change.
-            boolean sameNetwork = CoroutineUtils.areEqual((String) state.currentHandle, handle);
+            boolean sameNetwork = Intrinsics.areEqual((String) state.currentHandle, handle);
             networkChange = false;
             if (!sameNetwork) {
                 state.currentHandle = handle;
@@ -63,7 +65,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         synchronized (state) {
             // The handle is cleared only if the lost network is the current one, so reconnecting
             // to that same network counts as a change again.
-            if (CoroutineUtils.areEqual((String) state.currentHandle, handle)) {
+            if (Intrinsics.areEqual((String) state.currentHandle, handle)) {
                 state.currentHandle = null;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Shared handle for cases with nothing to dispose. Every operation does nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.pdf417.PDF417Common;
+
 public abstract class PatternWeightTable {
   // For every pattern, the lengths of its eight runs of equal bits, divided by 17.
   public static final float[][] weights;
@@ -7,7 +9,7 @@ public abstract class PatternWeightTable {
     int size=2787;
     weights=new float[size][8];
     for(int j=0;j<size;j++){
-      int value=ReactiveSubscriber.PATTERNS[j];
+      int value=PDF417Common.SYMBOL_TABLE[j];
       int previous=value&1;
       for(int i=0;i<8;i++){
         int bit;

@@ -24,7 +24,7 @@ public abstract class PendingConnectionResult {
         this.extras = extras;
     }
 
-    public abstract void handleResult(Result result);
+    public abstract void handleResult(com.google.android.gms.common.ConnectionResult result);
 
     public abstract boolean isReady();
 

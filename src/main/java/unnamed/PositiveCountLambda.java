@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that takes an int count and yields true only when it is above zero. It never
  * suspends.
  */
-public final class PositiveCountLambda extends SuspendLambdaBase implements om0 {
+public final class PositiveCountLambda extends SuspendLambdaBase implements Function2 {
 
     public int count;
 
-    public PositiveCountLambda(int arity, w00 continuation) {
+    public PositiveCountLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final w00 create(w00 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         PositiveCountLambda positiveCountLambda = new PositiveCountLambda(2, continuation);
         // create copies the argument into a fresh instance; g then runs it.
         positiveCountLambda.count = ((Number) obj).intValue();
@@ -21,14 +26,14 @@ public final class PositiveCountLambda extends SuspendLambdaBase implements om0 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((PositiveCountLambda) create((w00) obj2, intValue)).invokeSuspend(wy2.a);
+        return ((PositiveCountLambda) create((Continuation) obj2, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vo1.A(obj);
+        ResultKt.throwOnFailure(obj);
         return this.count > 0;
     }
 }

@@ -15,10 +15,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 saves the invite QR code as a PNG. Any other kind shares the invite.
  */
-public final class QrCodeSaver implements Callback0 {
+public final class QrCodeSaver implements Function0 {
     public final byte kind;
     public final Context context;
     public final GroupSummary group;
@@ -67,7 +71,7 @@ public final class QrCodeSaver implements Callback0 {
                                 try {
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, openOutputStream);
                                 } catch (Throwable e) {
-                                    Closeables.closeFinally(openOutputStream, e);
+                                    CloseableKt.closeFinally(openOutputStream, e);
                                     throw e;
                                 }
                                 openOutputStream.close();
@@ -84,7 +88,7 @@ public final class QrCodeSaver implements Callback0 {
                         try {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileStream);
                         } catch (Throwable e) {
-                            Closeables.closeFinally(fileStream, e);
+                            CloseableKt.closeFinally(fileStream, e);
                             throw e;
                         }
                         fileStream.close();
@@ -111,7 +115,7 @@ public final class QrCodeSaver implements Callback0 {
                 } catch (Exception e) {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", InviteLinks.buildInviteMessage(inviteCode, familyName));
+                    intent.putExtra("android.intent.extra.TEXT", InviteLinks.buildInviteMessage(familyName, inviteCode));
                     context.startActivity(Intent.createChooser(intent, "Поделиться приглашением"));
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable range with an item and a tag. start must not exceed end, and start equal to end is
  * accepted.
@@ -26,7 +28,7 @@ public final class Range2 {
         // The fields are assigned before this check, but a reversed range still reaches
         // Checks.require.
         if (!z) {
-            Checks.require("Reversed range is not supported");
+            Preconditions.illegalArgument("Reversed range is not supported");
         }
     }
 
@@ -51,7 +53,7 @@ public final class Range2 {
             return false;
         }
         Range2 range = (Range2) other;
-        if (!ComparisonUtils.areEqual(this.item, range.item)) {
+        if (!Intrinsics.areEqual(this.item, range.item)) {
             return false;
         }
         if (this.start != range.start) {
@@ -60,7 +62,7 @@ public final class Range2 {
         if (this.end != range.end) {
             return false;
         }
-        if (!ComparisonUtils.areEqual(this.tag, range.tag)) {
+        if (!Intrinsics.areEqual(this.tag, range.tag)) {
             return false;
         }
         return true;
@@ -73,12 +75,12 @@ public final class Range2 {
     public int hashCode() {
         Object obj = this.item;
         int h = (obj == null ? 0 : obj.hashCode()) * 31;
-        int r3 = HashUtils.mixHash(this.start, h, 31);
-        return this.tag.hashCode() + HashUtils.mixHash(this.end, r3, 31);
+        int r3 = StringUtils.mixHash(this.start, h, 31);
+        return this.tag.hashCode() + StringUtils.mixHash(this.end, r3, 31);
     }
 
     public String toString() {
         StringBuilder q = new StringBuilder().append("Range(item=").append(this.item).append(", start=").append(this.start).append(", end=").append(this.end).append(", tag=");
-        return HashUtils.appendClosing(q, this.tag, ')');
+        return StringUtils.appendAndClose(q, this.tag, ')');
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map entry that cannot be changed. Kind 0 compares, hashes and prints by key and value; any other
  * kind keeps Object identity for equals, hashCode and toString.
  */
-public class ReadOnlyEntry implements Map.Entry, HeaderMarker {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;
@@ -26,7 +28,7 @@ public class ReadOnlyEntry implements Map.Entry, HeaderMarker {
         switch (this.kind) {
             case 0:
                 Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
-                return (entry == null || !CoroutineUtils.areEqual(entry.getKey(), this.key) || !CoroutineUtils.areEqual(entry.getValue(), getValue())) ? false : true;
+                return (entry == null || !Intrinsics.areEqual(entry.getKey(), this.key) || !Intrinsics.areEqual(entry.getValue(), getValue())) ? false : true;
             default:
                 return super.equals(obj);
         }

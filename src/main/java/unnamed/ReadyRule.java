@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all four fields. ruleId may be null.
  */
@@ -26,12 +28,12 @@ public final class ReadyRule {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ReadyRule) && CoroutineUtils.areEqual(this.ruleId, ((ReadyRule) obj).ruleId) && this.enabled == ((ReadyRule) obj).enabled && CoroutineUtils.areEqual(this.weekdays, ((ReadyRule) obj).weekdays) && this.time.equals(((ReadyRule) obj).time);
+        return (obj instanceof ReadyRule) && Intrinsics.areEqual(this.ruleId, ((ReadyRule) obj).ruleId) && this.enabled == ((ReadyRule) obj).enabled && Intrinsics.areEqual(this.weekdays, ((ReadyRule) obj).weekdays) && this.time.equals(((ReadyRule) obj).time);
     }
 
     @Override
     public final int hashCode() {
-        return this.time.hashCode() + ((this.weekdays.hashCode() + StringHelpers.hashCombine((this.ruleId == null ? 0 : this.ruleId.hashCode()) * 31, 31, this.enabled)) * 31);
+        return this.time.hashCode() + ((this.weekdays.hashCode() + StringUtils.combine((this.ruleId == null ? 0 : this.ruleId.hashCode()) * 31, 31, this.enabled)) * 31);
     }
 
     @Override

@@ -1,35 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every lookup and combination delegates to the wrapped context. The stored exception changes none
  * of them.
  */
-public final class RecoveredCoroutineContext implements TaskContext {
-	public final TaskContext context;
+public final class RecoveredCoroutineContext implements CoroutineContext {
+	public final CoroutineContext context;
 	public final Throwable exception;
 
-	public RecoveredCoroutineContext(TaskContext context, Throwable exception) {
+	public RecoveredCoroutineContext(CoroutineContext context, Throwable exception) {
 		this.context = context;
 		this.exception = exception;
 	}
 
 	@Override
-	public final TaskContext plus(TaskContext other) {
+	public final CoroutineContext plus(CoroutineContext other) {
 		return context.plus(other);
 	}
 
 	@Override
-	public final ContextCore get(ContextKey key) {
+	public final CoroutineContext.Element get(CoroutineContext.Key key) {
 		return context.get(key);
 	}
 
 	@Override
-	public final Object fold(SuspendFunction suspendFunction, Object obj) {
-		return context.fold(suspendFunction, obj);
+	public final Object fold(Object obj, Function2 suspendFunction) {
+		return context.fold(obj, suspendFunction);
 	}
 
 	@Override
-	public final TaskContext minusKey(ContextKey key) {
+	public final CoroutineContext minusKey(CoroutineContext.Key key) {
 		return context.minusKey(key);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveQuadTo extends zw1{
+public final class ReflectiveQuadTo extends PathSegment{
     public final float x;
     public final float y;
     public ReflectiveQuadTo(float x,float y){
@@ -27,6 +27,6 @@ public final class ReflectiveQuadTo extends zw1{
         StringBuilder sb=new StringBuilder("ReflectiveQuadTo(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return ut1.o(sb,this.y,')');
+        return StringUtils.appendAndClose(sb,this.y,')');
     }
 }

@@ -31,6 +31,6 @@ public final class RelativeReflectiveQuadTo extends PathSegment {
   @Override
   public final String toString() {
     StringBuilder builder=new StringBuilder("RelativeReflectiveQuadTo(dx=").append(dx).append(", dy=");
-    return HashUtils.appendAndClose(builder, dy, ')');
+    return StringUtils.appendAndClose(builder, dy, ')');
   }
 }

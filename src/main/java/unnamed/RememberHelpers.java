@@ -15,7 +15,7 @@ public abstract class RememberHelpers {
     boolean invalid$iv = (($changed&0xe^6)>4&&$composer.changed(consumer))||($changed&6)==4;
     invalid$iv |= (($changed&0x70^48)>32&&$composer.changed(key))||($changed&48)==32;
     Object value$iv=$composer.rememberedValue();
-    if (invalid$iv||value$iv==CompositionSentinels.EMPTY){
+    if (invalid$iv||value$iv==EmptyMarker.EMPTY){
       value$iv=new Memo(consumer,key);
       $composer.updateRememberedValue(value$iv);
     }

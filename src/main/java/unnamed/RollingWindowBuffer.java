@@ -35,7 +35,7 @@ public final class RollingWindowBuffer {
                 // The int index is widened to float for the comparison, so only negative indices
                 // are reported. The two branches differ only in the message text.
                 if (!(index >= 0.0f)) {
-                    uv0.a("Index should be non-negative");
+                    Preconditions.illegalArgument("Index should be non-negative");
                 }
                 timestamps.h(index);
                 this.window.a(index);
@@ -43,7 +43,7 @@ public final class RollingWindowBuffer {
                 return;
             default:
                 if (!(index >= 0.0f)) {
-                    uv0.a("Index should be non-negative (" + index + ")");
+                    Preconditions.illegalArgument("Index should be non-negative (" + index + ")");
                 }
                 timestamps.h(index);
                 this.window.a(index);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
   public final Position start;
   public final Position end;
@@ -31,8 +33,8 @@ public static Selection copy(Selection selection,Position start,
     if (this == o) return true;
     if (!(o instanceof Selection)) return false;
     Selection other = (Selection) o;
-    if (!ComparisonUtils.areEqual(this.start,other.start)) return false;
-    if (!ComparisonUtils.areEqual(this.end,other.end)) return false;
+    if (!Intrinsics.areEqual(this.start,other.start)) return false;
+    if (!Intrinsics.areEqual(this.end,other.end)) return false;
     if (this.handlesCrossed!=other.handlesCrossed) return false;
     return  true;
   }

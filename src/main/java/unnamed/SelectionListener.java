@@ -4,5 +4,5 @@ public interface SelectionListener {
     /**
      * Called with the new selection and a flag passed through as given.
      */
-    void onSelectionChanged(TextSelection selection, boolean handle);
+    void onSelectionChanged(Selection selection, boolean handle);
 }

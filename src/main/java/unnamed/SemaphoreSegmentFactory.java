@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends FunctionReference implements SuspendFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements SuspendFunction {
 
 
     public static final SemaphoreSegmentFactory CREATE_SEGMENT;
@@ -9,7 +11,7 @@ public final class SemaphoreSegmentFactory extends FunctionReference implements 
     public Object invoke(Object object, Object object2) {
         long l = ((Number) object).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment)object2;
-        int segmentSize = SemaphoreConstants.SEGMENT_SIZE;
+        int segmentSize = SemaphoreConstants.segmentSize;
         return new SemaphoreSegment(l, semaphoreSegment, 0);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.sync.SemaphoreKt;
+
 /**
  * Shared function reference to createSegment; its signature string names a long id and the
  * previous segment, matching the two arguments invoke unpacks.
@@ -15,7 +19,7 @@ public final class SemaphoreSegmentFactory2 extends FunctionReferenceImpl implem
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
-        int i = SemaphoreKt.a;
+        int i = SemaphoreConstants.segmentSize;
         return new SemaphoreSegment(longValue, semaphoreSegment, 0);
     }
 }

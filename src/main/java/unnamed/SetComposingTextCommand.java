@@ -61,7 +61,7 @@ public final class SetComposingTextCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return StringUtils.appendIntAndClose(
+        return StringUtils.appendAndClose(
             new StringBuilder("SetComposingTextCommand(text='").append(this.composingText.text).append("', newCursorPosition="),
             this.newCursorPosition,
             ')'

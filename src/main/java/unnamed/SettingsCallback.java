@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.location.Location;
 
-import com.example.cityfamilygo.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import java.util.Map;
  * The mode byte picks which value this callback handles. Every branch casts the argument to that
  * mode's type, updates state and returns wy2.a.
  */
-public final class SettingsCallback implements km0 {
+public final class SettingsCallback implements Function1 {
     public final byte mode;
     public final Context context;
     public final dn1 state;
@@ -23,15 +24,15 @@ public final class SettingsCallback implements km0 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         byte mode = this.mode;
-        wy2 unit = wy2.a;
+        Unit unit = Unit.INSTANCE;
         dn1 state = this.state;
         Context context = this.context;
         switch (mode) {
             case 0:
                 String selection = (String)value;
-                int selectionFlags = MainActivity.NO_FLAGS;
+                int selectionFlags = Api.NO_FLAGS;
                 // Calling getClass() on a null selection throws NullPointerException before state
                 // or storage is touched. Modes 1, 2 and 3 use the same guard.
                 selection.getClass();
@@ -40,7 +41,7 @@ public final class SettingsCallback implements km0 {
                 return unit;
             case 1:
                 ThemeMode themeMode = (ThemeMode)value;
-                int themeFlags = MainActivity.NO_FLAGS;
+                int themeFlags = Api.NO_FLAGS;
                 themeMode.getClass();
                 state.setValue(themeMode);
                 int themeApiFlags = Api.flags;
@@ -51,7 +52,7 @@ public final class SettingsCallback implements km0 {
                 return unit;
             case 2:
                 String otherSelection = (String)value;
-                int otherFlags = MainActivity.NO_FLAGS;
+                int otherFlags = Api.NO_FLAGS;
                 otherSelection.getClass();
                 state.setValue(otherSelection);
                 Api.saveValue(context, otherSelection);
@@ -86,7 +87,7 @@ public final class SettingsCallback implements km0 {
                     MotionPoint point = new MotionPoint(latitude, longitude, accuracy, timestamp, provider);
                     // The point reaches state only when the result's a flag is set. Otherwise it
                     // is dropped and state keeps its previous point.
-                    if (sw0.i(context, point).a) {
+                    if (LocationFilters.acceptFix(context, point).accepted) {
                         int locationApiFlags = Api.flags;
                         state.setValue(point);
                     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ShapeClipElement extends ModifierNode
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShapeClipElement extends ModifierNodeElement
 {
-    public final ScrollHolder shape;
+    public final ScrollState shape;
     public final boolean clip;
 
-    public ShapeClipElement(ScrollHolder scrollHolder, boolean z)
+    public ShapeClipElement(ScrollState scrollHolder, boolean z)
     {
         this.shape = scrollHolder;
         this.clip = z;
@@ -18,7 +20,7 @@ public final class ShapeClipElement extends ModifierNode
     public final BaseReceiver create()
     {
         OrientedScrollLayout orientedScrollLayout = new OrientedScrollLayout();
-        orientedScrollLayout.state = this.shape;
+        orientedScrollLayout.scrollState = this.shape;
         orientedScrollLayout.vertical = this.clip;
         return orientedScrollLayout;
     }
@@ -30,7 +32,7 @@ public final class ShapeClipElement extends ModifierNode
             ShapeClipElement shapeClipElement = (ShapeClipElement) obj;
             // Equality uses exactly the two fields that hashCode combines, so equal elements hash
             // alike.
-            if (CoroutineUtils.areEqual(this.shape, shapeClipElement.shape) && this.clip == shapeClipElement.clip) {
+            if (Intrinsics.areEqual(this.shape, shapeClipElement.shape) && this.clip == shapeClipElement.clip) {
                 return true;
             }
         }
@@ -44,14 +46,14 @@ public final class ShapeClipElement extends ModifierNode
     public final void update(BaseReceiver baseReceiver)
     {
         OrientedScrollLayout orientedScrollLayout = (OrientedScrollLayout) baseReceiver;
-        orientedScrollLayout.state = this.shape;
+        orientedScrollLayout.scrollState = this.shape;
         orientedScrollLayout.vertical = this.clip;
     }
 
     @Override
     public final int hashCode()
     {
-        int combined = HashHelpers.combine(this.shape.hashCode() * 31, 31, false);
+        int combined = StringUtils.combine(this.shape.hashCode() * 31, 31, false);
         return Boolean.hashCode(this.clip) + combined;
     }
 }

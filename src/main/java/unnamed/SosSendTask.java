@@ -14,7 +14,7 @@ public final class SosSendTask implements Runnable {
     public final String authToken;
     public final GroupSummary member;
     public final String clientEventId;
-    public final CacheFile sender;
+    public final FamilyMember sender;
     public final Context context;
     public final dn1 sentStatus;
     public final dn1 errorText;
@@ -23,7 +23,7 @@ public final class SosSendTask implements Runnable {
     public final dn1 dialogVisible;
 
     public SosSendTask(
-            CacheFile sender,
+            FamilyMember sender,
             GroupSummary member,
             dn1 sentStatus,
             dn1 errorText,
@@ -54,8 +54,8 @@ public final class SosSendTask implements Runnable {
         GroupSummary member = this.member;
         String familyId = member.id;
         String groupName = member.name;
-        CacheFile sender = this.sender;
-        String recipientDeviceId = sender.deviceId;
+        FamilyMember sender = this.sender;
+        String recipientDeviceId = sender.id;
         String recipientName = sender.name;
         String baseUrl = this.baseUrl;
         // These null checks sit outside the try, so a null URL, token or family id throws out of
@@ -73,13 +73,13 @@ public final class SosSendTask implements Runnable {
 
             // The recipient key is sent only when xl2.X returns false for the device id. Otherwise
             // the request names only the family.
-            if (!xl2.X(recipientDeviceId)) {
+            if (!StringUtils.isBlank(recipientDeviceId)) {
                 payload.put("recipientDeviceId", recipientDeviceId);
             }
 
             payload.getClass();
             JSONObject response = payload;
-            nv1 responsePair = Api.request(
+            FloatPair responsePair = Api.request(
                     "POST",
                     "/sos",
                     baseUrl,
@@ -87,12 +87,12 @@ public final class SosSendTask implements Runnable {
                     response
             );
             // The status code comes from d and the body text from e.
-            int responseCode = ((Number) responsePair.d).intValue();
-            String responseText = (String) responsePair.e;
+            int responseCode = ((Number) responsePair.first).intValue();
+            String responseText = (String) responsePair.second;
             // A body that xl2.X accepts is parsed as "{}". Any other non-JSON body throws, and the
             // catch below reports it even when the status was 2xx.
             JSONObject json = new JSONObject(
-                    xl2.X(responseText)
+                    StringUtils.isBlank(responseText)
                             ? "{}"
                             : responseText
             );
@@ -103,11 +103,11 @@ public final class SosSendTask implements Runnable {
                 int recipientCount;
                 // The message prefers the recipient name, then the group name, then the generic
                 // text. recipientCount is 0 unless the response supplies it.
-                if (!xl2.X(recipientName)) {
+                if (!StringUtils.isBlank(recipientName)) {
                     groupName = recipientName;
                     successText = "SOS отправлен: ".concat(groupName);
                     recipientCount = 0;
-                } else if (!xl2.X(groupName)) {
+                } else if (!StringUtils.isBlank(groupName)) {
                     successText = "SOS отправлен группе «" + groupName + "»";
                     recipientCount = 0;
                 } else {

@@ -48,7 +48,7 @@ public final class SparseObjectArray implements Cloneable {
     }
 
     public final void put(int key, Object value) {
-        int index = PermissionChecker.binarySearch(this.size, key, this.keys);
+        int index = ArrayUtils.binarySearch(this.size, key, this.keys);
         if (index >= 0) {
             this.values[index] = value;
             return;

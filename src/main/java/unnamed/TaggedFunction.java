@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;
+import kotlin.Unit;
 
 public final class TaggedFunction implements Callback2 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -807,7 +809,7 @@ public abstract class TextFieldUiHelper {
             composer.l0(pollTask);
          }
 
-         KeyedValue.n(composer, (SuspendFunction2) pollTask, UnitValue.a);
+         KeyedValue.n(composer, (SuspendFunction2) pollTask, Unit.INSTANCE);
          HostActivity activity;
          if (context instanceof HostActivity) {
             activity = (HostActivity) context;

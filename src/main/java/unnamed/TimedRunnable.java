@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a Runnable with a time handed to le0. toString appends the task's own text after le0's.
  */
-public final class TimedRunnable extends le0 {
+public final class TimedRunnable extends DelayedTask {
     public final Runnable task;
 
     public TimedRunnable(long time, Runnable task) {

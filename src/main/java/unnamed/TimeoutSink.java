@@ -96,7 +96,7 @@ public final class TimeoutSink implements Sink {
         switch (kind) {
             case 0:
                 // A count larger than the buffer is rejected before any bytes move.
-                CoroutineUtils.checkOffsetAndCount(buffer.size, 0L, byteCount);
+                Buffer.checkOffsetAndCount(buffer.size, 0L, byteCount);
                 while (true) {
                     long toWrite = 0;
                     if (byteCount <= 0) {
@@ -141,7 +141,7 @@ public final class TimeoutSink implements Sink {
                     byteCount -= toWrite;
                 }
             default:
-                CoroutineUtils.checkOffsetAndCount(buffer.size, 0L, byteCount);
+                Buffer.checkOffsetAndCount(buffer.size, 0L, byteCount);
                 while (byteCount > 0) {
                     // The deadline is checked once per segment, not during the blocking write.
                     timeout.throwIfReached();

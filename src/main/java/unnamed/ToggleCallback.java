@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 /**
  * This callback sets a modifier's enabled state from a flag and a supplied boolean.
  */
-public final class ToggleCallback extends AbstractLambda implements Callback2 {
+public final class ToggleCallback extends Lambda implements Callback2 {
 
     public final boolean enabled;
 

@@ -6,15 +6,15 @@ public abstract class TransitionPhaseSwitchMap {
     static {
         // Maps od0 ordinals to switch cases 1 to 3. Other ordinals, and any constant missing at
         // run time, stay 0.
-        int[] map = new int[od0.values().length];
+        int[] map = new int[TransitionPhase.values().length];
         try {
-            map[od0.Visible.ordinal()] = 1;
+            map[TransitionPhase.Visible.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[od0.PreEnter.ordinal()] = 2;
+            map[TransitionPhase.PreEnter.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[od0.PostExit.ordinal()] = 3;
+            map[TransitionPhase.PostExit.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$od0 = map;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * caseIndex 0 picks an animation spec for a transition. Any other value maps a phase to an alpha.
  */
-public final class TransitionSelector extends AbstractLambda implements Callback2 {
+public final class TransitionSelector extends Lambda implements Callback2 {
 
     public final EnterData enterState;
     public final ExitData exitState;

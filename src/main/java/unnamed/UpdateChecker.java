@@ -88,7 +88,7 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                     {
                         long l = 0L;
                         Results.throwOnFailure(object);
-                        URL url = new URL("http://203.0.113.10:8181/updates/manifest.json");
+                        URL url = new URL(Api.serverUrl() + "/updates/manifest.json");
                         HttpURLConnection httpURLConnection = null;
                         byte[] bytes;
                         try {
@@ -136,7 +136,7 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
 
                         Charset charset = Charsets.UTF_8;
                         String body = new String(bytes, charset);
-                        URL url2 = new URL("http://203.0.113.10:8181/updates/manifest.json");
+                        URL url2 = new URL(Api.serverUrl() + "/updates/manifest.json");
                         JSONObject json = new JSONObject(body);
                         long latestVersionCode = json.getLong("latestVersionCode");
                         JSONObject entry = json.getJSONObject("fullApk");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a Long together with the captured scale, brush, shape and next callback to
  * ValueUpdates.apply.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Two-argument mapper whose behaviour is fixed by kind. In kinds 0 to 10 and 17 the first argument
@@ -22,7 +23,7 @@ public final class ValueMapper2 implements PairFunction {
         // Any kind that no case below names falls to the default branch, which returns the first
         // argument unchanged.
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (b) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements ValueSupplier {
     public final byte kind;
     public final GroupSummary state;

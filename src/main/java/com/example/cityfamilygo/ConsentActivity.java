@@ -9,6 +9,8 @@ import unnamed.TaggedLambda;
 
 /** Onboarding and consent screen that MainActivity opens until the welcome has been shown. */
 public final class ConsentActivity extends ew {
+    public static final int NO_FLAGS = 0;
+
     /**
      * MainActivity starts this screen with a copy of its own launch intent under the "next_intent"
      * extra.

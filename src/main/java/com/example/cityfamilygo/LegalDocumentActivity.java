@@ -4,12 +4,13 @@ import android.os.Bundle;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.LegalDocument;
 import unnamed.ScreenContentLambda;
 import unnamed.ew;
 import unnamed.fw;
 import unnamed.jw;
-import unnamed.tx0;
 
 public final class LegalDocumentActivity extends ew {
     @Override public final void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public final class LegalDocumentActivity extends ew {
         Iterator<LegalDocument> iterator = LegalDocument.getEntries().iterator();
         while (iterator.hasNext()) {
             LegalDocument it = iterator.next();
-            if (tx0.f(it.name(), name)) { doc = it; break; }
+            if (Intrinsics.areEqual(it.name(), name)) { doc = it; break; }
         }
         LegalDocument resolvedDoc = doc;
         // A missing or unknown name finishes the activity before any content is set.

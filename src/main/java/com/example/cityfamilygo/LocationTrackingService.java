@@ -27,13 +27,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ActivityType;
-import unnamed.ApiClient;
-import unnamed.CityApi;
+import unnamed.ActivityMode;
+import unnamed.Api;
 import unnamed.GeofenceNotifier;
 import unnamed.ModifierKeys;
+import unnamed.ActivityStateTracker;
 import unnamed.MotionState;
-import unnamed.MovementMode;
 import unnamed.MovementStateMachine;
 import unnamed.NetworkChangeCallback;
 import unnamed.SosNotifications;
@@ -41,25 +40,24 @@ import unnamed.TrackingLocationCallback;
 import unnamed.TrackingPolicy;
 import unnamed.TrackingStateHolder;
 import unnamed.TrackingTask;
-import unnamed.a53;
-import unnamed.cj1;
-import unnamed.eo0;
-import unnamed.f73;
-import unnamed.g73;
-import unnamed.g81;
-import unnamed.h83;
-import unnamed.he;
-import unnamed.ko0;
-import unnamed.o73;
-import unnamed.oc0;
-import unnamed.qp2;
-import unnamed.qq0;
-import unnamed.tx0;
-import unnamed.vq1;
-import unnamed.w32;
-import unnamed.y52;
-import unnamed.y60;
-import unnamed.yl0;
+import com.google.android.gms.common.api.internal.RegisterListenerMethod;
+import com.google.android.gms.common.api.internal.UnregisterListenerMethod;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ApiCallRunner;
+import com.google.android.gms.common.api.internal.ListenerRegistration;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.common.api.Api.ApiOptions;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.internal.RegisterListenerApiCall;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import unnamed.ConnectivityState;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.location.RequestUpdatesCall;
+import com.google.android.gms.location.LocationCallbackWrapper;
 import unnamed.yp1;
 import unnamed.zp1;
 
@@ -68,7 +66,7 @@ import unnamed.zp1;
  * action) or shows the ongoing notification and starts updates once while tracking is false.
  */
 public final class LocationTrackingService extends Service {
-    public h83 fusedLocationClient;
+    public FusedLocationProviderClient fusedLocationClient;
     public TrackingLocationCallback locationCallback;
     /**
      * Guards against registering the location callback twice. Only requestLocationUpdates callers
@@ -97,17 +95,17 @@ public final class LocationTrackingService extends Service {
         // check below rejects anything else.
         int priority = policy.highAccuracy ? 100 : 102;
         long intervalMillis = policy.intervalMillis;
-        vq1.b("intervalMillis must be greater than or equal to 0", intervalMillis >= 0L);
+        Preconditions.b("intervalMillis must be greater than or equal to 0", intervalMillis >= 0L);
         boolean validPriority = priority == 100 || priority == 102;
         if (!validPriority) {
             throw new IllegalArgumentException(
                     String.format("priority %d must be a Priority.PRIORITY_* constant", priority));
         }
         long minUpdateIntervalMillis = policy.minUpdateIntervalMillis;
-        vq1.b("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
+        Preconditions.b("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
                 minUpdateIntervalMillis == -1L || minUpdateIntervalMillis >= 0L);
         long maxUpdateDelayMillis = policy.intervalMillis;
-        vq1.b("maxUpdateDelayMillis must be greater than or equal to 0", maxUpdateDelayMillis >= 0L);
+        Preconditions.b("maxUpdateDelayMillis must be greater than or equal to 0", maxUpdateDelayMillis >= 0L);
         // A minimum interval of -1 means "same as interval"; otherwise it is capped at the
         // interval. For example, interval 10000 with min 15000 gives 10000, and min 3000 stays
         // 3000. The max delay is never below the interval.
@@ -115,37 +113,37 @@ public final class LocationTrackingService extends Service {
                 minUpdateIntervalMillis == -1L ? intervalMillis : Math.min(minUpdateIntervalMillis, intervalMillis),
                 Math.max(maxUpdateDelayMillis, intervalMillis), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE,
                 0.0F, true, intervalMillis, 0, 0, false, new WorkSource(null), null);
-        h83 client = this.fusedLocationClient;
+        FusedLocationProviderClient client = this.fusedLocationClient;
         TrackingLocationCallback callback = this.locationCallback;
         // Callbacks are delivered on the main looper; the calling thread's looper is only a
         // fallback.
         Looper looper = getMainLooper();
         if (looper == null) {
             looper = Looper.myLooper();
-            vq1.f("invalid null looper", looper);
+            Preconditions.f("invalid null looper", looper);
         }
         String listenerType = TrackingLocationCallback.class.getSimpleName();
-        oc0 listenerHolder = new oc0(looper, callback, listenerType);
-        yl0 registerCall = new yl0(client, listenerHolder);
-        y60 requestCall = new y60(registerCall, locationRequest);
-        y52 registration = new y52();
+        ListenerHolder<TrackingLocationCallback> listenerHolder = new ListenerHolder<>(looper, callback, listenerType);
+        LocationCallbackWrapper registerCall = new LocationCallbackWrapper(client, listenerHolder);
+        RequestUpdatesCall requestCall = new RequestUpdatesCall(registerCall, locationRequest);
+        RegistrationMethods registration = new RegistrationMethods();
         registration.a = requestCall;
         registration.b = registerCall;
         registration.c = listenerHolder;
         registration.d = 2436;
-        g81 listenerKey = (g81) listenerHolder.c;
-        vq1.f("Key must not be null", listenerKey);
-        oc0 holder = registration.c;
+        ListenerHolder.ListenerKey<TrackingLocationCallback> listenerKey = listenerHolder.c;
+        Preconditions.f("Key must not be null", listenerKey);
+        ListenerHolder<?> holder = registration.c;
         int methodKey = registration.d;
-        a53 registerMethod = new a53(registration, holder, methodKey);
-        cj1 unregisterMethod = new cj1(registration, listenerKey);
-        vq1.f("Listener has already been released.", (g81) holder.c);
-        ko0 apiManager = client.h;
-        qp2 taskSource = new qp2();
+        RegisterListenerMethod registerMethod = new RegisterListenerMethod(registration, holder, methodKey);
+        UnregisterListenerMethod unregisterMethod = new UnregisterListenerMethod(registration, listenerKey);
+        Preconditions.f("Listener has already been released.", holder.c);
+        GoogleApiManager apiManager = client.h;
+        TaskCompletionSource<Void> taskSource = new TaskCompletionSource<>();
         apiManager.e(taskSource, methodKey, client);
-        o73 registrationCall = new o73(new g73(registerMethod, unregisterMethod), taskSource);
+        RegisterListenerApiCall registrationCall = new RegisterListenerApiCall(new ListenerRegistration(registerMethod, unregisterMethod), taskSource);
         AtomicInteger counter = apiManager.i;
-        f73 apiCall = new f73(registrationCall, counter.get(), client);
+        ApiCallRunner apiCall = new ApiCallRunner(registrationCall, counter.get(), client);
         Handler apiHandler = apiManager.m;
         apiHandler.sendMessage(apiHandler.obtainMessage(8, apiCall));
         // Recorded as soon as the registration is posted, not when it completes.
@@ -157,7 +155,7 @@ public final class LocationTrackingService extends Service {
      */
     public final void stopLocationUpdates() {
         if (!this.tracking) return;
-        h83 client = this.fusedLocationClient;
+        FusedLocationProviderClient client = this.fusedLocationClient;
         TrackingLocationCallback callback = this.locationCallback;
         client.d(callback);
         this.tracking = false;
@@ -170,15 +168,15 @@ public final class LocationTrackingService extends Service {
      */
     @Override public final void onCreate() {
         Context appContext = getApplicationContext();
-        ApiClient.init(appContext);
+        Api.init(appContext);
         super.onCreate();
-        this.fusedLocationClient = new h83(this, h83.i, he.a, eo0.b);
+        this.fusedLocationClient = new FusedLocationProviderClient(this, FusedLocationProviderClient.API, ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         // Importance 2 is IMPORTANCE_LOW. Recreating an existing channel id only updates its name
         // and description. The id must match the one given to the builder in onStartCommand.
         NotificationChannel channel = new NotificationChannel("city_family_go_location", "Передача геопозиции", 2);
         channel.setDescription("CityFamilyGo передаёт геопозицию семье");
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
-        SosNotifications.createChannel(getApplicationContext());
+        SosNotifications.ensureChannel(getApplicationContext());
         GeofenceNotifier.createChannel(getApplicationContext());
         // Created here because onCreate always runs before the first onStartCommand, so
         // requestLocationUpdates never gets a null callback.
@@ -189,8 +187,8 @@ public final class LocationTrackingService extends Service {
         // The STOP action clears the enabled flag and removes the notification (flag 1). It
         // returns 2 (START_NOT_STICKY) so the system does not restart the service. A null intent
         // from a sticky restart takes the start path below.
-        if (tx0.f(intent != null ? intent.getAction() : null, "com.example.cityfamilygo.STOP_LOCATION_TRACKING")) {
-            CityApi.setTrackingEnabled(getApplicationContext(), false);
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.example.cityfamilygo.STOP_LOCATION_TRACKING")) {
+            Api.setTrackingEnabled(getApplicationContext(), false);
             stopLocationUpdates();
             stopForeground(1);
             stopSelf();
@@ -249,16 +247,16 @@ public final class LocationTrackingService extends Service {
 
         // Set before the permission check and reset to false below when neither location
         // permission is granted.
-        CityApi.setTrackingEnabled(getApplicationContext(), true);
+        Api.setTrackingEnabled(getApplicationContext(), true);
 
         if (!this.tracking) {
-            boolean fine = w32.o(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
+            boolean fine = ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
             boolean coarse =
-                    w32.o(this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                    ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0;
             // Either fine or coarse location is enough. After stopSelf the rest of onStartCommand
             // still runs.
             if (!fine && !coarse) {
-                CityApi.setTrackingEnabled(getApplicationContext(), false);
+                Api.setTrackingEnabled(getApplicationContext(), false);
                 stopForeground(1);
                 stopSelf();
             } else {
@@ -266,31 +264,31 @@ public final class LocationTrackingService extends Service {
                 // holders of the lock never see a half-reset state. The policy is derived from the
                 // freshly reset state.
                 Object lock = TrackingStateHolder.lock;
-                MotionState state;
+                ActivityStateTracker state;
                 // Start every tracking session from a clean motion state.
                 synchronized (lock) {
                     state = TrackingStateHolder.motionState;
-                    state.activity = ActivityType.UNKNOWN;
-                    state.candidateActivity = null;
-                    state.lastLocation = null;
-                    state.previousLocation = null;
-                    state.anchorLocation = null;
-                    state.stillSamples = 0;
-                    state.walkingSamples = 0;
-                    state.drivingSamples = 0;
-                    state.unknownSamples = 0;
-                    state.stillSince = null;
-                    state.movingSince = null;
-                    state.lastPolicy = null;
-                    state.pendingPolicy = null;
+                    state.state = ActivityMode.UNKNOWN;
+                    state.lastDistance = null;
+                    state.lastFix = null;
+                    state.lastAcceptedFix = null;
+                    state.stillAnchor = null;
+                    state.movingCount = 0;
+                    state.movingStrongCount = 0;
+                    state.drivingCount = 0;
+                    state.drivingStrongCount = 0;
+                    state.stillStartTime = null;
+                    state.drivingStartTime = null;
+                    state.lastSpeed = null;
+                    state.lastHeading = null;
                     MovementStateMachine movement = TrackingStateHolder.movement;
-                    movement.mode = MovementMode.UNKNOWN;
-                    movement.lastLocation = null;
-                    movement.lastTimestamp = null;
-                    movement.anchorLocation = null;
-                    movement.distanceMeters = 0.0;
-                    movement.speed = 0.0;
-                    movement.samples.clear();
+                    movement.state = MotionState.UNKNOWN;
+                    movement.lastAccepted = null;
+                    movement.candidate = null;
+                    movement.anchor = null;
+                    movement.eastVelocity = 0.0;
+                    movement.northVelocity = 0.0;
+                    movement.recentSamples.clear();
                     TrackingStateHolder.settled = false;
                     TrackingStateHolder.settledAt = 0L;
                 }
@@ -314,8 +312,8 @@ public final class LocationTrackingService extends Service {
             NetworkChangeCallback registered = null;
             try {
                 ConnectivityManager manager = appContext.getSystemService(ConnectivityManager.class);
-                qq0 lastChange = new qq0();
-                lastChange.a = Long.MIN_VALUE;
+                ConnectivityState lastChange = new ConnectivityState();
+                lastChange.lastResetAt = Long.MIN_VALUE;
                 NetworkChangeCallback callback = new NetworkChangeCallback(lastChange, appContext);
                 manager.registerDefaultNetworkCallback(callback);
                 registered = callback;

@@ -13,14 +13,14 @@ import unnamed.PremiumStore;
 import unnamed.PremiumTier;
 import unnamed.StringHashUtils;
 import unnamed.TaggedLambda;
-import unnamed.aw1;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.MutableValueState;
 import unnamed.d72;
 import unnamed.ew;
 import unnamed.fw;
-import unnamed.is1;
+import unnamed.StateUtils;
+import unnamed.StringUtils;
 import unnamed.jw;
-import unnamed.tx0;
-import unnamed.xl2;
 
 /**
  * Entry activity for normal launches, deep links with referral codes and SOS notifications.
@@ -30,8 +30,10 @@ public final class MainActivity extends ew {
      * onCreate always overwrites both states, with null when the launch intent has no value.
      * onNewIntent only overwrites them when the new intent carries one.
      */
-    public final aw1 pendingUrlState = is1.m(null);
-    public final aw1 pendingSosSenderState = is1.m(null);
+    public final MutableValueState pendingUrlState = StateUtils.mutableStateOf(null);
+    public final MutableValueState pendingSosSenderState = StateUtils.mutableStateOf(null);
+    public static final int NO_FLAGS = 0;
+    public static final int $stable = 0;
 
 
     @Override
@@ -51,7 +53,7 @@ public final class MainActivity extends ew {
         String url = "";
         String link = StringHashUtils.normalizeLink(dataString == null ? "" : dataString);
         if (link != null) url = link;
-        if (xl2.X(url)) url = null;
+        if (StringUtils.isBlank(url)) url = null;
         if (url != null) pendingUrlState.setValue(url);
 
         // Each intent that carries a referral code replaces any pending code stored earlier.
@@ -61,7 +63,7 @@ public final class MainActivity extends ew {
         }
         String str = intent.getStringExtra("sos_sender_id");
         if (str != null) {
-            if (xl2.X(str)) str = null;
+            if (StringUtils.isBlank(str)) str = null;
             if (str != null) pendingSosSenderState.setValue(str);
         }
     }
@@ -80,8 +82,8 @@ public final class MainActivity extends ew {
         long termsAcceptedAt = legal.getLong("terms_accepted_at", 0L);
         long privacyAcceptedAt = legal.getLong("privacy_accepted_at", 0L);
         long personalDataAcceptedAt = legal.getLong("personal_data_accepted_at", 0L);
-        boolean acceptedCurrent = tx0.f(termsVersion, "2026-10-07.1") && tx0.f(privacyVersion, "2026-10-07.1")
-                && tx0.f(personalDataVersion, "2026-10-07.1") && termsAcceptedAt > 0L && privacyAcceptedAt > 0L
+        boolean acceptedCurrent = Intrinsics.areEqual(termsVersion, "2026-10-07.1") && Intrinsics.areEqual(privacyVersion, "2026-10-07.1")
+                && Intrinsics.areEqual(personalDataVersion, "2026-10-07.1") && termsAcceptedAt > 0L && privacyAcceptedAt > 0L
                 && personalDataAcceptedAt > 0L;
         // Until the welcome is recorded, the launch intent is copied to ConsentActivity and this
         // activity finishes without restoring any state.
@@ -97,7 +99,7 @@ public final class MainActivity extends ew {
         String url = "";
         String link = StringHashUtils.normalizeLink(dataString == null ? "" : dataString);
         if (link != null) url = link;
-        String initialUrl = xl2.X(url) ? null : url;
+        String initialUrl = StringUtils.isBlank(url) ? null : url;
         pendingUrlState.setValue(initialUrl);
         String initialReferral = AppDispatchers.referralCode(getIntent() != null ? getIntent().getDataString() : null);
         if (initialReferral != null) {
@@ -107,7 +109,7 @@ public final class MainActivity extends ew {
         String sosSender;
         // A missing intent, a missing extra or a sender rejected by xl2.X all leave the state
         // null.
-        if (sosIntent == null || (sosSender = sosIntent.getStringExtra("sos_sender_id")) == null || xl2.X(sosSender)) {
+        if (sosIntent == null || (sosSender = sosIntent.getStringExtra("sos_sender_id")) == null || StringUtils.isBlank(sosSender)) {
             sosSender = null;
         }
         pendingSosSenderState.setValue(sosSender);

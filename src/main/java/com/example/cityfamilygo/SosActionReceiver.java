@@ -9,17 +9,18 @@ import androidx.annotation.NonNull;
 
 import unnamed.BackgroundWork;
 import unnamed.EventLedger;
-import unnamed.cj1;
+import unnamed.LedgerWriter;
+import unnamed.StringUtils;
 import unnamed.eq1;
-import unnamed.tx0;
-import unnamed.xl2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles the acknowledge action of SOS notifications. */
 public final class SosActionReceiver extends BroadcastReceiver {
     @Override public final void onReceive(@NonNull Context context, @NonNull Intent intent) {
-        if (!tx0.f(intent.getAction(), "com.example.cityfamilygo.SOS_ACKNOWLEDGE")) return;
+        if (!Intrinsics.areEqual(intent.getAction(), "com.example.cityfamilygo.SOS_ACKNOWLEDGE")) return;
         String alertId = intent.getStringExtra("sos_alert_id"); if (alertId == null) alertId = "";
-        if (xl2.X(alertId)) return;
+        if (StringUtils.isBlank(alertId)) return;
         eq1 notifications = new eq1(context);
         // Cancelled by alertId.hashCode() with no tag, so the notification must have been posted
         // with the same id and no tag.
@@ -28,7 +29,7 @@ public final class SosActionReceiver extends BroadcastReceiver {
                 .getSharedPreferences("sos_event_ledger", 0);
         EventLedger sosLedger = new EventLedger(ledgerPrefs, (byte) 2);
         // The acknowledge time is recorded synchronously, before any background work starts.
-        new cj1(sosLedger, (byte) 14).u(alertId, System.currentTimeMillis());
+        new LedgerWriter(sosLedger, (byte) 14).record(alertId, System.currentTimeMillis());
         // goAsync lets the work outlive onReceive. The PendingResult must be finished exactly
         // once, or the broadcast stays open until the system times it out.
         final PendingResult pending = goAsync(); new Thread(new BackgroundWork(context, alertId, pending, (byte) 6)).start();

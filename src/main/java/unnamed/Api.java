@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/**
+ * The app's HTTP transport and its preference helpers. Every call returns (HTTP status, body text);
+ * the two strings a call passes are the device id and token, sent as X-Device-Id / X-Device-Token.
+ * The server's base URL is the setting server_url in city_family_go.
+ */
+public final class Api {
+    public static final String PREFS = "city_family_go";
+    public static final int NO_FLAGS = 0;
+    public static final int initFlag = 0;
+    public static final int flags = 0;
+    public static final int defaultFlags = 0;
+    public static final int stateVersion = 0;
+
+    static volatile Context appContext;
+
+    private Api() {
+    }
+
+    public static void init(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        if (appContext == null) {
+            init(context);
+        }
+        return context.getSharedPreferences(PREFS, 0);
+    }
+
+    private static String read(Context context, String key) {
+        String value = prefs(context).getString(key, "");
+        return value == null ? "" : value;
+    }
+
+    private static void save(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    public static String readServerUrl(Context context) {
+        String url = read(context, "server_url").trim();
+        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+    }
+
+    /** The server base URL, for the places that hold no context. */
+    public static String serverUrl() {
+        Context context = appContext;
+        return context != null ? readServerUrl(context) : "";
+    }
+
+    public static void saveServerUrl(Context context, String url) {
+        save(context, "server_url", url);
+    }
+
+    /** The id this install registers with, made once and kept. */
+    public static synchronized String getDeviceId(Context context) {
+        String id = read(context, "device_id");
+        if (id.isEmpty()) {
+            id = UUID.randomUUID().toString();
+            prefs(context).edit().putString("device_id", id).commit();
+        }
+        return id;
+    }
+
+    public static String readAuthToken(Context context) {
+        return read(context, "device_token");
+    }
+
+    public static String getUserId(Context context) {
+        return read(context, "email_user_id");
+    }
+
+    public static void saveRegistration(Context context, String userId, String token) {
+        prefs(context).edit().putString("email_user_id", userId).putString("device_token", token).commit();
+    }
+
+    public static String getGroupId(Context context) {
+        return read(context, "group_code");
+    }
+
+    public static void saveGroupCode(Context context, String code) {
+        save(context, "group_code", code);
+    }
+
+    public static void saveGroupName(Context context, String name) {
+        save(context, "group_name", name);
+    }
+
+    public static void saveActiveGroup(Context context, String groupId) {
+        save(context, "active_group", groupId);
+    }
+
+    public static void saveMemberName(Context context, String name) {
+        save(context, "member_name", name);
+    }
+
+    public static void saveDestination(Context context, String destination) {
+        save(context, "destination", destination);
+    }
+
+    public static void clearDestination(Context context, String label) {
+        save(context, "destination_label", label);
+    }
+
+    public static void saveValue(Context context, String value) {
+        save(context, "selected_value", value);
+    }
+
+    public static String loadValue(Context context) {
+        return read(context, "selected_value");
+    }
+
+    public static void saveFamilyId(Context context, String familyId) {
+        save(context, "history_family_id", familyId);
+    }
+
+    public static void saveDeviceId(Context context, String deviceId) {
+        save(context, "history_device_id", deviceId);
+    }
+
+    public static void setTrackingEnabled(Context context, boolean enabled) {
+        prefs(context).edit().putBoolean("tracking_enabled", enabled).apply();
+    }
+
+    /** Great-circle distance in metres (haversine, mean Earth radius). */
+    public static double distanceMeters(MotionPoint a, MotionPoint b) {
+        double dLat = Math.toRadians(b.latitude - a.latitude);
+        double dLng = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(a.latitude)) * Math.cos(Math.toRadians(b.latitude)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371008.8 * Math.asin(Math.min(1.0, Math.sqrt(h)));
+    }
+
+    /** Fine or coarse location is granted. */
+    public static boolean hasLocationPermission(Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
+
+    /** "Allow all the time" can be asked for: Android 10+ with foreground location granted. */
+    public static boolean hasBackgroundPermission(Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 29 && hasLocationPermission(context);
+    }
+
+    /** Finite coordinates in range, and not the 0,0 of a missing fix. */
+    public static boolean isUsable(MotionPoint p) {
+        return Math.abs(p.latitude) <= 90.0 && Math.abs(p.longitude) <= 180.0 && !(p.latitude == 0.0 && p.longitude == 0.0);
+    }
+
+    /** POST /devices/register {deviceId, name}; the reply is {userId, deviceToken}. */
+    public static ApiResponse registerDevice(String deviceId, String name) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("deviceId", deviceId).put("name", name);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+        return request("POST", "/devices/register", deviceId, "", body);
+    }
+
+    public static ApiResponse get(String path, String deviceId, String token) {
+        return request("GET", path, deviceId, token, null);
+    }
+
+    public static ApiResponse post(String path, Object body, String deviceId, String token) {
+        return request("POST", path, deviceId, token, body);
+    }
+
+    public static ApiResponse request(String path, String deviceId, String token) {
+        return request("GET", path, deviceId, token, null);
+    }
+
+    public static ApiResponse request(String method, String path, String deviceId, String token) {
+        return request(method, path, deviceId, token, null);
+    }
+
+    public static ApiResponse send(String deviceId, String token, ApiRequest request) {
+        return request(request.method, request.path, deviceId, token, request.body);
+    }
+
+    /**
+     * A first string that is itself a URL (callers that pass the server setting) is taken as the
+     * base, and the stored device id is sent instead.
+     */
+    public static ApiResponse request(String method, String path, String deviceId, String token, Object body) {
+        Context context = appContext;
+        String base = serverUrl();
+        String id = deviceId == null ? "" : deviceId;
+        if (id.startsWith("http://") || id.startsWith("https://")) {
+            base = id.endsWith("/") ? id.substring(0, id.length() - 1) : id;
+            id = context != null ? getDeviceId(context) : "";
+        }
+        String url = path.startsWith("http://") || path.startsWith("https://") ? path
+                : base + (path.startsWith("/") ? path : "/" + path);
+        if (!url.startsWith("http")) {
+            throw new IllegalStateException("Server URL is not set");
+        }
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(15000);
+            connection.setRequestProperty("Accept", "application/json");
+            connection.setRequestProperty("X-Device-Id", id);
+            connection.setRequestProperty("X-Device-Token", token == null ? "" : token);
+            if (body != null) {
+                byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                connection.setFixedLengthStreamingMode(bytes.length);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(bytes);
+                }
+            }
+            int code = connection.getResponseCode();
+            InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            return new ApiResponse(code, readText(in));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private static String readText(InputStream in) throws IOException {
+        if (in == null) {
+            return "";
+        }
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = stream.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Records an event id in its EventLedger. */
+public final class LedgerWriter {
+    public final EventLedger ledger;
+    public final byte kind;
+
+    public LedgerWriter(EventLedger ledger, byte kind) {
+        this.ledger = ledger;
+        this.kind = kind;
+    }
+
+    public void record(String eventId, long time) {
+        ledger.prefs.edit().putLong(eventId, time).commit();
+    }
+}

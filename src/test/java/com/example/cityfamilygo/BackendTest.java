@@ -1,0 +1,93 @@
+package com.example.cityfamilygo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.BackendStub;
+import unnamed.Api;
+import unnamed.ApiResponse;
+import unnamed.ApiRunnable;
+import unnamed.MutableValueState;
+import unnamed.RegistrationCallback;
+
+/** The transport, registration and event acknowledgements against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class BackendTest {
+    BackendStub server;
+    Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BackendStub();
+        context = RuntimeEnvironment.getApplication();
+        Api.init(context);
+        Api.saveServerUrl(context, server.url());
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    /** Runs the app's registration as the welcome screen does and returns the shown status. */
+    String register(MutableValueState<String> userId) {
+        MutableValueState<String> status = new MutableValueState<>("Регистрируем устройство...");
+        new ApiRunnable(Api.getDeviceId(context), new RegistrationCallback(context, userId, status, (byte) 2), (byte) 6).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        return status.getValue();
+    }
+
+    @Test
+    public void registrationStoresUserIdAndRetryWorks() {
+        MutableValueState<String> userId = new MutableValueState<>("");
+        server.setRegistrationOpen(false);
+        assertEquals("Регистрация недоступна", register(userId));
+        assertEquals("", Api.getUserId(context));
+        server.setRegistrationOpen(true);
+        assertEquals("", register(userId));
+        assertFalse(Api.getUserId(context).isEmpty());
+        assertEquals(Api.getUserId(context), userId.getValue());
+        assertEquals(Api.getUserId(context), context.getSharedPreferences("city_family_go", 0).getString("email_user_id", ""));
+        // The stored token authenticates; a wrong one does not.
+        assertEquals(200, (int) Api.get("/groups", Api.getDeviceId(context), Api.readAuthToken(context)).status);
+        assertEquals(401, (int) Api.get("/groups", Api.getDeviceId(context), "wrong").status);
+    }
+
+    @Test
+    public void sosAcknowledgeActionAcksOnce() throws Exception {
+        register(new MutableValueState<>(""));
+        String me = Api.getDeviceId(context), myToken = Api.readAuthToken(context);
+        String sender = "sender-device";
+        String senderToken = new JSONObject(Api.registerDevice(sender, "Мама").body).getString("deviceToken");
+        JSONObject group = new JSONObject(Api.post("/family/create",
+                new JSONObject().put("deviceId", sender).put("name", "Семья"), sender, senderToken).body);
+        Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), me, myToken);
+        ApiResponse sent = Api.post("/sos", new JSONObject().put("familyId", group.getString("id"))
+                .put("clientEventId", "c1"), sender, senderToken);
+        assertEquals(1, new JSONObject(sent.body).getInt("recipientCount"));
+        String eventId = new JSONArray(Api.get("/sos/pending", me, myToken).body).getJSONObject(0).getString("eventId");
+
+        context.sendBroadcast(new Intent(context, SosActionReceiver.class)
+                .setAction("com.example.cityfamilygo.SOS_ACKNOWLEDGE").putExtra("sos_alert_id", eventId));
+        shadowOf(Looper.getMainLooper()).idle();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (server.pendingCount("sos", me) > 0 && System.currentTimeMillis() < deadline) Thread.sleep(20);
+        assertEquals(0, server.pendingCount("sos", me));
+        assertTrue(context.getSharedPreferences("sos_event_ledger", 0).contains(eventId));
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for androidx.compose.material3 Button and Checkbox: record clickable nodes in the screen tree. */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the texts the content shows are its label. */
+    public static ScreenNode button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ScreenNode node = composer.currentNode().add(new ScreenNode("button", null));
+        node.enabled = enabled;
+        node.onClick = onClick;
+        composer.startReplaceGroup(-1);
+        ScreenNode parent = composer.currentNode();
+        composer.nodes.add(node);
+        try {
+            ((Function3) content).invoke(null, composer, 0);
+        } finally {
+            composer.nodes.remove(composer.nodes.size() - 1);
+            composer.endReplaceGroup();
+        }
+        return node;
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled): pressing it calls onCheckedChange with the opposite value. */
+    public static ScreenNode checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier2 modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ScreenNode node = composer.currentNode().add(new ScreenNode("checkbox", null));
+        node.value = checked ? "[x]" : "[ ]";
+        node.enabled = enabled;
+        node.onClick = (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked);
+        return node;
+    }
+}

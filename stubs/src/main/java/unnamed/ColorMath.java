@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stands in for kotlin.ranges.RangesKt coerceIn as the code calls it (clamp); open, as SharedEmptyHolder extends it. */
+public class ColorMath {
+    private static IllegalArgumentException emptyRange(Object min, Object max) {
+        return new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+    }
+
+    public static int clamp(int value, int min, int max) {
+        if (min > max) throw emptyRange(min, max);
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        if (min > max) throw emptyRange(min, max);
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        if (min > max) throw emptyRange(min, max);
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        if (min > max) throw emptyRange(min, max);
+        return value < min ? min : Math.min(value, max);
+    }
+}

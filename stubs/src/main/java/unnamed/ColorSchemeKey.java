@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose material3 ColorSchemeKeyTokens (the keys the code names). */
+public enum ColorSchemeKey {
+    OnSurface,
+    OnSurfaceVariant
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under another name the code uses. */
+public interface CompositionLocals extends CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation MutatePriority. */
+public enum InputSource {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.lifecycle.Lifecycle as EmojiCompatInitializer uses it: observers added and removed.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ObserverRegistry {
+    public final List<Object> observers = new ArrayList<>();
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the overlay kinds of Compose material (only Scrim is named). */
+public enum OverlayKind {
+    Scrim
+}

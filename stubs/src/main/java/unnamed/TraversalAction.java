@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose ui.node.TraversableNode.Companion.TraverseDescendantsAction. */
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
