@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * Behaviour depends on kind, and target is cast to a different type in each branch. Each kind must
  * be paired with the target type its branch expects.
@@ -205,7 +211,7 @@ public final class ActionDispatcher implements Callback3 {
                     startCallback = new StateCallback(imageStats3, mutableState, (byte) 1);
                     composer4.updateRememberedValue(startCallback);
                 }
-                Callback0 onStart = (Callback0) startCallback;
+                Function0 onStart = (Function0) startCallback;
                 boolean densityChanged = composer4.changed(density);
                 Object updateCallback = composer4.rememberedValue();
                 if (densityChanged || updateCallback == empty) {
@@ -272,7 +278,7 @@ public final class ActionDispatcher implements Callback3 {
                 Object value2 = state.getValue();
                 // A change in direction, density, resolver, resolved model or resolved font
                 // recomputes minSize.
-                boolean outdated = layoutDirection != cachedValues2.layoutDirection ? true : !CoroutineUtils.areEqual(density2, cachedValues2.density) ? true : !CoroutineUtils.areEqual(resolver, cachedValues2.fontResolver) ? true : !CoroutineUtils.areEqual(chipModel2, cachedValues2.model) ? true : !CoroutineUtils.areEqual(value2, cachedValues2.resolvedFont);
+                boolean outdated = layoutDirection != cachedValues2.layoutDirection ? true : !Intrinsics.areEqual(density2, cachedValues2.density) ? true : !Intrinsics.areEqual(resolver, cachedValues2.fontResolver) ? true : !Intrinsics.areEqual(chipModel2, cachedValues2.model) ? true : !Intrinsics.areEqual(value2, cachedValues2.resolvedFont);
                 if (outdated) {
                     cachedValues2.layoutDirection = layoutDirection;
                     cachedValues2.density = density2;

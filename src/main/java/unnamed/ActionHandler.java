@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.example.cityfamilygo.MainActivity;
@@ -38,7 +42,7 @@ public final class ActionHandler implements Callback2 {
         byte b = this.kind;
         StateBox extraState = this.extraState;
         StateBox valueState = this.valueState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateBox targetState = this.targetState;
         StateBox resultState = this.resultState;
         ValueSupplier onComplete = this.onComplete;
@@ -88,7 +92,7 @@ public final class ActionHandler implements Callback2 {
                 if (it3.success) {
                     // The destination is cleared only when the current value equals the argument.
                     // onComplete runs on every success.
-                    if (CoroutineUtils.areEqual((String) valueState.getValue(), str2)) {
+                    if (Intrinsics.areEqual((String) valueState.getValue(), str2)) {
                         valueState.setValue("");
                         extraState.setValue(null);
                         targetState.setValue("");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements BiCallback
 {
     public final byte action;
@@ -17,10 +19,10 @@ public final class ActionRunner implements BiCallback
     public final Object invoke(Object composer, Object changed)
     {
         byte action = this.action;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ValueSupplier handler = this.handler;
         boolean flag = this.flag;
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         ((Integer) changed).getClass();
         // A nonzero action shows the expand/collapse footer and zero shows the action button. Both
         // get the same flag and handler.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Result;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -43,7 +49,7 @@ public final class ActionTask implements ValueSupplier {
             SlotPosition position = null;
             Object result = null;
             int index = 0;
-            final EmptyResult unit = EmptyResult.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             final Object obj = this.second;
             final Object obj2 = this.first;
             switch (kind) {
@@ -88,7 +94,7 @@ public final class ActionTask implements ValueSupplier {
                     final StateCell state2 = (StateCell) obj;
                     // The cell is written only when selection or composition differ. An input
                     // differing in nothing else is dropped.
-                    if (!LongBox.sameRange(input.selection, ((TextInput) state2.getValue()).selection) || !CoroutineUtils.areEqual(input.composition, ((TextInput) state2.getValue()).composition)) {
+                    if (!LongBox.sameRange(input.selection, ((TextInput) state2.getValue()).selection) || !Intrinsics.areEqual(input.composition, ((TextInput) state2.getValue()).composition)) {
                         state2.setValue(input);
                     }
                     return unit;
@@ -257,7 +263,7 @@ public final class ActionTask implements ValueSupplier {
                                 outcome = unit;
                             }
                             catch (Throwable failure) {
-                                outcome = new OutcomeFailure(failure);
+                                outcome = new Result.Failure(failure);
                             }
                             // Fall back to the general settings screen if the app page cannot be opened
                             if (Outcome.exceptionOrNull(outcome) != null) {
@@ -361,9 +367,9 @@ public final class ActionTask implements ValueSupplier {
                         object.put("deviceId", deviceId);
                         String name = Api.normalizeName("Моя группа");
                         // A blank normalized name falls back to the default name.
-                        object.put("name", !StringChecks.isBlank(name) ? name : defaultName);
+                        object.put("name", !StringUtils.isBlank(name) ? name : defaultName);
                         // The request runs on the calling thread.
-                        ResponsePair response = Api.post("/family/create", object, deviceId, authToken);
+                        FloatPair response = Api.post("/family/create", object, deviceId, authToken);
                         created = Api.toResult(((Number) response.first).intValue(), (String) response.second);
                     }
                     catch (Exception e) {
@@ -409,7 +415,7 @@ public final class ActionTask implements ValueSupplier {
                     return unit;
                 }
                 case 24: {
-                    ((StateCell) obj).setValue(((CacheFile) obj2).content);
+                    ((StateCell) obj).setValue(((FamilyMember) obj2).content);
                     return unit;
                 }
                 case 25: {

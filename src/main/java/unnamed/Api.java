@@ -27,6 +27,7 @@ public final class Api {
     public static final int flags = 0;
     public static final int defaultFlags = 0;
     public static final int stateVersion = 0;
+    public static final int limit = 0;
 
     static volatile Context appContext;
 
@@ -239,6 +240,17 @@ public final class Api {
                 connection.disconnect();
             }
         }
+    }
+
+    private static final java.util.concurrent.ExecutorService BACKGROUND = java.util.concurrent.Executors.newCachedThreadPool();
+
+    /** Runs task off the main thread (network calls), then hands its result to onResult on the main looper. */
+    public static void launch(kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function1 onResult) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        BACKGROUND.execute(() -> {
+            Object result = task.invoke();
+            main.post(() -> onResult.invoke(result));
+        });
     }
 
     private static String readText(InputStream in) throws IOException {

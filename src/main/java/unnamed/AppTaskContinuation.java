@@ -20,6 +20,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of twelve unrelated coroutine bodies, chosen by caseIndex. What input, service and
  * helper hold depends entirely on that index. The casts in create and invokeSuspend must match the
@@ -185,9 +191,9 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                             installer.verifyUpdatePackage(apk, manifest.targetVersion);
                             outcome = apk;
                         } catch (Throwable e) {
-                            outcome = new Failure(e);
+                            outcome = new Result.Failure(e);
                         }
-                        File fileCandidate = (File) (outcome instanceof Failure ? null : outcome);
+                        File fileCandidate = (File) (outcome instanceof Result.Failure ? null : outcome);
                         if (fileCandidate != null) {
                             return new FloatPair(fileCandidate, "Компактное обновление восстановлено и проверено. Android покажет системный экран установки.");
                         }
@@ -238,7 +244,7 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                     if (storedCode != null) {
                         pendingCode = storedCode;
                     }
-                    if (!Strings.isBlank(pendingCode)) {
+                    if (!StringUtils.isBlank(pendingCode)) {
                         // The code is removed only after a 2xx answer. Any other status or an
                         // exception keeps it for the next run.
                         try {
@@ -286,10 +292,10 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                             }
                             outcome = delta;
                         } catch (Throwable e) {
-                            outcome = new Failure(e);
+                            outcome = new Result.Failure(e);
                         }
                         Integer fallback = 0;
-                        newRewards = ((Number) (outcome instanceof Failure ? fallback : outcome)).intValue();
+                        newRewards = ((Number) (outcome instanceof Result.Failure ? fallback : outcome)).intValue();
                     }
                     return Integer.valueOf(newRewards);
                 }
@@ -355,9 +361,9 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                     FamilyMembersLoadResult loadResult;
                     // Checks run in order: a blank family id first, then a blank base URL or
                     // token. Neither case makes a request.
-                    if (Strings.isBlank(familyId)) {
+                    if (StringUtils.isBlank(familyId)) {
                         loadResult = new FamilyMembersLoadResult(null, "Не выбрана семья", 1);
-                    } else if (!Strings.isBlank(baseUrl) && !Strings.isBlank(token)) {
+                    } else if (!StringUtils.isBlank(baseUrl) && !StringUtils.isBlank(token)) {
                         try {
                             // The id is URL-encoded because it becomes a query parameter.
                             FloatPair response = Api.get("/family/members?familyId=" + URLEncoder.encode(familyId, "UTF-8"), baseUrl, token);

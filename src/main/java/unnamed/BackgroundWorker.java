@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+
 /**
  * Фоновая задача; {@link #mode} выбирает работу: 0 — измерение текста в отдельном снимке состояния,
  * 1 — загрузка истории перемещений, иначе — загрузка сообщений поддержки.
@@ -85,13 +88,13 @@ public final class BackgroundWorker implements Runnable {
                 ResultHandler resultHandler = (ResultHandler) this.callback;
                 TrackPoints trackPoints;
                 // A blank secret gives an error result without any network request.
-                if (Strings.isBlank(secret)) {
+                if (StringUtils.isBlank(secret)) {
                     trackPoints = new TrackPoints(null, "Нет данных авторизации устройства", 1);
                 } else {
                     try {
                         // Both ids are URL-encoded, and the server is asked for at most 100
                         // points.
-                        FloatPair response = Api.getWithAuth("/history?familyId=" + URLEncoder.encode(this.familyId, "UTF-8")
+                        FloatPair response = Api.get("/history?familyId=" + URLEncoder.encode(this.familyId, "UTF-8")
                                 + "&deviceId=" + URLEncoder.encode(device, "UTF-8") + "&limit=100", token, secret);
                         int code = ((Number) response.first).intValue();
                         if (200 <= code && code < 300) {
@@ -131,22 +134,22 @@ public final class BackgroundWorker implements Runnable {
                     // A non-2xx code gives an empty list with a load message. Any throwable,
                     // including a JSON error, gives the connection message. On success the message
                     // is "".
-                    FloatPair response = CommonUtilsKt.buildNetworkRequest("GET", "/support/messages", this.familyId, token);
+                    FloatPair response = Api.request("GET", "/support/messages", this.familyId, token);
                     int code = ((Number) response.first).intValue();
                     if (200 <= code && code < 300) {
                         JSONArray array = new JSONArray((String) response.second);
-                        MutableList list = CollectionUtils.newList();
+                        ListBuilder list = CollectionUtils.createList();
                         int length = array.length();
                         for (int i = 0; i < length; i++) {
                             JSONObject jsonObject = array.getJSONObject(i);
                             list.add(CommonUtilsKt.parseMessage(jsonObject));
                         }
-                        result = new FloatPair(CollectionUtils.unmodifiable(list), "");
+                        result = new FloatPair(CollectionUtils.freezeList(list), "");
                     } else {
                         result = new FloatPair(empty, "Не удалось загрузить сообщения");
                     }
                 } catch (Throwable t) {
-                    result = new ResultFailure(t);
+                    result = new Result.Failure(t);
                 }
                 FloatPair messages = ResultUtils.exceptionOrNull(result) != null
                         ? new FloatPair(empty, "Ошибка связи с сервером")

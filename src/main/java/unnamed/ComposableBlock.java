@@ -194,7 +194,7 @@ public final class ComposableBlock implements SuspendFunction3 {
                     effect = new Producer(sizeState, animSize, null, (byte) 17);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeEffects.launchedEffect(composer, (SuspendFunction) effect, unit);
+                Effects.launchedEffect(composer, (SuspendFunction) effect, unit);
                 AnimationState section = animSize.state;
                 boolean f = composer.changed(section);
                 Object provider = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class ComposableBlock implements SuspendFunction3 {
                 composer.startReplaceGroup(-102778667);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = ComposeEffects.rememberScope(composer);
+                    remembered = Effects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(remembered);
                 }
                 CoroutineScope scope = (CoroutineScope) remembered;
@@ -298,7 +298,7 @@ public final class ComposableBlock implements SuspendFunction3 {
                     disposable = new DisposableSetup(targetSize, key, (byte) 4);
                     composer.updateRememberedValue(disposable);
                 }
-                ComposeEffects.disposableEffect(key, (AlignmentParam) disposable, composer);
+                Effects.disposableEffect(key, (AlignmentParam) disposable, composer);
                 // The non-short-circuit | makes every changed call run each time, which keeps the
                 // slot reads in a fixed order.
                 boolean z2 = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestBlock);

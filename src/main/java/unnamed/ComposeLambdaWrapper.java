@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                 w21 screenState = (w21) third;
                 dn1 screenNavController = (dn1) fourth;
                 q92 updateHandler = (q92) p1;
-                qx composer = (qx) p2;
+                Composer composer = (Composer) p2;
                 // The factory is built only when the slot read returns kx.a. The updateHandler
                 // captured on that pass is the one kept for later passes.
                 Object factorySlot = composer.P();
@@ -149,7 +149,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                 pm0 colorSource = (pm0) third;
                 zl0 state = (zl0) fourth;
                 p00 scope = (p00) p1;
-                qx composer = (qx) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
 
                 // When bits 1-2 are unset, this sets 4 if scope changed and 2 if it did not.
@@ -195,7 +195,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                 dn1 hasManuallyAdjusted = (dn1) fourth;
                 om0 errorMessage = (om0) second;
                 dn1 selectedPhoto = (dn1) third;
-                qx composer = (qx) p2;
+                Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;
 
                 // Mask 0x11 covers bits 0 and 4. The value 16 means only bit 4 is set.
@@ -320,7 +320,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                 ar1 updateTextFieldValue = (ar1) fourth;
 
                 hk1 textModifier = (hk1) p1;
-                qx composer = (qx) p2;
+                Composer composer = (Composer) p2;
 
                 composer.a0(-84507373);
                 // The offset accessor is rebuilt when the layout direction flips.
@@ -347,7 +347,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                         composer.l0(nextSlot);
                     }
                     // Keyed on accessor and offset, so the effect restarts when either changes.
-                    ki1.o(accessor, offset, (om0) nextSlot, composer);
+                    Effects.launchedEffect2(accessor, offset, (om0) nextSlot, composer);
 
                     boolean changed = composer.h(offsetAccessor) | composer.h(updateTextFieldValue) | composer.f(textFieldValue) | composer.h(slider) | composer.f(textColor);
                     Object next = composer.P();

@@ -12,11 +12,11 @@ public abstract class ContentHost {
      * Each parameter has a 3-bit slot in changed: modifier in bits 1-2 (mask 6), content in bits
      * 4-5 (mask 48). Bit 0 of defaults means modifier was omitted and ek1.a is used.
      */
-    public static final void showContent(hk1 modifier, om0 content, qx composer, int changed, int defaults) {
+    public static final void showContent(hk1 modifier, om0 content, Composer composer, int changed, int defaults) {
         int dirty;
         int restartDefaults;
         hk1 restartModifier;
-        qx p = composer;
+        Composer p = composer;
         p.c0(-1298353104);
         int defaultsStarted = defaults & 1;
         if (defaultsStarted != 0) {
@@ -64,10 +64,10 @@ public abstract class ContentHost {
         }
     }
 
-    public static final void renderContent(tm2 reusableState, hk1 modifier, om0 content, qx composer, int changed) {
+    public static final void renderContent(tm2 reusableState, hk1 modifier, om0 content, Composer composer, int changed) {
         int dirty;
         int restartChanged;
-        qx p = composer;
+        Composer p = composer;
         p.c0(-511989831);
         if ((changed & 6) == 0) {
             dirty = (p.h(reusableState) ? 4 : 2) | changed;
@@ -116,7 +116,7 @@ public abstract class ContentHost {
                     p.l0(callback);
                     remembered = callback;
                 }
-                ki1.u((zl0) remembered, p);
+                Effects.sideEffect((zl0) remembered, p);
             } else {
                 p.a0(-1266202711);
             }

@@ -14,7 +14,7 @@ public final class ContentLambda extends t01 implements om0 {
 
     @Override
     public final Object g(Object o, Object o2) {
-        qx composer = (qx) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Renders the icon content with the captured composer and modifier; the lowest bit of the
         // stored flags is always set.

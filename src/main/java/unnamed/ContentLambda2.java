@@ -27,13 +27,13 @@ public final class ContentLambda2 implements TwoArgFunction {
         switch (variant) {
             case 0: {
                 TwoArgFunction content = (TwoArgFunction) target;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 Buttons.indexedContent(index, content, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 1: {
                 ListItemsProvider provider = (ListItemsProvider) target;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Convert the global index to the interval-local one. Example: an interval
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             }
             case 2: {
                 GridItemsProvider provider = (GridItemsProvider) target;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same conversion as for lists, but the item content is called with the
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             }
             default: {
                 String text = (String) target;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 AvatarViews.textItem(text, index, composer, ChangedFlags.update(1));
                 return unit;
             }

@@ -1,28 +1,33 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Emits an interaction derived from the press into the owner's interactions, with kind choosing
  * the event.
  */
-class DispatchCoroutine2(val owner: Session, val event: PressEvent, completion: Continuation?, val kind: Byte) : SuspendLambdaBase(2, completion), SuspendFunction {
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+class DispatchCoroutine2(val owner: Session, val event: PressEvent, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambdaBase(2, completion), SuspendFunction {
     var started: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope?
-        val continuation = completion as Continuation?
+        val continuation = completion as Continuation<Any?>?
         return (create(continuation, coroutineScope) as DispatchCoroutine2).invokeSuspend(Unit)
     }
 
     /**
      * A fresh instance carries over owner, event and kind, and starts with started false.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return DispatchCoroutine2(owner, event, completion, kind)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var done: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (!started) {
             ResultUtils2.throwOnFailure(result)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -105,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
                                             // VIEW_DISAPPEAR event and one channel signal.
                                             if (!contentCaptureTracker.currentNodes().containsKey(id)) {
                                                 contentCaptureTracker.events.add(new ViewAppearEvent(id, contentCaptureTracker.timestamp, EventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureTracker.eventChannel.offer(UnitValue.INSTANCE);
+                                                contentCaptureTracker.eventChannel.offer(Unit.INSTANCE);
                                             }
                                         }
                                         // Shifts the next slot's control byte into the low byte.
@@ -560,7 +564,7 @@ public final class DispatchRunnable implements Runnable {
                             break;
                         case ShowKeyboard:
                         case HideKeyboard:
-                            if (!Equality.areEqual(restartInput, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                                 show = Boolean.valueOf(element == InputCommand.ShowKeyboard);
                             }
                             break;
@@ -573,7 +577,7 @@ public final class DispatchRunnable implements Runnable {
                 mailbox.clear();
                 // When starting, input restarts before the keyboard is shown; when stopping, the
                 // keyboard is hidden before input restarts.
-                if (Equality.areEqual(restartInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) handler2.inputMethodManager).getValue()).restartInput((View) handler2.view);
                 }
                 if (show != null) {
@@ -583,7 +587,7 @@ public final class DispatchRunnable implements Runnable {
                         ((AutofillContext) ((AutofillContext) handler2.session).delegate).hideSoftInput();
                     }
                 }
-                if (Equality.areEqual(restartInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) handler2.inputMethodManager).getValue()).restartInput((View) handler2.view);
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets an accessibility content description. Kind 0 describes the group's name and formatted
  * value, and any other kind describes the label of its type.
@@ -19,20 +21,20 @@ public final class GroupDescriptionAction implements Callback2 {
             case 0:
                 GroupSummary group = this.group;
 
-                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                ValueCallback semantics = (ValueCallback) receiver;
                 semantics.getClass();
                 // Example: a group named "A" gives "Группа A, " followed by the formatted value.
-                String label = "Группа " + group.name + ", " + CityApi.format(group.value);
-                SemanticsSetters.setContentDescription(semantics, label);
-                return VoidResult.INSTANCE;
+                String label = "Группа " + group.name + ", " + GroupComponents.formatDetail(group.memberCount);
+                SemanticsProperties.setContentDescription(semantics, label);
+                return Unit.INSTANCE;
             default:
                 GroupSummary group1 = this.group;
 
-                SemanticsReceiver semantics2 = (SemanticsReceiver) receiver;
+                ValueCallback semantics2 = (ValueCallback) receiver;
                 semantics2.getClass();
                 String label2 = "Тип группы: ".concat(GroupAvatars.findGroup(group1.typeId).label);
-                SemanticsSetters.setContentDescription(semantics2, label2);
-                return VoidResult.INSTANCE;
+                SemanticsProperties.setContentDescription(semantics2, label2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.example.cityfamilygo.MainActivity;
@@ -66,7 +68,7 @@ public final class GroupMemberAction implements BiCallback {
                     .putInt("member_color", RangeUtils.clamp(color, 0, 7)).apply();
             Api.launch(new MemberUpdateTask(this.familyName, name, color, this.memberFlow, this.selectedGroupFlow),
                     new CompletionAction(this.scope, this.loadingFlow, (byte) 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // p1 is the new group's name and p2 receives the outcome as a boolean and a message.
@@ -109,7 +111,7 @@ public final class GroupMemberAction implements BiCallback {
             callback.invoke(false, "Несколько групп — функция Premium");
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

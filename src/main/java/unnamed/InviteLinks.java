@@ -36,8 +36,8 @@ public abstract class InviteLinks {
             new FloatPair("OFFICE", "WORK"),
             new FloatPair("HOUSE", "HOME"),
             new FloatPair("SCHOOLS", "SCHOOL"));
-    public static final RegexPattern codePattern = new RegexPattern("[A-Z0-9]{6,16}");
-    public static final RegexPattern tokenPattern = new RegexPattern("(?<![A-Za-z0-9])[A-Za-z0-9]{6,16}(?![A-Za-z0-9])");
+    public static final RegexPattern codePattern = new RegexPattern("");
+    public static final RegexPattern tokenPattern = new RegexPattern("");
 
     public static final SessionState defaultFilterState(SessionState loadedState) {
         loadedState.getClass();
@@ -86,7 +86,7 @@ public abstract class InviteLinks {
         if (parseInviteUrl != null) {
             return parseInviteUrl;
         }
-        Pattern pattern = Pattern.compile("\\s+");
+        Pattern pattern = Pattern.compile("");
         pattern.getClass();
         Matcher matcher = pattern.matcher(obj);
         if (!matcher.find()) {
@@ -180,9 +180,9 @@ public abstract class InviteLinks {
         try {
             String validateCode;
             URI uri = new URI(StringUtils.trim(value).toString());
-            if (StringUtils.equalsIgnoreCase(uri.getScheme(), "http") && Intrinsics.areEqual(uri.getHost(), URI.create(Api.serverUrl()).getHost()) && uri.getPort() == 8181 && uri.getQuery() == null && uri.getFragment() == null) {
+            if (StringUtils.equalsIgnoreCase(uri.getScheme(), "http") && Intrinsics.areEqual(uri.getHost(), "") && uri.getPort() == 8181 && uri.getQuery() == null && uri.getFragment() == null) {
                 String path = uri.getPath();
-                Iterable parts = StringUtils.split(path != null ? path : "", new char[]{'/'});
+                Iterable parts = StringUtils.split(path != null ? path : "", new char[]{});
                 ArrayList segments = new ArrayList();
                 for (Object part : parts) {
                     if (!StringUtils.isBlank((String) part)) {
@@ -196,7 +196,7 @@ public abstract class InviteLinks {
                 }
             } else if (StringUtils.equalsIgnoreCase(uri.getScheme(), "https") && (Intrinsics.areEqual(uri.getHost(), "samplegroups.example") || Intrinsics.areEqual(uri.getHost(), "www.samplegroups.example")) && uri.getQuery() == null && uri.getFragment() == null) {
                 String path = uri.getPath();
-                Iterable parts = StringUtils.split(path != null ? path : "", new char[]{'/'});
+                Iterable parts = StringUtils.split(path != null ? path : "", new char[]{});
                 ArrayList segments = new ArrayList();
                 for (Object part : parts) {
                     if (!StringUtils.isBlank((String) part)) {

@@ -33,7 +33,7 @@ public final class ListLookupFunction implements om0 {
         List cands = candidates;
         switch (flags) {
             case 0: {
-                qx composer = (qx) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 Api.renderList(cands, composer, tq1.n(1));
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class ListLookupFunction implements om0 {
                     }
                     // An empty candidate list never matches and gives null.
                     if (copy != null) {
-                        return new nv1(Integer.valueOf(startForward), Integer.valueOf(copy.length()));
+                        return new FloatPair(Integer.valueOf(startForward), Integer.valueOf(copy.length()));
                     }
                     return copy;
                 }
@@ -127,7 +127,7 @@ public final class ListLookupFunction implements om0 {
                     if (firstIndex < 0) {
                         return null;
                     }
-                    return new nv1(Integer.valueOf(firstIndex), Integer.valueOf(needle.length()));
+                    return new FloatPair(Integer.valueOf(firstIndex), Integer.valueOf(needle.length()));
                 }
             }
         }

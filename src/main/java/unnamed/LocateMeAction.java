@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -45,9 +47,9 @@ public final class LocateMeAction implements ValueSupplier {
     }
 
     /**
-     * caseIndex 2: sends an SOS. holder is a CacheFile and detail is a GroupSummary.
+     * caseIndex 2: sends an SOS. holder is a FamilyMember and detail is a GroupSummary.
      */
-    public LocateMeAction(CacheFile holder, GroupSummary detail, MutableState loadingState, MutableState locationState, MutableState followState, MutableState pendingState, MutableState unavailableState, Context environment, String source, String subject, String extra) {
+    public LocateMeAction(FamilyMember holder, GroupSummary detail, MutableState loadingState, MutableState locationState, MutableState followState, MutableState pendingState, MutableState unavailableState, Context environment, String source, String subject, String extra) {
         super();
         this.caseIndex = 2;
         this.loadingState = loadingState;
@@ -176,7 +178,7 @@ public final class LocateMeAction implements ValueSupplier {
                 String subjectText = (String) subject;
                 GroupSummary group = (GroupSummary) detail;
                 String extraText = (String) extra;
-                CacheFile cacheFile = (CacheFile) holder;
+                FamilyMember cacheFile = (FamilyMember) holder;
                 Context context = (Context) environment;
                 // loadingState is set to TRUE before the send thread starts and is passed to that
                 // task.

@@ -4,10 +4,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one history entry as a padded column with a numbered time line and an accuracy line.
  */
-public final class LocationHistoryItem implements SuspendFunction3 {
+public final class LocationHistoryItem implements Function3 {
     public final MotionPoint location;
     public final int index;
 
@@ -25,13 +28,13 @@ public final class LocationHistoryItem implements SuspendFunction3 {
         // When shouldExecute returns false, the group is skipped and nothing below runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier2 b = PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f);
-            Memo a = RememberHelpers.columnMeasurePolicy(Arrangements.top, ComposeKeys2.start, composer, 0);
+            MeasurePolicy a = Layouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0);
             int f = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals2 j = composer.currentLocals();
-            Modifier2 c2 = BuildersKt.materialize(composer, b);
-            ComposeDefaults composeUiNode = ComposeDefaults.INSTANCE;
+            Modifier2 c2 = Layouts.materializeModifier(composer, b);
+            ComposeUiNode composeUiNode = ComposeUiNode.INSTANCE;
             composeUiNode.getClass();
-            EmptyEffect emptyEffect = ComposeKeys.factory;
+            NodeSetter emptyEffect = ComposeUiNode.Constructor;
             // A node is created while inserting and reused otherwise. The setters then run in
             // fixed order before the text children.
             composer.startReusableNode();
@@ -40,15 +43,15 @@ public final class LocationHistoryItem implements SuspendFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.update(composer, ComposeKeys.setMeasurePolicy, a);
-            ComposeNodeSetters.update(composer, ComposeKeys.setLocals, j);
-            ComposeNodeSetters.updateKeyHash(composer, f, ComposeKeys.setKeyHash);
-            ComposeNodeSetters.applyInit(composer, ComposeKeys.onAttach);
-            ComposeNodeSetters.update(composer, ComposeKeys.setModifier, c2);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, a);
+            Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, j);
+            Updater.setCompositeKeyHash(composer, f, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, c2);
             // Numbering is 1-based, so index 0 shows as "1. ".
             int i = this.index + 1;
             MotionPoint motionPoint = this.location;
-            long timestamp = motionPoint.timestamp;
+            long timestamp = motionPoint.time;
             String formatted;
             // A zero or negative timestamp shows a placeholder label instead of a formatted date.
             if (timestamp <= 0L) {
@@ -63,7 +66,7 @@ public final class LocationHistoryItem implements SuspendFunction3 {
             String text = formatted;
             Text.render(i + ". " + text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Accuracy is truncated to whole meters, so 12.8 shows as 12.
-            String text2 = TextFormat.format((int) motionPoint.accuracy, "Точность: ", " м");
+            String text2 = StringUtils.wrapInt((int) motionPoint.accuracy, "Точность: ", " м");
             Text.render(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Closes the node opened by startReusableNode.
             composer.endNode(true);

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.camera.CameraUpdate;
+import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -73,7 +75,7 @@ public final class MapCameraManager {
         double zoom;
         // A state zoom of 4 becomes map zoom 3. Values outside 1..23 are clamped and do not read
         // back unchanged.
-        zoom = ColorMath.clampDouble(state.zoom - 1.0f, 0.0, 22.0);
+        zoom = ColorMath.clamp(state.zoom - 1.0f, 0.0, 22.0);
         double bearing;
         bearing = state.bearing;
         // Normalizes bearing into [0, 360): -90 becomes 270 and 725 becomes 5.
@@ -85,7 +87,7 @@ public final class MapCameraManager {
         }
         double tilt;
         tilt = Math.max(0.0, Math.min(60.0, state.tilt));
-        CameraUpdate cameraUpdate = CacheFilesKt.toCameraUpdate(new CameraPosition(new LatLng(state.position.latitude, state.position.longitude), zoom, tilt, bearing, null));
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(state.target.latitude, state.target.longitude), zoom, tilt, bearing, null));
         duration = anim.duration;
         // Zero or negative duration jumps immediately. Otherwise it animates for at least 1 ms, so
         // 0.0004 s still gives 1 ms rather than 0.
@@ -106,7 +108,7 @@ public final class MapCameraManager {
         cameraState = getCameraState();
         // Iterates a copy so the list can change during callbacks. Cleared weak references are
         // skipped but stay in the list.
-        Iterator iterator = ListUtils.copyOf(this.trackers).iterator();
+        Iterator iterator = ListUtils.toList(this.trackers).iterator();
         while (iterator.hasNext()) {
             CameraTracker tracker;
             tracker = (CameraTracker) ((WeakReference) iterator.next()).get();
@@ -119,14 +121,14 @@ public final class MapCameraManager {
             mode = this.cameraMode;
             mode.getClass();
             lastPos = tracker.lastPosition;
-            currentPos = cameraState.position;
+            currentPos = cameraState.target;
             // lastPosition is updated in every mode, so in GESTURES the distance covers only the
             // time since the previous call.
             tracker.lastPosition = currentPos;
             if (mode == CameraMode.GESTURES) {
                 // Drop the tracked state once the camera moved more than 2.0 away (or had no previous position)
                 if (lastPos == null
-                        || Api.distance(
+                        || Api.distanceMeters(
                             new MotionPoint(lastPos.latitude, lastPos.longitude, 0.0f, 0L, null),
                             new MotionPoint(currentPos.latitude, currentPos.longitude, 0.0f, 0L, null)
                         ) > 2.0) {

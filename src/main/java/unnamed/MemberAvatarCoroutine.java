@@ -32,6 +32,13 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Several small coroutine bodies share this class; {@code kind} selects which one runs.
  */
@@ -96,7 +103,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
     public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
-                return new MemberAvatarCoroutine((CacheFile) this.first, (Context) this.second, (String) this.third,
+                return new MemberAvatarCoroutine((FamilyMember) this.first, (Context) this.second, (String) this.third,
                         (String) this.fourth, continuation, (byte) 0);
             case 1: {
                 MemberAvatarCoroutine memberAvatarCoroutine = new MemberAvatarCoroutine(
@@ -119,7 +126,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                         (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 5);
             case 6:
                 return new MemberAvatarCoroutine((SuspendFunction) this.first, (LoadRequest) this.second,
-                        (LoadResult) this.third, (ArrayList) this.fourth, continuation, (byte) 6);
+                        (FamilyMembersLoadResult) this.third, (ArrayList) this.fourth, continuation, (byte) 6);
             case 7:
                 return new MemberAvatarCoroutine((List) this.first, (String) this.third, (Context) this.second,
                         (String) this.fourth, continuation, (byte) 7);
@@ -141,7 +148,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
             case 0: {
                 // Downloads the member's avatar into the on-disk cache and returns it
                 ResultKt.throwOnFailure(result);
-                CacheFile cacheFile = (CacheFile) this.first;
+                FamilyMember cacheFile = (FamilyMember) this.first;
                 boolean hasAvatar = cacheFile.hasAvatar;
                 String id = cacheFile.id;
                 long avatarVersion = cacheFile.avatarVersion;
@@ -249,7 +256,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                 ResultKt.throwOnFailure(result);
                 MutableState animatedValue = (MutableState) this.first;
                 int flags = MainActivity.NO_FLAGS;
-                if (Strings.isBlank((String) animatedValue.getValue())) {
+                if (StringUtils.isBlank((String) animatedValue.getValue())) {
                     statusState.setValue("Регистрируем устройство...");
                     String deviceName = (String) this.third;
                     Context context = (Context) this.second;
@@ -267,8 +274,8 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                 AnimatedValue animatedValue2 = (MutableState) this.first;
                 int flags = MainActivity.NO_FLAGS;
                 if (((Boolean) animatedValue2.getValue()).booleanValue()
-                        && !Strings.isBlank((String) ((MutableState) this.third).getValue())
-                        && !Strings.isBlank((String) ((MutableState) this.fourth).getValue())
+                        && !StringUtils.isBlank((String) ((MutableState) this.third).getValue())
+                        && !StringUtils.isBlank((String) ((MutableState) this.fourth).getValue())
                         && Api.hasLocationPermission(context2)) {
                     Intent intent = new Intent(context2, LocationTrackingService.class);
                     intent.setAction("com.example.cityfamilygo.START_LOCATION_TRACKING");
@@ -282,7 +289,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                 int flags = MainActivity.NO_FLAGS;
                 MutableValueState mutableValueState = mainActivity.pendingSosSenderState;
                 String str4 = (String) mutableValueState.getValue();
-                if (str4 != null && !Strings.isBlank(str4)) {
+                if (str4 != null && !StringUtils.isBlank(str4)) {
                     List list = (List) ((MutableState) this.second).getValue();
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
@@ -290,7 +297,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                             if (!it.hasNext()) {
                                 break;
                             }
-                            if (((CacheFile) it.next()).id.equals(str4)) {
+                            if (((FamilyMember) it.next()).id.equals(str4)) {
                                 ((MutableState) this.third).setValue(TabType.MAP);
                                 ((MutableState) this.fourth).setValue(str4);
                                 mutableValueState.setValue(null);
@@ -303,18 +310,18 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
             }
             case 6: {
                 ResultKt.throwOnFailure(result);
-                LoadResult loadResult = (LoadResult) this.third;
+                FamilyMembersLoadResult loadResult = (FamilyMembersLoadResult) this.third;
                 ((SuspendFunction) this.first).invoke((LoadRequest) this.second,
-                        new LoadResult((ArrayList) this.fourth, loadResult.key));
+                        new FamilyMembersLoadResult((ArrayList) this.fourth, loadResult.errorMessage));
                 return Unit.INSTANCE;
             }
             case 7: {
                 // Builds the map marker bitmaps of the other members, reusing cached ones
                 ResultKt.throwOnFailure(result);
-                Iterable<CacheFile> iterable = (List) this.first;
+                Iterable<FamilyMember> iterable = (List) this.first;
                 String str5 = (String) this.third;
-                ArrayList<CacheFile> arrayList = new ArrayList<>();
-                for (CacheFile cacheFile2 : iterable) {
+                ArrayList<FamilyMember> arrayList = new ArrayList<>();
+                for (FamilyMember cacheFile2 : iterable) {
                     if (!cacheFile2.id.equals(str5) && Api.hasLocation(cacheFile2)) {
                         arrayList.add(cacheFile2);
                     }
@@ -322,7 +329,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                 Context context3 = (Context) this.second;
                 String str6 = (String) this.fourth;
                 ArrayList<Object> arrayList2 = new ArrayList<>(CollectionsKt.X(arrayList));
-                for (CacheFile cacheFile3 : arrayList) {
+                for (FamilyMember cacheFile3 : arrayList) {
                     LruCache lruCache = MarkerCache.cache;
                     String str7 = cacheFile3.name;
                     int i4 = cacheFile3.colorIndex;
@@ -330,7 +337,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                     AvatarSelection avatarSelection = cacheFile3.avatar;
                     long lastModified;
                     String path;
-                    if (avatarSelection != null && (path = avatarSelection.path) != null) {
+                    if (avatarSelection != null && (path = avatarSelection.customPath) != null) {
                         lastModified = new File(path).lastModified();
                     } else {
                         lastModified = 0L;
@@ -343,13 +350,13 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                         avatarBitmap = (AvatarBitmap) lruCache2.get(sb3);
                     }
                     if (avatarBitmap == null) {
-                        String trimmed = Strings.trim(str7).toString();
+                        String trimmed = StringUtils.trim(str7).toString();
                         Pattern compile = Pattern.compile("\\s+");
                         String str8 = compile.matcher(trimmed).replaceAll(" ");
                         if (str8.length() == 0) {
                             str8 = "?";
                         } else if (str8.length() > 16) {
-                            str8 = Strings.trimEnd(Strings.take(15, str8)).toString() + "\u2026";
+                            str8 = StringUtils.trimEnd(StringUtils.take(15, str8)).toString() + "\u2026";
                         }
                         Paint paint = new Paint(1);
                         paint.setColor(-1);
@@ -358,7 +365,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                         paint.setFakeBoldText(true);
                         paint.setTextAlign(Paint.Align.CENTER);
                         while (str8.length() > 1 && paint.measureText(str8) > 230.0f) {
-                            String obj3 = Strings.trimEnd(Strings.take(Math.max(str8.length() - 2, 0), str8))
+                            String obj3 = StringUtils.trimEnd(StringUtils.take(Math.max(str8.length() - 2, 0), str8))
                                     .toString();
                             str8 = obj3 + "\u2026";
                         }
@@ -424,7 +431,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                             paint7.setTextSize(48.0f);
                             paint7.setTextAlign(Paint.Align.CENTER);
                             paint7.setFakeBoldText(true);
-                            Character firstChar = Strings.firstOrNull(Strings.trim(str7).toString());
+                            Character firstChar = StringUtils.firstCharOrNull(StringUtils.trim(str7).toString());
                             String initial;
                             if (firstChar != null) {
                                 String valueOf = String.valueOf(firstChar.charValue());
@@ -463,9 +470,9 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                 if (((MotionPoint) locationState.getValue()) == null) {
                     Iterable iterable2 = (List) this.first;
                     String str9 = (String) this.third;
-                    CacheFile found = null;
+                    FamilyMember found = null;
                     for (Object item : iterable2) {
-                        CacheFile cacheFile4 = (CacheFile) item;
+                        FamilyMember cacheFile4 = (FamilyMember) item;
                         if (cacheFile4.id.equals(str9) && Api.hasLocation(cacheFile4)) {
                             found = cacheFile4;
                             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Lays out a single child unbounded along the scroll axis, then publishes the overflow, viewport
  * size and content size into the scroll state.
@@ -58,17 +60,17 @@ public final class OrientedScrollLayout extends BaseReceiver implements LayoutMo
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         // Constraints are checked for this orientation before the child is measured.
         OrientationChecks.check(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
-        int i3 = this.vertical ? Integer.MAX_VALUE : ConstraintsUtils.maxHeight(j);
+        int i3 = this.vertical ? Integer.MAX_VALUE : Constraints.maxHeight(j);
         // Minimums drop to 0. The scroll axis is unbounded and the cross axis keeps the parent's
         // maximum, so the child can grow past the viewport only along the scroll axis.
-        Placeable measure = measurable.measure(ConstraintsUtils.copy(j, 0, this.vertical ? ConstraintsUtils.maxWidth(j) : Integer.MAX_VALUE, 0, i3, 5));
+        Placeable measure = measurable.measure(Constraints.copy(j, 0, this.vertical ? Constraints.maxWidth(j) : Integer.MAX_VALUE, 0, i3, 5));
         int i4 = measure.width;
-        int maxWidth = ConstraintsUtils.maxWidth(j);
+        int maxWidth = Constraints.maxWidth(j);
         if (i4 > maxWidth) {
             i4 = maxWidth;
         }
         int i5 = measure.height;
-        int maxHeight = ConstraintsUtils.maxHeight(j);
+        int maxHeight = Constraints.maxHeight(j);
         if (i5 > maxHeight) {
             i5 = maxHeight;
         }
@@ -83,7 +85,7 @@ public final class OrientedScrollLayout extends BaseReceiver implements LayoutMo
         ColorRepository colorRepository = scrollState2.maxValue;
         ColorRepository colorRepository2 = scrollState2.value;
         colorRepository.setIntValue(i6);
-        SnapshotHandle snapshot = ResultUtils2.current();
+        SnapshotHandle snapshot = SnapshotHandle.current();
         Callback2 callback2;
         if (snapshot != null) {
             callback2 = snapshot.getReadObserver();
@@ -92,7 +94,7 @@ public final class OrientedScrollLayout extends BaseReceiver implements LayoutMo
         }
         // The clamp runs with this snapshot made current, and the finally block restores the
         // previous one even if the write throws.
-        SnapshotHandle previous = ResultUtils2.makeCurrent(snapshot);
+        SnapshotHandle previous = SnapshotHandle.makeCurrent(snapshot);
         try {
             // Keeps the scroll position within the new maxValue when the content shrinks. For
             // example, a value of 1200 drops to 900.
@@ -100,7 +102,7 @@ public final class OrientedScrollLayout extends BaseReceiver implements LayoutMo
                 colorRepository2.setIntValue(i6);
             }
         } finally {
-            ResultUtils2.restore(snapshot, previous, callback2);
+            SnapshotHandle.restore(snapshot, previous, callback2);
         }
         ScrollState scrollState3 = this.scrollState;
         int viewportSize = this.vertical ? i5 : i4;

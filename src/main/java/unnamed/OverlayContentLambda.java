@@ -33,7 +33,7 @@ public final class OverlayContentLambda implements SuspendFunction {
     public final Object invoke(Object obj, Object composer1) {
         // The first argument is the composer. The second is unboxed as an Integer, so any other
         // type throws ClassCastException.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) composer1).intValue();
         int n = ChangedFlags.update(49);
         // Re-renders the button with exactly the captured arguments.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Selects a contact, passes its id to the handler and moves the map camera to it. A short toast
@@ -48,7 +49,7 @@ implements ValueSupplier {
         // position.
         boolean bl = string.equals(this.tag);
         if (bl) {
-            CameraState cameraState = this.cache.current();
+            CameraState cameraState = this.cache.getCameraState();
             if (cameraState == null || (geoPoint = cameraState.target) == null) {
                 MotionPoint motionPoint = (MotionPoint)this.lastRoute.getValue();
                 if (motionPoint != null) {
@@ -73,10 +74,10 @@ implements ValueSupplier {
             String string3 = bl ? null : string;
             this.visible.setValue(string3);
             MapFragment mapFragment = this.mapFragment;
-            CameraState cameraState = mapFragment.getMapWindow().controller.current();
+            CameraState cameraState = mapFragment.getMapWindow().cameraManager.getCameraState();
             // Zoom, bearing and tilt are kept from the current camera. Only the target changes,
             // through a smooth animation of 0.7.
-            mapFragment.getMapWindow().controller.animateTo(new CameraState(geoPoint, cameraState.zoom, cameraState.bearing, cameraState.tilt), new CameraAnimation(AnimationType.SMOOTH, 0.7f));
+            mapFragment.getMapWindow().cameraManager.moveCamera(new CameraState(geoPoint, cameraState.zoom, cameraState.bearing, cameraState.tilt), new CameraAnimation(ScrollMode.SMOOTH, 0.7f));
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,11 @@ import android.content.Context
 import android.os.Build
 import android.widget.Toast
 import androidx.work.Worker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 /**
  * Each caseId reads context, input, arg and scope as different types, so a caseId that does not
@@ -32,42 +37,42 @@ class PremiumTrialCoroutine(
                 val ctx = context as Context
                 val state = input as dn1
                 // Returns at once when xl2.X accepts the state value, so no polling starts.
-                if (xl2.X(state.value as String)) {
+                if (StringUtils.isBlank(state.value as String)) {
                     return Unit
                 }
                 // Re-check every five minutes for as long as the coroutine runs.
                 while (true) {
-                    val granted = ki1.m0(g50.f, xe(ctx, arg as String, state, null, 3))
+                    val granted = withContext(Dispatchers.IO, AppTaskContinuation(ctx, arg as String, state, null, 3) as suspend CoroutineScope.() -> Any?)
                     // The toast shows only on a positive result; zero or negative stays silent.
                     if ((granted as Number).toInt() > 0) {
                         Toast.makeText(ctx, "Вам открыт Premium на 7 дней", Toast.LENGTH_LONG).show()
                     }
-                    tx0.r(300000L)
+                    delay(300000L)
                 }
             }
             1 -> {
-                val coroutineScope = scope as g20
+                val coroutineScope = scope as CoroutineScope
                 val state = input as dn1
-                if (xl2.X(state.value as String)) {
+                if (StringUtils.isBlank(state.value as String)) {
                     return Unit
                 }
                 // Polls every 15000 ms (15 s) and returns once x43.I reports the scope no longer
                 // active.
-                while (x43.I(coroutineScope)) {
-                    ki1.m0(g50.f, we(context as Context, null, 1))
-                    tx0.r(15000L)
+                while (coroutineScope.isActive) {
+                    withContext(Dispatchers.IO, UpdateChecker(context as Context, null, 1) as suspend CoroutineScope.() -> Any?)
+                    delay(15000L)
                 }
                 return Unit
             }
             2 -> {
-                val coroutineScope = scope as g20
+                val coroutineScope = scope as CoroutineScope
                 // Waits 350 ms before setting d and entering the 55 ms loop.
-                tx0.r(350L)
+                delay(350L)
                 (input as d52).d = true
                 // Repeat the action while the scope stays active.
-                while (x43.I(coroutineScope)) {
+                while (coroutineScope.isActive) {
                     (arg as zl0).a()
-                    tx0.r(55L)
+                    delay(55L)
                 }
                 return Unit
             }
@@ -85,9 +90,9 @@ class PremiumTrialCoroutine(
                 return Unit
             }
             4 -> {
-                val coroutineScope = scope as g20
+                val coroutineScope = scope as CoroutineScope
                 (input as wy0).E()
-                (arg as suspend (g20) -> Any?).invoke(coroutineScope)
+                (arg as suspend (CoroutineScope) -> Any?).invoke(coroutineScope)
                 return Unit
             }
             5 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements ValueSupplier {
     public final byte kind;
     public final om0 navigator;
@@ -35,6 +37,6 @@ public final class ResetStateAction implements ValueSupplier {
                 this.navigator.g((String) this.queryState.getValue(), new ResultCallback(this.isLoading, this.resultState, this.errorMessage, (byte) 0));
                 break;
         }
-        return wy2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,28 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that runs one animation from the owner's current state towards
  * request.targetValue after the given delay. It returns an AnimationResult holding the animated
  * snapshot and the reason it ended.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ResumableEmitter(
     val owner: Presenter,
     val input: Any?,
     val request: AnimationTarget,
     val delay: Long,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
 ) : SuspendLambdaBase(1, continuation), Callback2 {
     var snapshot: AnimationState? = null
     var tracker: FlagHolder? = null
     var started: Boolean = false
 
     override fun invoke(completion: Any?): Any? {
-        val continuation = completion as Continuation?
+        val continuation = completion as Continuation<Any?>?
         val request = this.request
         val delay = this.delay
         return ResumableEmitter(owner, input, request, delay, continuation).invokeSuspend(Unit)
@@ -27,7 +30,7 @@ class ResumableEmitter(
 
     override fun invokeSuspend(result: Any?): Any? {
         val request = this.request
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         val owner = this.owner
         var tracker: FlagHolder? = null

@@ -51,9 +51,9 @@ public final class RouteScreen implements om0 {
         // Both cases make exactly the same call, so kind does not change what is rendered.
         switch (this.kind) {
             case 0:
-                // composerObj must be a qx and changedObj a non-null Integer, or the cast or the
+                // composerObj must be a Composer and changedObj a non-null Integer, or the cast or the
                 // getClass call throws.
-                qx composer = (qx) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The change mask always comes from tq1.n(1); the incoming changedObj is checked
                 // but never passed on.
@@ -61,7 +61,7 @@ public final class RouteScreen implements om0 {
                 Api.routeScreen(this.title, this.subtitle, this.summary, this.items, this.sections, this.metadata, this.extras, this.iconUrl, this.action, this.actionLabel, this.secondaryAction, this.listener, this.enabled, this.badge, this.trailingAction, this.content, composer, changed);
                 return wy2.a;
             default:
-                qx composer2 = (qx) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed2 = tq1.n(1);
                 Api.routeScreen(this.title, this.subtitle, this.summary, this.items, this.sections, this.metadata, this.extras, this.iconUrl, this.action, this.actionLabel, this.secondaryAction, this.listener, this.enabled, this.badge, this.trailingAction, this.content, composer2, changed2);

@@ -30,29 +30,29 @@ public final class ScaffoldMeasurePolicy implements BiCallback
     @Override
     public final Object invoke(Object scope, Object constraints)
     {
-        SlotMeasureScope measureScope = (SlotMeasureScope) scope;
-        SizeLimits limits = (SizeLimits) constraints;
-        int width = SizeLimits.maxWidth(limits.packed);
-        int height = SizeLimits.maxHeight(limits.packed);
+        SubcomposeScope measureScope = (SubcomposeScope) scope;
+        Constraints limits = (Constraints) constraints;
+        int width = Constraints.maxWidth(limits.value);
+        int height = Constraints.maxHeight(limits.value);
         // The top bar, bottom bar and content are measured with these. The snackbar and FAB get
         // them shrunk by the insets.
-        long looseConstraints = SizeLimits.copy(limits.packed, 0, 0, 0, 0, 10);
-        Direction layoutDirection = measureScope.getLayoutDirection();
+        long looseConstraints = Constraints.copy(limits.value, 0, 0, 0, 0, 10);
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         InsetsSource density = this.density;
         int leftInset = density.getLeft(measureScope, layoutDirection);
         int rightInset = density.getRight(measureScope, measureScope.getLayoutDirection());
         int bottomInset = density.getBottom(measureScope);
         ScaffoldSlot topBarKey = ScaffoldSlot.TopBar;
-        MeasuredItem topBar = ((MeasureTarget) CollectionHelpers.first(measureScope.subcompose(this.topBarSlot, topBarKey))).measure(looseConstraints);
+        Placeable topBar = ((Measurable) ListUtils.first(measureScope.subcompose(this.topBarSlot, topBarKey))).measure(looseConstraints);
         ScaffoldSlot snackbarKey = ScaffoldSlot.Snackbar;
-        MeasureTarget snackbarMeasurable = (MeasureTarget) CollectionHelpers.first(measureScope.subcompose(this.snackbarSlot, snackbarKey));
+        Measurable snackbarMeasurable = (Measurable) ListUtils.first(measureScope.subcompose(this.snackbarSlot, snackbarKey));
         // Negative offsets shrink the snackbar and FAB bounds by the left and right insets and the
         // bottom inset.
         int horizontalInset = -leftInset - rightInset;
         int verticalInset = -bottomInset;
-        MeasuredItem snackbar = snackbarMeasurable.measure(ConstraintOffsets.offset(horizontalInset, verticalInset, looseConstraints));
+        Placeable snackbar = snackbarMeasurable.measure(Constraints.offset(horizontalInset, verticalInset, looseConstraints));
         ScaffoldSlot fabKey = ScaffoldSlot.Fab;
-        MeasuredItem fab = ((MeasureTarget) CollectionHelpers.first(measureScope.subcompose(this.fabSlot, fabKey))).measure(ConstraintOffsets.offset(horizontalInset, verticalInset, looseConstraints));
+        Placeable fab = ((Measurable) ListUtils.first(measureScope.subcompose(this.fabSlot, fabKey))).measure(Constraints.offset(horizontalInset, verticalInset, looseConstraints));
         int fabWidth = fab.width;
         byte fabPosition = this.fabPosition;
         Integer bottomBarHeightOrNull = null;
@@ -69,7 +69,7 @@ public final class ScaffoldMeasurePolicy implements BiCallback
             // else in the centre. The edges flip with layout direction, each with 16 dp plus that
             // side's inset.
             if (fabPosition == 0) {
-                if (measureScope.getLayoutDirection() != Direction.Ltr) {
+                if (measureScope.getLayoutDirection() != LayoutDirection.Ltr) {
                     fabLeft = width - measureScope.roundToPx(16.0F) - fabWidth - rightInset;
                 } else {
                     edgePadding = measureScope.roundToPx(16.0F);
@@ -79,7 +79,7 @@ public final class ScaffoldMeasurePolicy implements BiCallback
                 // The centre is shifted by half the difference between the insets. For example,
                 // width 400, FAB 56, left 20, right 0 gives (400 − 56 + 20) / 2 = 182.
                 fabLeft = (width - fabWidth + leftInset - rightInset) / 2;
-            } else if (measureScope.getLayoutDirection() == Direction.Ltr) {
+            } else if (measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
                 fabLeft = width - measureScope.roundToPx(16.0F) - fabWidth - rightInset;
             } else {
                 edgePadding = measureScope.roundToPx(16.0F);
@@ -88,7 +88,7 @@ public final class ScaffoldMeasurePolicy implements BiCallback
             fabPlacement = new IntPair(fabLeft, fabHeight, (byte) 1);
         }
         ScaffoldSlot bottomBarKey = ScaffoldSlot.BottomBar;
-        MeasuredItem bottomBar = ((MeasureTarget) CollectionHelpers.first(measureScope.subcompose(this.bottomBarSlot, bottomBarKey))).measure(looseConstraints);
+        Placeable bottomBar = ((Measurable) ListUtils.first(measureScope.subcompose(this.bottomBarSlot, bottomBarKey))).measure(looseConstraints);
         boolean bottomBarEmpty = bottomBar.width == 0 && bottomBar.height == 0;
         Integer fabOffsetFromBottom;
         if (fabPlacement != null) {
@@ -127,7 +127,7 @@ public final class ScaffoldMeasurePolicy implements BiCallback
         } else {
             snackbarOffsetFromBottom = 0;
         }
-        InsetsPadding insetsPadding = new InsetsPadding(density, measureScope);
+        InsetsPaddingValues insetsPadding = new InsetsPaddingValues(density, measureScope);
         // An empty bar leaves the inset as padding. Otherwise the padding is the bar's height in
         // dp.
         float topPadding = topBar.width == 0 && topBar.height == 0 ? insetsPadding.topPadding() : measureScope.toDp(topBar.height);
@@ -138,8 +138,8 @@ public final class ScaffoldMeasurePolicy implements BiCallback
         // Set before the main content is subcomposed, so that content sees this pass's padding.
         colorState.state.setValue(contentPadding);
         ScaffoldSlot contentKey = ScaffoldSlot.MainContent;
-        MeasuredItem content = ((MeasureTarget) CollectionHelpers.first(measureScope.subcompose(mainContentSlot, contentKey))).measure(looseConstraints);
+        Placeable content = ((Measurable) ListUtils.first(measureScope.subcompose(mainContentSlot, contentKey))).measure(looseConstraints);
         ScaffoldPlacer placer = new ScaffoldPlacer(content, topBar, snackbar, width, density, measureScope, height, snackbarOffsetFromBottom, bottomBar, fabPlacement, fab, fabOffsetFromBottom);
-        return measureScope.layout(width, height, EmptyMapping.INSTANCE, placer);
+        return measureScope.layout(width, height, Alignment.NONE, placer);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScaleStepAction implements ValueSupplier {
     public final byte stepDirection;
     public final int zoomLevel;
-    public final ObservableState scaleState;
+    public final MutableState scaleState;
 
-    public ScaleStepAction(int zoomLevel, ObservableState scaleState, byte stepDirection) {
+    public ScaleStepAction(int zoomLevel, MutableState scaleState, byte stepDirection) {
         this.stepDirection = stepDirection;
         this.zoomLevel = zoomLevel;
         this.scaleState = scaleState;
@@ -20,9 +21,9 @@ public final class ScaleStepAction implements ValueSupplier {
     @Override
     public final Object getValue() {
         byte stepDirection = this.stepDirection;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Geofence updated = null;
-        ObservableState scaleState = this.scaleState;
+        MutableState scaleState = this.scaleState;
         int zoomLevel = this.zoomLevel;
         switch (stepDirection) {
             case 0: {

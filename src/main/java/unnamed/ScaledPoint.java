@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
+
 /**
  * A point carrying a scale factor and the id of the pointer it came from.
  */
-public final class ScaledPoint extends PointF2 {
+public final class ScaledPoint extends ResultPoint {
 
     public final float scale;
     public final int pointerId;

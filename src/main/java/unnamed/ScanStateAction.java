@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 to 2 forward the raw state. Mode 3 sets the state to false and reports a cancellation
  * message. Any other mode forwards the normalized string.
  */
-public final class ScanStateAction implements Action {
+public final class ScanStateAction implements ValueSupplier {
 
     public final Callback2 callback;
     public final MutableState state;
@@ -33,7 +35,7 @@ public final class ScanStateAction implements Action {
             default:
                 // Other modes require the state to hold a String, and a null result from normalize
                 // is sent as an empty string.
-                String normalized = ChannelsKt.normalize((String) stateVal.getValue());
+                String normalized = InviteLinks.extractInviteCode((String) stateVal.getValue());
                 this.callback.accept(normalized == null ? "" : normalized);
                 break;
         }

@@ -7,14 +7,14 @@ public abstract class ShapeTokens {
      * Reads LocalShapes from the composer, so it must be called during composition. The result
      * follows the current theme's shape set.
      */
-    public static final ShapeSpec shapeFor(Token shapeToken, Composer composer) {
+    public static final Shape shapeFor(ShapeToken shapeToken, Composer composer) {
         ShapeSet shapes = (ShapeSet) composer.consume(LocalShapes);
-        ShapeSpec u = null;
+        Shape u = null;
 
         switch (shapeToken) {
             case CornerNone:
                 // This is the only token that ignores the theme.
-                u = CollectionUtils.rectangle;
+                u = CollectionUtils.DEFAULT_SHAPE;
                 break;
             case CornerExtraSmall:
                 u = shapes.extraSmall;

@@ -23,7 +23,7 @@ public final class ShiftedBinaryInvoker implements om0 {
     public final Object g(Object composerObj, Object changedBits) {
         switch (this.kind) {
             case 0: {
-                qx composer = (qx) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Bit 0 is always set before the flags go through tq1.n. kind 0 calls xl1.c and
                 // every other kind calls xl1.b.
                 int n = tq1.n(this.flags | 1);
@@ -34,7 +34,7 @@ public final class ShiftedBinaryInvoker implements om0 {
                 return wy2.a;
             }
             default: {
-                qx composer = (qx) composerObj;
+                Composer composer = (Composer) composerObj;
                 int n = tq1.n(this.flags | 1);
                 long color = this.color;
                 gu2 colorSpec = this.colorSpec;

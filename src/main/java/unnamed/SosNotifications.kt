@@ -20,6 +20,7 @@ import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.content.ContextCompat
 import com.example.cityfamilygo.MainActivity
 import com.example.cityfamilygo.R
 import com.example.cityfamilygo.SosActionReceiver
@@ -276,7 +277,7 @@ abstract class SosNotifications {
             // The status code is discarded, so a rejected acknowledgement looks the same as a
             // successful one.
             try {
-                (Api.request("POST", "/sos/$eventId/ack", token, groupId, null).d as Number).toInt()
+                (Api.request("POST", "/sos/$eventId/ack", token, groupId, null).first as Number).toInt()
             } catch (_: Exception) {
                 // A failed acknowledgement is ignored.
             }
@@ -494,13 +495,13 @@ abstract class SosNotifications {
 
         @JvmStatic
         fun syncPendingAlerts(context: Context) {
-            val token = Api.readToken(context)
-            val groupId = Api.readGroupId(context)
+            val token = Api.getDeviceId(context)
+            val groupId = Api.readAuthToken(context)
             if (token.isBlank() || groupId.isBlank()) return
 
             val prefs = context.applicationContext.getSharedPreferences("sos_event_ledger", Context.MODE_PRIVATE)
             val ledger = EventLedger(prefs, 2.toByte())
-            val dedup = Action(ledger, 14.toByte())
+            val dedup = LedgerWriter(ledger, 14.toByte())
             val now = System.currentTimeMillis()
             val fresh = fetchPendingSosEvents(token, groupId)
 
@@ -528,7 +529,7 @@ abstract class SosNotifications {
                     SosAlertDecision.DUPLICATE -> postAck(token, groupId, eventId)
                     SosAlertDecision.ALERT -> {
                         val permitted = !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-                            w32.o(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) &&
+                            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) &&
                             eq1(context).b.areNotificationsEnabled()
                         // Without permission nothing is recorded or acknowledged. The event comes
                         // back on the next sync and turns stale after 15 minutes.
@@ -536,12 +537,12 @@ abstract class SosNotifications {
                             ensureChannel(context)
                             showSosAlert(context, event)
                             // Recorded only after the notification is posted, then acknowledged.
-                            dedup.recordProcessed(eventId, now)
+                            dedup.record(eventId, now)
                             postAck(token, groupId, eventId)
                         }
                     }
                     SosAlertDecision.STALE -> {
-                        dedup.recordProcessed(eventId, now)
+                        dedup.record(eventId, now)
                         postAck(token, groupId, eventId)
                     }
                 }
@@ -573,7 +574,7 @@ abstract class SosNotifications {
             val nm = context.getSystemService(NotificationManager::class.java)
             val channel = nm.getNotificationChannel(CHANNEL_ID)
             val postPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-                w32.o(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+                ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
             val power = context.getSystemService(PowerManager::class.java)
             val appNotificationsEnabled = eq1(context).b.areNotificationsEnabled()
             return NotificationStatus(
@@ -612,8 +613,8 @@ abstract class SosNotifications {
                 // Any exception, including one malformed element, drops the whole batch, and a
                 // non-2xx status is treated as no events.
                 val response = Api.get("/sos/pending", token, groupId)
-                val code = (response.d as Number).toInt()
-                val body = response.e as String?
+                val code = (response.first as Number).toInt()
+                val body = response.second as String?
                 if (code in 200..299) {
                     val array = JSONArray(body)
                     buildList {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -37,7 +39,7 @@ public final class SosTestTask implements ValueSupplier {
     /**
      * Always builds kind 2. The kl1Var argument is never stored.
      */
-    public SosTestTask(qx composer, kr krVar, hh2 hh2Var, kl1 kl1Var) {
+    public SosTestTask(Composer composer, kr krVar, hh2 hh2Var, kl1 kl1Var) {
         this.kind = (byte) 2;
         this.first = composer;
         this.second = krVar;
@@ -63,7 +65,7 @@ public final class SosTestTask implements ValueSupplier {
                 do {
                     i2 = pgVar.get();
                 } while (!pgVar.compareAndSet(i2, ((i2 >>> 27) & 15) == i ? i2 - 1 : i2));
-                return wy2.a;
+                return Unit.INSTANCE;
             case 1:
                 mn mnVar = (mn) this.first;
                 kp1 kp1Var = (kp1) this.second;
@@ -82,7 +84,7 @@ public final class SosTestTask implements ValueSupplier {
                 // The XOR flips the top bit of each 32-bit half of the packed long.
                 return bounds.i(k00Var.V0(bounds, k00Var.x, 0L) ^ 0x8000000080000000L);
             case 2:
-                qx composer = (qx) this.first;
+                Composer composer = (Composer) this.first;
                 kr krVar = (kr) this.second;
                 hh2 hh2Var = (hh2) this.third;
                 lx lxVar = composer.M;
@@ -125,7 +127,7 @@ public final class SosTestTask implements ValueSupplier {
                 pn pnVar = (pn) this.third;
                 fn fnVar = k00Var2.v;
                 // Works from the newest queued request. A request is removed and completed with
-                // wy2.a while its rectangle is null or already passes T0. The loop stops at the
+                // Unit.INSTANCE while its rectangle is null or already passes T0. The loop stops at the
                 // first one that does not pass, or when the queue is empty.
                 while (true) {
                     JobQueue jobQueue = fnVar.a;
@@ -142,7 +144,7 @@ public final class SosTestTask implements ValueSupplier {
                         break;
                     }
                     JobQueue jobQueue2 = fnVar.a;
-                    ((g00) jobQueue2.k(jobQueue2.f - 1)).b.h(wy2.a);
+                    ((g00) jobQueue2.k(jobQueue2.f - 1)).b.h(Unit.INSTANCE);
                 }
                 // w is cleared only once the rectangle from u passes the same T0 check.
                 if (k00Var2.w) {
@@ -153,7 +155,7 @@ public final class SosTestTask implements ValueSupplier {
                 }
                 // Computed after the queue is trimmed, so only requests still pending affect it.
                 lz2Var.e = k00Var2.S0(pnVar, 0L);
-                return wy2.a;
+                return Unit.INSTANCE;
             case 4:
                 c70 c70Var = (c70) this.first;
                 MarkerUpdater markerUpdater = (MarkerUpdater) this.second;
@@ -168,7 +170,7 @@ public final class SosTestTask implements ValueSupplier {
                 // The counter rises on every call, before the launch.
                 colorRepository.h(colorRepository.g() + 1);
                 ki1.M(g20Var, null, null, new ResumeStepLambda(sessionFlow, null, (byte) 7), 3);
-                return wy2.a;
+                return Unit.INSTANCE;
             case 6:
                 om0 om0Var = (om0) this.first;
                 AnimatedValue animatedValue = (dn1) this.second;
@@ -176,7 +178,7 @@ public final class SosTestTask implements ValueSupplier {
                 String s2 = x43.s((String) animatedValue.getValue());
                 // A null from x43.s becomes an empty string, so g never receives null.
                 om0Var.g(s2 == null ? "" : s2, colorRepository2.g());
-                return wy2.a;
+                return Unit.INSTANCE;
             case 7:
                 StringSink stringSink = (StringSink) this.first;
                 dn1 mutableState = (dn1) this.second;
@@ -185,7 +187,7 @@ public final class SosTestTask implements ValueSupplier {
                 mutableState.setValue(bool);
                 mutableState2.setValue(bool);
                 stringSink.a0("image/*");
-                return wy2.a;
+                return Unit.INSTANCE;
             case 8:
                 Context context = (Context) this.first;
                 StringSink stringSink2 = (StringSink) this.second;
@@ -197,7 +199,7 @@ public final class SosTestTask implements ValueSupplier {
                 } else {
                     stringSink2.a0("android.permission.CAMERA");
                 }
-                return wy2.a;
+                return Unit.INSTANCE;
             case 9:
                 Context context2 = (Context) this.first;
                 dn1 mutableState4 = (dn1) this.second;
@@ -206,14 +208,14 @@ public final class SosTestTask implements ValueSupplier {
                 if ((Boolean) animatedValue2.getValue()) {
                     Api.K0(context2);
                 }
-                return wy2.a;
+                return Unit.INSTANCE;
             case 10:
-                CacheFile cacheFile = (CacheFile) this.first;
+                FamilyMember cacheFile = (FamilyMember) this.first;
                 dn1 mutableState5 = (dn1) this.second;
                 dn1 mutableState6 = (dn1) this.third;
                 mutableState5.setValue(cacheFile);
                 mutableState6.setValue(null);
-                return wy2.a;
+                return Unit.INSTANCE;
             case 11:
                 k4 k4Var = (k4) this.first;
                 lh2 lh2Var = (lh2) this.second;
@@ -266,7 +268,7 @@ public final class SosTestTask implements ValueSupplier {
                 xj2 xj2Var = (xj2) this.second;
                 ((dn1) this.third).setValue(Boolean.TRUE);
                 km0Var.k(xj2Var);
-                return wy2.a;
+                return Unit.INSTANCE;
             default:
                 Context context3 = (Context) this.first;
                 ColorRepository colorRepository3 = (ColorRepository) this.second;
@@ -348,7 +350,7 @@ public final class SosTestTask implements ValueSupplier {
                     }
                 }
                 mutableState7.setValue(ListUtils.k0(arrayList5, "\n\n", null, null, null, 62));
-                return wy2.a;
+                return Unit.INSTANCE;
         }
     }
 }

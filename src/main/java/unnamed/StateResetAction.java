@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * label 1 fills the title with the group's name, clears the subtitle and sets checked to true.
  * label 0 nulls both texts and puts the group itself into checkedState.
@@ -24,7 +26,7 @@ public final class StateResetAction implements ValueSupplier {
 
     @Override
     public Object getValue() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         if (this.label != 0) {
             this.titleState.setValue(this.group.name);

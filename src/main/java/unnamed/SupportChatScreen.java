@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of a composable column. It is called as (scope, composer, changed flags), draws the support
  * and settings rows, and returns VoidResult.INSTANCE.
  */
-public final class SupportChatScreen implements Callback3 {
+public final class SupportChatScreen implements Function3 {
     public final StatusBadge contact;
     public final ValueSupplier onChatClick;
     public final int chatFlags;
@@ -20,7 +24,7 @@ public final class SupportChatScreen implements Callback3 {
     public final ValueSupplier onSos;
     public final ValueSupplier onCall;
     public final AppNavigator navigator;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final ValueSupplier onBack;
     public final StateHolder unreadCount;
     public final StateHolder sosEnabled;
@@ -34,7 +38,7 @@ public final class SupportChatScreen implements Callback3 {
             String message,
             StateHolder locationState,
             Callback2 callback,
-            ViewConfig config,
+            ViewConfigurationProvider config,
             StateHolder isSharingLocation,
             boolean sosVisible,
             ValueSupplier onSendLocation,
@@ -42,7 +46,7 @@ public final class SupportChatScreen implements Callback3 {
             ValueSupplier onSos,
             ValueSupplier onCall,
             AppNavigator navigator,
-            ScopeHolder scope,
+            CoroutineScope scope,
             ValueSupplier onBack,
             StateHolder unreadCount,
             StateHolder sosEnabled,
@@ -68,7 +72,7 @@ public final class SupportChatScreen implements Callback3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutScope columnScope = (LayoutScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         columnScope.getClass();
@@ -76,20 +80,20 @@ public final class SupportChatScreen implements Callback3 {
         // A masked value of exactly 16 means every input is reported unchanged, so the body is
         // skipped. Any other value, or bit 1 set, forces a run.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            TextComposables.text("Версия 1.0.32", null, ((ColorPalette) composer.consume(ColorLocals.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            Spacers.spacer(composer, SizeModifiers.height(Modifiers.EMPTY, 8.0f));
+            Text.show("Версия 1.0.32", null, ((ColorPalette) composer.consume(ColorLocals.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            Spacer.render(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
             // This empty group uses the same key as the blank-message branch below. That keeps the
             // slot-table group structure identical between recompositions.
             composer.startReplaceGroup(-622054796);
             composer.endReplaceGroup(false);
-            VectorIcon sharing = UiUtils.locationIcon();
+            ImageVector sharing = UiUtils.locationIcon();
             StateHolder isSharingLocation = this.isSharingLocation;
             boolean shouldShow = ((Boolean) isSharingLocation.getValue()).booleanValue();
             // The toggle action is created once per slot and reused afterwards, so the callback
             // identity stays stable. It keeps the holder from the first composition, and a
             // different holder passed later is not picked up.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 created = new ToggleStateAction(isSharingLocation, (byte) 0);
                 composer.updateRememberedValue(created);
@@ -101,8 +105,8 @@ public final class SupportChatScreen implements Callback3 {
             boolean callDeviceAvailable = item.active;
             // The name colour depends only on contact.active. The trailing content lambda is keyed
             // 757643504 so the composer can reuse it across recompositions.
-            CityApi.toggleRow("Передача геопозиции", sharing, shouldShow, callback, displayName, new ColorValue(ColorUtils.fromArgb(callDeviceAvailable ? 4282244228L : 4294924895L)), 0L, UiUtils.composableLambda(757643504, new LocationSharingContent(this.sosVisible, onSendLocation, context, this.onSos, this.onCall, navigator, scope, onBack, this.unreadCount), composer), composer, 12585990, 64);
-            VectorIcon email = AlertIcons.sos();
+            CityApi.toggleRow("Передача геопозиции", sharing, shouldShow, callback, displayName, new ColorValue(ColorUtils.fromArgb(callDeviceAvailable ? 4282244228L : 4294924895L)), 0L, ComposableLambdas.composableLambda(757643504, new LocationSharingContent(this.sosVisible, onSendLocation, context, this.onSos, this.onCall, navigator, scope, onBack, this.unreadCount), composer), composer, 12585990, 64);
+            ImageVector email = AlertIcons.sos();
             StateHolder sosEnabled = this.sosEnabled;
             boolean shouldShow7 = ((Boolean) sosEnabled.getValue()).booleanValue();
             // This is the same remember-once pattern as the location toggle, but for the SOS
@@ -121,15 +125,15 @@ public final class SupportChatScreen implements Callback3 {
             // While an update check runs, the title changes, the row is disabled and it is marked
             // as checking. The other two flags below are exact complements of each other.
             String title = status5 == UpdateState.Checking ? "Проверяем обновления…" : "Проверить обновление";
-            VectorIcon vector = RefreshIcon.cached;
+            ImageVector vector = RefreshIcon.cached;
             // The refresh icon is built once and cached
             if (vector == null) {
                 // These are path commands on a 24x24 viewport. They run only while
                 // RefreshIcon.cached is null, and later compositions reuse the built vector.
-                VectorBuilder builder = new VectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValue.DEFAULT);
-                PathParser nodes = new PathParser((byte) 4);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.DEFAULT);
+                PathBuilder nodes = new PathBuilder((byte) 4);
                 nodes.moveTo(17.65f, 6.35f);
                 nodes.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                 nodes.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
@@ -145,7 +149,7 @@ public final class SupportChatScreen implements Callback3 {
                 nodes.verticalLineTo(4.0f);
                 nodes.lineToRelative(-2.35f, 2.35f);
                 nodes.close();
-                VectorBuilder.addPath(builder, nodes.commands, fill);
+                ImageVectorBuilder.addPath(builder, nodes.commands, fill);
                 vector = builder.build();
                 RefreshIcon.cached = vector;
             }
@@ -154,11 +158,11 @@ public final class SupportChatScreen implements Callback3 {
             CityApi.actionRow(title, vector, this.onRefresh, enabled, checkMenu, 0, composer, 0, 32);
             CompositionLocalKey local = TypographyLocals.KEY;
             TextStyleSpec currentStyle = ((TypeScale) composer.consume(local)).captionStyle;
-            TextComposables.text("Текущая версия: 1.0.32", null, ((ColorPalette) composer.consume(ColorLocals.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0, 131066);
+            Text.show("Текущая версия: 1.0.32", null, ((ColorPalette) composer.consume(ColorLocals.KEY)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0, 131066);
             String versionText = this.message;
             // A blank message draws nothing. In both branches exactly one group is left open, and
             // the single endReplaceGroup below closes it.
-            if (!StringChecks.isBlank(versionText)) {
+            if (!StringUtils.isBlank(versionText)) {
                 composer.startReplaceGroup(-378083618);
                 TextStyleSpec label = ((TypeScale) composer.consume(local)).bodyStyle;
                 long longValue;
@@ -173,7 +177,7 @@ public final class SupportChatScreen implements Callback3 {
                     longValue = ((ColorPalette) composer.consume(ColorLocals.KEY)).secondaryText;
                     composer.endReplaceGroup(false);
                 }
-                TextComposables.text(versionText, null, longValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
+                Text.show(versionText, null, longValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 131066);
             } else {
                 // This opens an empty group only so the shared endReplaceGroup has something to
                 // close.
@@ -184,6 +188,6 @@ public final class SupportChatScreen implements Callback3 {
             // Nothing changed, so the previous output is kept as is.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -26,7 +28,7 @@ public final class SwitchLambda implements km0 {
     // Offsets and sizes below are packed as two float bit patterns in one long (x high, y low).
     @Override
     public final Object k(Object obj) {
-        wy2 unit = wy2.a;
+        Unit unit = Unit.INSTANCE;
         // Values 0 to 28 have their own case. Every other byte, negative ones included, falls to
         // default and must receive a two-entry list.
         switch (this.$opcode) {
@@ -202,11 +204,11 @@ public final class SwitchLambda implements km0 {
                 float midHeight = height * 0.5F;
                 // Built once from height * 0.34 and midHeight and shared by all six stripes.
                 g71 stripeBrush = e32.u(stripeColorList, height * 0.34F, midHeight, 8);
-                nv1[] leftStripes = new nv1[3];
-                leftStripes[0] = new nv1(0.02F, 0.37F);
-                leftStripes[1] = new nv1(0.075F, 0.345F);
-                leftStripes[2] = new nv1(0.125F, 0.4F);
-                for (nv1 stripe : (List<nv1>) sx2.G(leftStripes)) {
+                FloatPair[] leftStripes = new FloatPair[3];
+                leftStripes[0] = new FloatPair(0.02F, 0.37F);
+                leftStripes[1] = new FloatPair(0.075F, 0.345F);
+                leftStripes[2] = new FloatPair(0.125F, 0.4F);
+                for (FloatPair stripe : (List<FloatPair>) sx2.G(leftStripes)) {
                     float xFraction = ((Number) stripe.d).floatValue();
                     float yFraction = ((Number) stripe.e).floatValue();
                     // Stripe height is (0.5 - yFraction) * height, so every bottom edge lands on
@@ -220,11 +222,11 @@ public final class SwitchLambda implements km0 {
                             (long) Float.floatToRawIntBits(5.0F) << 32 | Float.floatToRawIntBits(5.0F) & 0xffffffffL,
                             null, 240);
                 }
-                nv1[] rightStripes = new nv1[3];
-                rightStripes[0] = new nv1(0.875F, 0.385F);
-                rightStripes[1] = new nv1(0.925F, 0.35F);
-                rightStripes[2] = new nv1(0.965F, 0.41F);
-                for (nv1 stripe : (List<nv1>) sx2.G(rightStripes)) {
+                FloatPair[] rightStripes = new FloatPair[3];
+                rightStripes[0] = new FloatPair(0.875F, 0.385F);
+                rightStripes[1] = new FloatPair(0.925F, 0.35F);
+                rightStripes[2] = new FloatPair(0.965F, 0.41F);
+                for (FloatPair stripe : (List<FloatPair>) sx2.G(rightStripes)) {
                     float xFraction = ((Number) stripe.d).floatValue();
                     float yFraction = ((Number) stripe.e).floatValue();
                     // Right stripes are edgeOffset (0.05 of the width) wide, narrower than the

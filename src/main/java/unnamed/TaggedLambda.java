@@ -17,6 +17,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 /**
  * Runs the branch selected by tag on the captured payload; each branch casts payload, p1 and p2 to
  * its own types, so pairing a tag with another branch's payload fails with ClassCastException on
@@ -66,7 +73,7 @@ public final class TaggedLambda implements TwoArgFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         UpdateError updateError = (UpdateError) this.payload;
@@ -78,7 +85,7 @@ public final class TaggedLambda implements TwoArgFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         AvatarGroup avatarGroup = (AvatarGroup) this.payload;
@@ -90,7 +97,7 @@ public final class TaggedLambda implements TwoArgFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         SlotReleaser scope = (SlotReleaser) this.payload;
@@ -100,11 +107,10 @@ public final class TaggedLambda implements TwoArgFunction {
           OpenHashSet set = scope.releasing;
           // The releasing set is created on the first node and then reused.
           if (set == null) {
-            set = SharedDefaults.zeroPoint;
             set = new OpenHashSet();
             scope.releasing = set;
           }
-          set.insert(node);
+          set.add(node);
           // The node is recorded in release order as well as added to the set.
           scope.releaseOrder.record(node);
         }
@@ -114,7 +120,7 @@ public final class TaggedLambda implements TwoArgFunction {
         if (p2 instanceof ScopeUpdate) {
           ((ScopeUpdate) p2).release();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         ConsentActivity consentActivity = (ConsentActivity) this.payload;
@@ -145,18 +151,18 @@ public final class TaggedLambda implements TwoArgFunction {
           }
           ValueSupplier action = (ValueSupplier) rememberedAction;
           ConsentScreen.render(func, action, composer, 0);
-          return unit.INSTANCE;
+          return Unit.INSTANCE;
         } else {
           composer.skipToGroupEnd();
-          return unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 6: {
         ImageStats imageStats = (ImageStats) this.payload;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        ContentRenderer.render(imageStats, composer, ChangedFlags.update(1));
-        return unit.INSTANCE;
+        ContentRenderer.render(imageStats, composer, RecomposeFlags.updateChangedFlags(1));
+        return Unit.INSTANCE;
       }
       case 7: {
         TextLabel strings = (TextLabel) this.payload;
@@ -172,8 +178,8 @@ public final class TaggedLambda implements TwoArgFunction {
         IconContent icon = (IconContent) this.payload;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        icon.render(ChangedFlags.update(1), composer);
-        return unit.INSTANCE;
+        icon.render(RecomposeFlags.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
       }
       case 9: {
         HorizontalArrangement self = (HorizontalArrangement) this.payload;
@@ -182,7 +188,7 @@ public final class TaggedLambda implements TwoArgFunction {
         // Without a bounded width the column arithmetic below would run on Integer.MAX_VALUE, so
         // this fails first.
         if (Constraints.maxWidth(it.value) == Integer.MAX_VALUE) {
-          Assertions.fail("LazyVerticalGrid's width should be bound by parent.");
+          Preconditions.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
         }
         int totalWidth = Constraints.maxWidth(it.value);
         int horizontalPaddingPx = density.roundToPx(self.spacing());
@@ -235,7 +241,7 @@ public final class TaggedLambda implements TwoArgFunction {
         PointerChange statePoint = (PointerChange) p1;
         TimeValue value = (TimeValue) p2;
         syncCallbacks.onDrag(value.value);
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         MainActivity activity = (MainActivity) this.payload;
@@ -261,10 +267,10 @@ public final class TaggedLambda implements TwoArgFunction {
               // covers bad stored values.
               result = ThemeMode.valueOf(string != null ? string : fallback);
             } catch (Throwable error) {
-              result = new FailureResult(error);
+              result = new Result.Failure(error);
             }
             ThemeMode systemMode = ThemeMode.SYSTEM;
-            obj = StateUtils.createState((ThemeMode) (result instanceof FailureResult ? systemMode : result));
+            obj = StateUtils.mutableStateOf((ThemeMode) (result instanceof Result.Failure ? systemMode : result));
             composer.updateRememberedValue(obj);
           }
           AnimatedValue animatedValue = (MutableState) obj;
@@ -274,14 +280,14 @@ public final class TaggedLambda implements TwoArgFunction {
             case LIGHT: break;
             case DARK: z = true; break;
             default:
-              Preconditions.failNoBranch();
+              Preconditions.noWhenBranchMatched();
               return null;
           }
-          AppTheme.apply(z, ComposableLambdas.remember(1165250080, new ScreenContentLambda(activity, animatedValue, (byte) 15), composer), composer, 48);
-          return unit.INSTANCE;
+          AppTheme.apply(z, ComposableLambdas.composableLambda(1165250080, new ScreenContentLambda(activity, animatedValue, (byte) 15), composer), composer, 48);
+          return Unit.INSTANCE;
         } else {
           composer.skipToGroupEnd();
-          return unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 13: {
@@ -297,7 +303,7 @@ public final class TaggedLambda implements TwoArgFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         ColorRepository self = (ColorRepository) this.payload;
@@ -314,7 +320,7 @@ public final class TaggedLambda implements TwoArgFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 15: {
         GroupSummary groupSummary = (GroupSummary) this.payload;
@@ -326,7 +332,7 @@ public final class TaggedLambda implements TwoArgFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16: {
         IconImage self = (IconImage) this.payload;
@@ -373,7 +379,7 @@ public final class TaggedLambda implements TwoArgFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17: {
         Recomposer recomposer = (Recomposer) this.payload;
@@ -439,30 +445,30 @@ public final class TaggedLambda implements TwoArgFunction {
           }
         }
         if (callbacks != null) {
-          unit a = unit.INSTANCE;
+          Unit a = Unit.INSTANCE;
           ((PendingContinuation) callbacks).resume(a);
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18: {
         CheckedCollector collector = (CheckedCollector) this.payload;
         int count = ((Integer) p1).intValue();
-        ContextCore element = (ContextCore) p2;
-        ContextKey key = element.getKey();
-        ContextCore el = collector.collectContext.get(key);
-        if (key == ComposeKeys2.jobKey) {
-          CompositionJob job = (CompositionJob) el;
-          CompositionJob emissionParentJob = (CompositionJob) element;
-          CompositionJob parent = null;
-          // The loop walks up through ScopedJob parents until it reaches the collector's job or a
-          // job that is not a ScopedJob; a missing parent handle ends the walk with null.
+        CoroutineContext.Element element = (CoroutineContext.Element) p2;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element el = collector.collectContext.get(key);
+        if (key == Job.Key) {
+          Job job = (Job) el;
+          Job emissionParentJob = (Job) element;
+          Job parent = null;
+          // The loop walks up through ScopeCoroutine parents until it reaches the collector's job or a
+          // job that is not a ScopeCoroutine; a missing parent handle ends the walk with null.
           while (emissionParentJob != null) {
-            if (emissionParentJob == job || !(emissionParentJob instanceof ScopedJob)) {
+            if (emissionParentJob == job || !(emissionParentJob instanceof ScopeCoroutine)) {
               parent = emissionParentJob;
               break;
             }
-            ScopedJob scopedJob = (ScopedJob) emissionParentJob;
-            ParentHandle handle = (ParentHandle) UnsafeAccess.unsafe.getObjectVolatile(scopedJob, StartableJob.parentHandleOffset);
+            ScopeCoroutine scopedJob = (ScopeCoroutine) emissionParentJob;
+            ChildHandle handle = (ChildHandle) UnsafeAccess.unsafe.getObjectVolatile(scopedJob, StartableJob.parentHandleOffset);
             if (handle != null) {
               emissionParentJob = handle.getParent();
               continue;
@@ -505,7 +511,7 @@ public final class TaggedLambda implements TwoArgFunction {
         // The change is consumed before its position is stored.
         scope.consume();
         pointerEventModifier.lastOffset = position.value;
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 21: {
         ChangeSink channel = (ChangeChannel) this.payload;
@@ -549,7 +555,7 @@ public final class TaggedLambda implements TwoArgFunction {
             // onChanged is called at most once, with the whole set.
             channel.onChanged(changed);
           }
-          return unit.INSTANCE;
+          return Unit.INSTANCE;
         }
         for (Object element : changed) {
           if (element instanceof TrackedState && !((TrackedState) element).isReadIn(4)) {
@@ -561,7 +567,7 @@ public final class TaggedLambda implements TwoArgFunction {
         if (hasUndeferredCallbacks) {
           channel.onChanged(changed);
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 22: {
         SnapshotNotifier self = (SnapshotNotifier) this.payload;
@@ -579,11 +585,11 @@ public final class TaggedLambda implements TwoArgFunction {
             newValue = CollectionUtils.listOf(new Set[]{(Set) oldValue, changed});
           } else {
             if (!(oldValue instanceof List)) {
-              ComposeErrors.runtimeError("Unexpected notification");
+              Preconditions.illegalState("Unexpected notification");
               Preconditions.failNothing();
               return null;
             }
-            newValue = ListUtils.plus((Collection) oldValue, CollectionUtils.singletonList(changed));
+            newValue = ListUtils.plus((Collection) oldValue, CollectionUtils.listOf(changed));
           }
           // The inner loop retries the same update while pending is unchanged and restarts from a
           // fresh read once another thread has changed it.
@@ -596,7 +602,7 @@ public final class TaggedLambda implements TwoArgFunction {
           if (self.shouldSchedule()) {
             self.scheduler.invoke(new Step(self, (byte) 26));
           }
-          return unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
       case 23: {
@@ -611,7 +617,7 @@ public final class TaggedLambda implements TwoArgFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 24: {
         String text = (String) this.payload;
@@ -623,7 +629,7 @@ public final class TaggedLambda implements TwoArgFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25: {
         char[] delimiters = (char[]) this.payload;
@@ -659,13 +665,13 @@ public final class TaggedLambda implements TwoArgFunction {
         LabelContent icon = (LabelContent) this.payload;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        icon.render(ChangedFlags.update(1), composer);
-        return unit.INSTANCE;
+        icon.render(RecomposeFlags.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
       }
       default: {
         Callback2 tagged = (Callback2) this.payload;
         tagged.invoke(p1);
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

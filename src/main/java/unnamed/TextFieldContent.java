@@ -96,9 +96,9 @@ public final class TextFieldContent implements om0 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        // composerObj must be a qx and changedObj a non-null Integer, or the cast or the getClass
+        // composerObj must be a Composer and changedObj a non-null Integer, or the cast or the getClass
         // call throws.
-        qx composer = (qx) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The change mask is always tq1.n(3073), whatever changedObj holds.
         Api.textFieldContent(this.title, this.type, this.style, this.subtitle, this.icon, this.hint, this.enabled, this.items, this.options, this.checked, this.label, this.content, this.actionHandler, this.shape, this.leadingContent, this.trailingContent, this.description, this.maxLines, this.textStyle, this.placeholder, this.minLines, this.leadingIcon, this.trailingIcon, this.shapeKind, this.supportingContent, this.onValueChange, this.prefix, this.suffix, this.errorIcon, this.helperIcon, this.counterIcon, this.visualTransformation, this.onFocusChange, this.container, this.background, this.indicator, this.cursorBrush, this.selectionColors, this.decorationBox, composer, tq1.n(3073));

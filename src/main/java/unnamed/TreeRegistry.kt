@@ -15,11 +15,11 @@ object TreeRegistry {
         // Reject the whole call before planting anything if any tree is invalid
         for (tree in trees) {
             if (tree == null) {
-                ErrorReporter.illegalArgument("trees contained null")
+                Preconditions.illegalArgument("trees contained null")
                 return
             }
             if (tree === uprooted) {
-                ErrorReporter.illegalArgument("Cannot plant Timber into itself.")
+                Preconditions.illegalArgument("Cannot plant Timber into itself.")
                 return
             }
         }

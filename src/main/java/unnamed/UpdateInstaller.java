@@ -15,6 +15,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks a downloaded APK against the running app's package name, the expected version code and
  * the signing certificates before handing it to the system installer.
@@ -60,19 +62,19 @@ public final class UpdateInstaller {
         }
         // Each failed check calls Preconditions and returns without running the later checks.
         if (pi == null) {
-            Preconditions.abort("Android не распознал загруженный APK");
+            Preconditions.illegalState("Android не распознал загруженный APK");
             return;
         }
         String packageName = pi.packageName;
         Context context = this.context;
-        if (!CoroutineUtils.areEqual(packageName, context.getPackageName())) {
-            Preconditions.fail("packageName обновления не совпадает");
+        if (!Intrinsics.areEqual(packageName, context.getPackageName())) {
+            Preconditions.illegalState("packageName обновления не совпадает");
             return;
         }
         // The version code must equal j exactly, not just be higher; API 28 and up read the long
         // version code.
         if ((i >= 28 ? pi.getLongVersionCode() : pi.versionCode) != j) {
-            Preconditions.fail("versionCode обновления не совпадает");
+            Preconditions.illegalState("versionCode обновления не совпадает");
             return;
         }
         PackageInfo installedInfo = i >= 33 ? this.packageManager.getPackageInfo(context.getPackageName(), Api25.get()) : this.packageManager.getPackageInfo(context.getPackageName(), flag);
@@ -84,6 +86,6 @@ public final class UpdateInstaller {
         if (!((Collection) installedSigners).isEmpty() && installedSigners.equals(archiveSigners)) {
             return;
         }
-        Preconditions.fail("Сертификат подписи обновления не совпадает");
+        Preconditions.illegalState("Сертификат подписи обновления не совпадает");
     }
 }

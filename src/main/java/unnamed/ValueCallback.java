@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ValueCallback {
     /**
-     * Delivers one value together with the te2 key it belongs to.
+     * Delivers one value together with the key it belongs to.
      */
-    void onEvent(te2 key, Object value);
+    void onEvent(SemanticsKey key, Object value);
 }

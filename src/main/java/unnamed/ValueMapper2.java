@@ -151,7 +151,7 @@ public final class ValueMapper2 implements PairFunction {
             // The second argument must be a non-null Integer but is otherwise unused. The screen
             // is always composed with changed flags derived from 1.
             case 12: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 TextFieldUiHelper.SosSettingsScreen(RuntimeUtils.updateChangedFlags(1), composer);
                 return unit;

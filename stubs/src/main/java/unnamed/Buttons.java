@@ -25,6 +25,22 @@ public final class Buttons {
         return node;
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content) as the app's button rows call it. */
+    public static ScreenNode button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        return button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled): recorded under label; pressing it calls onCheckedChange with the opposite value. */
+    public static ScreenNode toggle(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier2 modifier, boolean enabled,
+            Composer composer) {
+        ScreenNode node = composer.currentNode().add(new ScreenNode("switch", label));
+        node.value = checked ? "on" : "off";
+        node.enabled = enabled;
+        node.onClick = (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked);
+        return node;
+    }
+
     /** Checkbox(checked, onCheckedChange, modifier, enabled): pressing it calls onCheckedChange with the opposite value. */
     public static ScreenNode checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier2 modifier, boolean enabled,
             Composer composer, int changed, int defaults) {

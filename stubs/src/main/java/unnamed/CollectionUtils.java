@@ -15,6 +15,8 @@ import java.util.Map;
 public final class CollectionUtils {
     /** Marks a removed slot in a sparse array. */
     public static final Object DELETED = new Object();
+    /** Compose RectangleShape (the default shape). */
+    public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
 
     private CollectionUtils() {
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose material3 ColorSchemeKeyTokens (the keys the code names). */
 public enum ColorSchemeKey {
+    OnSecondaryContainer,
     OnSurface,
-    OnSurfaceVariant
+    OnSurfaceVariant,
+    OutlineVariant,
+    Primary,
+    SecondaryContainer
 }

@@ -46,6 +46,7 @@ public class Composer {
     final IdentityHashMap<Object, Boolean> reads = new IdentityHashMap<>();
     final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
+    final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     final HashMap<Object, Object> rootLocals = new HashMap<>();
     final ArrayList<ScreenNode> nodes = new ArrayList<>();
     public ScreenNode screen = new ScreenNode("screen", null);
@@ -104,7 +105,13 @@ public class Composer {
         toRemember.clear();
         for (RememberObserver o : forget) o.onForgotten();
         for (RememberObserver o : remember) o.onRemembered();
+        ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0 e : effects) e.invoke();
     }
+
+    /** SideEffect: runs once the current pass has been applied. */
+    public void afterPass(kotlin.jvm.functions.Function0 effect) { sideEffects.add(effect); }
 
     public void dispose() {
         if (disposed) return;

@@ -12,6 +12,10 @@ public interface Density {
         return dp * density();
     }
 
+    default float toDp(int px) {
+        return px / density();
+    }
+
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -11,6 +11,21 @@ public final class Rect2 {
         this.bottom = bottom;
     }
 
+    public boolean overlaps(Rect2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** Offset of the centre, packed as Compose's Offset (x bits high, y bits low). */
+    public long center() {
+        return ((long) Float.floatToRawIntBits((left + right) / 2) << 32) | (Float.floatToRawIntBits((top + bottom) / 2) & 0xFFFFFFFFL);
+    }
+
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Rect2)) return false;

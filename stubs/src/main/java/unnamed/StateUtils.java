@@ -5,6 +5,11 @@ public final class StateUtils {
     private StateUtils() {
     }
 
+    /** androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect. */
+    public static Rect2 fromRectF(android.graphics.RectF r) {
+        return new Rect2(r.left, r.top, r.right, r.bottom);
+    }
+
     public static <T> MutableValueState<T> mutableStateOf(T value) {
         return new MutableValueState<>(value, null);
     }

@@ -6,22 +6,35 @@ import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import unnamed.ColorValue;
+import unnamed.Constraints;
+import unnamed.InsetsSource;
+import unnamed.LayoutDirection;
 import unnamed.MaxSizeLayout;
 import unnamed.MeasureResult;
 import unnamed.MeasureScope;
 import unnamed.Measurable;
 import unnamed.PackedSize;
+import unnamed.PaddingBox;
+import unnamed.PaddingHolder;
 import unnamed.Placeable;
 import unnamed.PlacementScope;
+import unnamed.ScaffoldMeasurePolicy;
+import unnamed.ScaffoldSlot;
 import unnamed.SizeHolder;
+import unnamed.SubcomposeScope;
 
-/** MaxSizeLayout sizing (largest width and height taken apart, lookahead size wins) and PackedSize. */
+/** MaxSizeLayout sizing (largest width and height taken apart, lookahead size wins), PackedSize, scaffold placement. */
+@RunWith(RobolectricTestRunner.class)
 public class LayoutRulesTest {
     static final class Box implements Measurable {
         final int w, h;
+        Placeable placed;
+        long constraints;
         Box(int w, int h) { this.w = w; this.h = h; }
-        public Placeable measure(long constraints) { return new Placeable(w, h); }
+        public Placeable measure(long constraints) { this.constraints = constraints; return placed = new Placeable(w, h); }
         public int minIntrinsicWidth(int height) { return w / 2; }
         public int maxIntrinsicWidth(int height) { return w; }
         public int minIntrinsicHeight(int width) { return h / 2; }
@@ -77,5 +90,53 @@ public class LayoutRulesTest {
         assertEquals("Size(2.0, 3.0)", PackedSize.describe(size));
         assertEquals("Size.Unspecified", PackedSize.describe(9205357640488583168L));
         assertEquals(true, PackedSize.isEmptyOrUnspecified(9205357640488583168L));
+    }
+
+    static final class Insets implements InsetsSource {
+        public int getLeft(unnamed.Density d, LayoutDirection dir) { return 20; }
+        public int getTop(unnamed.Density d) { return 0; }
+        public int getRight(unnamed.Density d, LayoutDirection dir) { return 0; }
+        public int getBottom(unnamed.Density d) { return 10; }
+    }
+
+    /** Lays out a 400x800 scaffold at density 2 with the given slot sizes (null slot = absent) and places it. */
+    static java.util.Map<ScaffoldSlot, Box> scaffold(int fabPosition, PaddingHolder padding, Box bottomBar, Box fab) {
+        java.util.Map<ScaffoldSlot, Box> boxes = new java.util.EnumMap<>(ScaffoldSlot.class);
+        boxes.put(ScaffoldSlot.TopBar, new Box(400, 100));
+        boxes.put(ScaffoldSlot.Snackbar, new Box(300, 60));
+        boxes.put(ScaffoldSlot.Fab, fab);
+        boxes.put(ScaffoldSlot.BottomBar, bottomBar);
+        boxes.put(ScaffoldSlot.MainContent, new Box(400, 800));
+        SubcomposeScope scope = new SubcomposeScope() {
+            public float density() { return 2f; }
+            public List subcompose(Object content, Object slotId) { return Arrays.asList(boxes.get(slotId)); }
+        };
+        ScaffoldMeasurePolicy policy = new ScaffoldMeasurePolicy(new Insets(), null, null, null, fabPosition, null, padding, null);
+        MeasureResult result = (MeasureResult) policy.invoke(scope, new Constraints(Constraints.create(0, 400, 0, 800)));
+        assertEquals(400, result.width);
+        assertEquals(800, result.height);
+        result.placeChildren(new PlacementScope());
+        return boxes;
+    }
+
+    @Test
+    public void scaffoldStacksFabAndSnackbarAboveBottomBarAndPadsContent() {
+        PaddingHolder padding = new PaddingHolder();
+        java.util.Map<ScaffoldSlot, Box> b = scaffold(2, padding, new Box(400, 80), new Box(56, 56));
+        // End FAB: 400 - 16dp(32px) - 56 = 312; 16dp above the 80px bar: 800 - (80 + 56 + 32) = 632.
+        assertEquals(packed(312, 632), b.get(ScaffoldSlot.Fab).placed.position);
+        // Snackbar sits on the FAB, centred with the left inset: (400 - 300 + 20) / 2 = 60, 632 - 60.
+        assertEquals(packed(60, 572), b.get(ScaffoldSlot.Snackbar).placed.position);
+        assertEquals("snackbar bounds shrink by the side insets", 380, Constraints.maxWidth(b.get(ScaffoldSlot.Snackbar).constraints));
+        assertEquals(packed(0, 720), b.get(ScaffoldSlot.BottomBar).placed.position);
+        assertEquals(new PaddingBox(10f, 50f, 0f, 40f), padding.state.getValue());
+
+        b = scaffold(1, new PaddingHolder(), new Box(400, 80), new Box(56, 56));
+        assertEquals("centre FAB shifts by half the inset difference", packed(182, 632), b.get(ScaffoldSlot.Fab).placed.position);
+
+        padding = new PaddingHolder();
+        b = scaffold(2, padding, new Box(0, 0), new Box(0, 0));
+        assertEquals("without FAB and bar the snackbar sits on the bottom inset", packed(60, 730), b.get(ScaffoldSlot.Snackbar).placed.position);
+        assertEquals(new PaddingBox(10f, 50f, 0f, 5f), padding.state.getValue());
     }
 }

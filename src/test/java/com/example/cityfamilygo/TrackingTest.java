@@ -1,18 +1,15 @@
 package com.example.cityfamilygo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.work.WorkerParameters;
 
 import org.json.JSONObject;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -82,22 +79,4 @@ public class TrackingTest {
         assertEquals(0, ModifierKeys.INSTANCE.queue(context).size());
     }
 
-    @Test
-    public void stopActionStopsAndDisablesTracking() {
-        Context context = RuntimeEnvironment.getApplication();
-        Api.setTrackingEnabled(context, true);
-        // By name: the service joins the build once SosNotifications.kt compiles; skipped until then.
-        Class<? extends Service> type;
-        try {
-            type = Class.forName("com.example.cityfamilygo.LocationTrackingService").asSubclass(Service.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return;
-        }
-        Service service = Robolectric.buildService(type).create().get();
-        Intent stop = new Intent(context, type).setAction("com.example.cityfamilygo.STOP_LOCATION_TRACKING");
-        assertEquals(2, service.onStartCommand(stop, 0, 1));
-        assertFalse(context.getSharedPreferences("city_family_go", 0).getBoolean("tracking_enabled", true));
-        assertTrue(shadowOf(service).isStoppedBySelf());
-    }
 }

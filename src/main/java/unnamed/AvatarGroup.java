@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The groups the avatar picker sorts preset avatars into, with the tab label of each. */
+public enum AvatarGroup {
+    MALE("Мужские"),
+    FEMALE("Женские"),
+    YOUNG("Молодёжь"),
+    CHILDREN("Детские"),
+    SENIOR("Пожилые");
+
+    private final String label;
+
+    AvatarGroup(String label) {
+        this.label = label;
+    }
+
+    public String label() {
+        return label;
+    }
+}

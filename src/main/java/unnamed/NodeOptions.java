@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose SemanticsModifierNode: adds its semantics properties to a receiver. */
+public interface NodeOptions {
+    void applyTo(ValueCallback receiver);
+}

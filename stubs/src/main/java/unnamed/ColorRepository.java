@@ -1,0 +1,20 @@
+package unnamed;
+
+/** MutableIntState under the name most callers use (scroll values, counters, a picked colour). */
+public class ColorRepository extends IntState {
+    public ColorRepository(int value) {
+        super(value);
+    }
+
+    public int getResumeCount() {
+        return getIntValue();
+    }
+
+    public void setResumeCount(int count) {
+        setIntValue(count);
+    }
+
+    public int colorArgb() {
+        return getIntValue();
+    }
+}

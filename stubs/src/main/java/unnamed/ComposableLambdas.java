@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer): one jw per group slot, its block updated each pass. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static jw composableLambda(int key, Object block, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v instanceof jw && ((jw) v).key == key) {
+            ((jw) v).block = block;
+            return (jw) v;
+        }
+        jw lambda = new jw(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+}

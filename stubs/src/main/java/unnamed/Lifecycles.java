@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.TextInclusionStrategy as the selection code reads it: mode 13 = AnyOverlap, else ContainsCenter. */
+public final class Lifecycles {
+    public final int mode;
+
+    public Lifecycles(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.SizeKt (width/height/size modifiers): the screen tree keeps no sizes, so the modifier is returned as is. */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float dp) {
+        return modifier;
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float dp) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Arrangement.spacedBy(space, alignment). */
+public final class SpacedArrangement {
+    public final float space;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.Spacer: takes room only, so the screen tree records nothing. */
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void render(Composer composer, Modifier2 modifier) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Material3 TypographyKeyTokens (the keys the code names). */
+public enum TypographyToken {
+    LabelLarge
+}
