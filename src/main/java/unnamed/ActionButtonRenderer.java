@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the content of one of several buttons or rows, chosen by kind. Kinds 0 to 28 have their
  * own branch. Any other byte value, negative ones included, falls to the default "Удалить" label.

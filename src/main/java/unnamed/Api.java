@@ -159,6 +159,16 @@ public final class Api {
         return android.os.Build.VERSION.SDK_INT >= 29 && hasLocationPermission(context);
     }
 
+    /** The member has a known position (both coordinates). */
+    public static boolean hasLocation(FamilyMember m) {
+        return m.latitude != null && m.longitude != null;
+    }
+
+    /** A move made by the app, not a gesture: camera trackers keep following. */
+    public static void prepareMap(MapFragment mapFragment) {
+        mapFragment.getMapWindow().cameraManager.cameraMode = CameraMode.APPLICATION;
+    }
+
     /** Finite coordinates in range, and not the 0,0 of a missing fix. */
     public static boolean isUsable(MotionPoint p) {
         return Math.abs(p.latitude) <= 90.0 && Math.abs(p.longitude) <= 180.0 && !(p.latitude == 0.0 && p.longitude == 0.0);
@@ -240,6 +250,92 @@ public final class Api {
                 connection.disconnect();
             }
         }
+    }
+
+    public static final int stability = 0;
+
+    /** A member record with a usable fix: both coordinates present, finite, not (0, 0), and a fix time. */
+    public static boolean isValid(FamilyMember member) {
+        Double lat = member.latitude;
+        Double lng = member.longitude;
+        return lat != null && lng != null && !lat.isNaN() && !lng.isNaN() && !(lat == 0.0 && lng == 0.0) && member.timestamp > 0;
+    }
+
+    /** A member's card in a list: a pressable node labelled with the name; pressing runs onClick. selected marks the chosen member. */
+    public static void memberCard(FamilyMember member, boolean selected, ValueSupplier onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1460224118);
+        ScreenNode card = composer.currentNode().add(new ScreenNode("card", null));
+        card.onClick = onClick;
+        card.value = selected ? "selected" : null;
+        composer.nodes.add(card);
+        try {
+            Text.show(member.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } finally {
+            composer.nodes.remove(composer.nodes.size() - 1);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Trims a group/member name and collapses inner whitespace runs to one space. */
+    public static String normalizeName(String name) {
+        return name == null ? "" : name.trim().replaceAll("\\s+", " ");
+    }
+
+    /** The name to show for a new group: the normalised seed, or "Моя группа" when that is blank. */
+    public static String defaultName(String seed) {
+        String name = normalizeName(seed);
+        return name.isEmpty() ? "Моя группа" : name;
+    }
+
+    private static JSONObject jsonOrNull(String body) {
+        try {
+            return new JSONObject(body);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Reads a create/join reply: 2xx with JSON {familyId|id, name} succeeds; otherwise the server message. */
+    public static CreateResult toResult(int status, String body) {
+        JSONObject json = jsonOrNull(body);
+        if (status >= 200 && status < 300 && json != null) {
+            return new CreateResult(true, json.optString("familyId", json.optString("id", "")), json.optString("name", ""),
+                    json.optString("message", ""));
+        }
+        String message = json != null ? json.optString("message", "") : "";
+        return new CreateResult(message.trim().isEmpty() ? "Сервер вернул ошибку " + status : message);
+    }
+
+    /** Reads a member-profile reply: 2xx succeeds; otherwise the server message or a fixed text. */
+    public static MemberUpdateResult toMemberResult(int status, String body) {
+        if (status >= 200 && status < 300) {
+            return new MemberUpdateResult(true, "");
+        }
+        JSONObject json = jsonOrNull(body);
+        String message = json != null ? json.optString("message", "") : "";
+        return new MemberUpdateResult(message.trim().isEmpty() ? "Не удалось сохранить изменения. Попробуйте ещё раз." : message);
+    }
+
+    /** PUT /profile {familyId, name, colorIndex}: saves the own name and marker colour. */
+    public static MemberUpdateResult performUpdate(String deviceId, String token, String familyId, String name, int colorIndex) {
+        try {
+            JSONObject body = new JSONObject();
+            body.put("familyId", familyId);
+            body.put("name", normalizeName(name));
+            body.put("colorIndex", colorIndex);
+            ApiResponse response = request("PUT", "/profile", deviceId, token, body);
+            return toMemberResult(((Number) response.first).intValue(), (String) response.second);
+        } catch (Exception e) {
+            return new MemberUpdateResult("Ошибка связи с сервером");
+        }
+    }
+
+    /** Sends a support message without a completion callback (see MessageSender). */
+    public static void sendMessage(String deviceId, String token, String text, MutableState messageText,
+            MutableState sendingFlag, MutableState statusText, MutableState errorState) {
+        sendingFlag.setValue(Boolean.TRUE);
+        statusText.setValue("Отправка…");
+        new Thread(new MessageSender(deviceId, token, text.trim(), sendingFlag, statusText, messageText, null, errorState)).start();
     }
 
     private static final java.util.concurrent.ExecutorService BACKGROUND = java.util.concurrent.Executors.newCachedThreadPool();

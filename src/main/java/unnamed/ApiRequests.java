@@ -30,6 +30,12 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.text.Charsets;
+
 public abstract class ApiRequests {
     public static final HashFunction defaultHashKey = new HashFunction(-1709186742, false, new DialogContent((byte) 7));
     public static final HashFunction defaultHashKeyAlt = new HashFunction(-1547694541, false, new ActionButtonRenderer((byte) 5));
@@ -40,14 +46,14 @@ public abstract class ApiRequests {
     public static final nw zeroMeasure = new nw((byte) 2);
     public static final long[] EMPTY_LONGS = new long[0];
     public static final NamedMarker noThreadElements = new NamedMarker("NO_THREAD_ELEMENTS", (byte) 7);
-    public static final od POSITIVE_INFINITY_1D = new od(Float.POSITIVE_INFINITY);
-    public static final pd POSITIVE_INFINITY_2D = new pd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final qd POSITIVE_INFINITY_3D = new qd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final rd POSITIVE_INFINITY_4D = new rd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final od NEGATIVE_INFINITY_1D = new od(Float.NEGATIVE_INFINITY);
-    public static final pd NEGATIVE_INFINITY_2D = new pd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final qd NEGATIVE_INFINITY_3D = new qd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final rd NEGATIVE_INFINITY_4D = new rd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final SingleValueState POSITIVE_INFINITY_1D = new SingleValueState(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D POSITIVE_INFINITY_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D POSITIVE_INFINITY_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D POSITIVE_INFINITY_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final SingleValueState NEGATIVE_INFINITY_1D = new SingleValueState(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D NEGATIVE_INFINITY_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D NEGATIVE_INFINITY_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D NEGATIVE_INFINITY_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ValueMapper2 indexKey = new ValueMapper2((byte) 18);
     public static final ValueMapper2 nullKey = new ValueMapper2((byte) 19);
     public static final ValueMapper2 valueKey = new ValueMapper2((byte) 20);
@@ -105,7 +111,7 @@ public abstract class ApiRequests {
         // The first record is kept unless the second is strictly newer and passes Api.isValid.
         // When merging, a null count, flag or size in the newer record keeps the older record's
         // value.
-        return (familyMember2.timestamp <= familyMember.timestamp || !Api.isValid(familyMember2)) ? familyMember : FamilyMember.copy(familyMember, false, familyMember2.lat, familyMember2.lng, familyMember2.accuracy, familyMember2.timestamp, familyMember2.count == null ? familyMember.count : familyMember2.count, familyMember2.flag == null ? familyMember.flag : familyMember2.flag, familyMember2.size == null ? familyMember.size : familyMember2.size, null, 14351);
+        return (familyMember2.timestamp <= familyMember.timestamp || !Api.isValid(familyMember2)) ? familyMember : FamilyMember.copy(familyMember, false, familyMember2.latitude, familyMember2.longitude, familyMember2.accuracy, familyMember2.timestamp, familyMember2.batteryLevel == null ? familyMember.batteryLevel : familyMember2.batteryLevel, familyMember2.isCharging == null ? familyMember.isCharging : familyMember2.isCharging, familyMember2.batteryUpdatedAt == null ? familyMember.batteryUpdatedAt : familyMember2.batteryUpdatedAt, null, 14351);
     }
 
     public static final double distanceMeters(Sample sample, Sample sample2) {
@@ -125,7 +131,7 @@ public abstract class ApiRequests {
         try {
             // Names and values alternate, so the count must be even.
             if (strArr.length % 2 != 0) {
-                Preconditions.f("Expected alternating header names and values");
+                Preconditions.illegalArgument("Expected alternating header names and values");
                 return null;
             }
             // Trimming works on a clone, so the caller's array is never modified.
@@ -134,12 +140,12 @@ public abstract class ApiRequests {
             for (int i = 0; i < length; i++) {
                 String str = strArr2[i];
                 if (str == null) {
-                    Preconditions.f("Headers cannot be null");
+                    Preconditions.illegalArgument("Headers cannot be null");
                     return null;
                 }
                 strArr2[i] = StringUtils.trim(str).toString();
             }
-            int roundToStep = RoundUtils.roundToStep(0, strArr2.length - 1, 2);
+            int roundToStep = ProgressionUtilKt.getProgressionLastElement(0, strArr2.length - 1, 2);
             if (roundToStep >= 0) {
                 int i2 = 0;
                 while (true) {
@@ -187,7 +193,7 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final DragState rememberState(int i, qx composer) {
+    public static final DragState rememberState(int i, Composer composer) {
         Object rememberedValue = composer.P();
         if (rememberedValue == EmptyMarker.a) {
             rememberedValue = new DragState();
@@ -210,7 +216,7 @@ public abstract class ApiRequests {
         if (obj != noThreadElements) {
             if (!(obj instanceof SuspendedResult)) {
                 coroutineContext.t(nullKey, null).getClass();
-                Lifecycles.fail();
+                Preconditions.illegalArgument();
                 return;
             }
             StackFrame[] stackFrameArr = ((SuspendedResult) obj).b;
@@ -253,7 +259,7 @@ public abstract class ApiRequests {
     public static final ClipWrapper toAnnotatedClipData(ComposingText composingText) {
         List list = composingText.f;
         if (list == null) {
-            list = gd0.d;
+            list = EmptyList.INSTANCE;
         }
         CharSequence charSequence = composingText.e;
         // With no spans, the text goes to the clip as it is.
@@ -263,7 +269,7 @@ public abstract class ApiRequests {
             parcelWriter.a = Parcel.obtain();
             List list2 = composingText.f;
             if (list2 == null) {
-                list2 = gd0.d;
+                list2 = EmptyList.INSTANCE;
             }
             int size = list2.size();
             for (int i = 0; i < size; i++) {
@@ -428,10 +434,10 @@ public abstract class ApiRequests {
                         list = Arrays.asList((Throwable[]) invoke);
                         list.getClass();
                     } else {
-                        list = gd0.d;
+                        list = EmptyList.INSTANCE;
                     }
                 } else {
-                    list = gd0.d;
+                    list = EmptyList.INSTANCE;
                 }
             }
             int size = list.size();
@@ -456,7 +462,7 @@ public abstract class ApiRequests {
                 th2 = th3;
             }
             if (th2 != null) {
-                Throwables.j(th, th2);
+                ExceptionsKt.addSuppressed(th, th2);
             }
             // Returns true only when the supplier produced a non-empty frame list.
             return z;
@@ -478,7 +484,7 @@ public abstract class ApiRequests {
         if (obj instanceof Integer) {
             return coroutineContext.t(valueKey, new SuspendedResult(((Number) obj).intValue(), coroutineContext));
         }
-        Lifecycles.fail();
+        Preconditions.illegalArgument();
         return null;
     }
 
@@ -497,7 +503,7 @@ public abstract class ApiRequests {
         return (i / list.size()) + listMetrics.q;
     }
 
-    public static final ComposeModifier withOnClick(ComposeModifier composeModifier, Callback callback) {
+    public static final ComposeModifier withOnClick(ComposeModifier composeModifier, kotlin.jvm.functions.Function0 callback) {
         return composeModifier.c(new OnClickModifier(callback));
     }
 
@@ -511,10 +517,10 @@ public abstract class ApiRequests {
             f2 = 0.0f;
         }
         Float valueOf = Float.valueOf(f);
-        return new nd(PermissionChecker.k, valueOf, new od(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new nd(PermissionChecker.k, valueOf, new SingleValueState(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void ThemedSurface(ComposeModifier composeModifier, SegmentAllocator segmentAllocator, ColorData colorData, AnimationConfig animationConfig, HashFunction hashFunction, qx composer, int i, int i2) {
+    public static final void ThemedSurface(ComposeModifier composeModifier, SegmentAllocator segmentAllocator, ColorData colorData, AnimationConfig animationConfig, HashFunction hashFunction, Composer composer, int i, int i2) {
         composer.c0(1359693790);
         int i3 = ((i & 6) == 0 ? i | (composer.f(composeModifier) ? 4 : 2) : i) | (composer.f(segmentAllocator) ? 32 : 16) | (((i2 & 4) == 0 && composer.f(colorData)) ? 256 : 128) | (((i2 & 8) == 0 && composer.f(animationConfig)) ? 2048 : 1024) | 24576;
         if (composer.S(i3 & 1, (i3 & 74899) != 74898)) {
@@ -574,7 +580,7 @@ public abstract class ApiRequests {
         return new v60(context.getResources().getDisplayMetrics().density, f, a);
     }
 
-    public static final void ThemedContainer(ComposeModifier composeModifier, ListScrollState listState, BorderState borderState, SpacingConfig spacingConfig, ComposeKeysExtra composeKeysExtra, FrameAnimationBuilder frameAnimationBuilder, boolean z, NavigationLike navigationLike, Callback2 callback2, qx composer, int i) {
+    public static final void ThemedContainer(ComposeModifier composeModifier, ListScrollState listState, BorderState borderState, SpacingConfig spacingConfig, ComposeKeysExtra composeKeysExtra, FrameAnimationBuilder frameAnimationBuilder, boolean z, NavigationLike navigationLike, Callback2 callback2, Composer composer, int i) {
         composer.c0(53695811);
         int i2 = i | (composer.f(composeModifier) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | 46861696;
         BorderState borderState2;
@@ -606,7 +612,7 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final void SettingsSection(ComposeModifier composeModifier, CompositionLocalKey compositionLocalKey, HashFunction hashFunction, qx composer, int i) {
+    public static final void SettingsSection(ComposeModifier composeModifier, CompositionLocalKey compositionLocalKey, HashFunction hashFunction, Composer composer, int i) {
         HashFunction hashFunction2 = PermissionChecker.b;
         composer.c0(-714464401);
         int i2 = (i & 6) == 0 ? (composer.f(composeModifier) ? 4 : 2) | i : i;
@@ -639,11 +645,11 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final FloatState rememberDragState(DragState dragState, float f, float f2, DragCallbacks dragCallbacks, qx composer, int i, int i2) {
+    public static final FloatState rememberDragState(DragState dragState, float f, float f2, DragCallbacks dragCallbacks, Composer composer, int i, int i2) {
         Float valueOf = Float.valueOf(f);
         Float valueOf2 = Float.valueOf(f2);
         Object P = composer.P();
-        e32 emptyMarker = EmptyMarker.a;
+        Object emptyMarker = EmptyMarker.a;
         if (P == emptyMarker) {
             // The FloatState is created only on the first call, so later f and f2 values do not
             // reach it. The AnimateAction is rebuilt when composer.h reports a change for
@@ -702,7 +708,7 @@ public abstract class ApiRequests {
                 } else {
                     ByteBuffer2 byteBuffer2 = new ByteBuffer2(8193);
                     byteBuffer2.write(read2);
-                    CollectionUtils.o(fileInputStream, byteBuffer2);
+                    CollectionUtils.copyTo(fileInputStream, byteBuffer2);
                     int size = byteBuffer2.size() + i;
                     // A negative sum means the combined length overflowed int.
                     if (size < 0) {
@@ -710,22 +716,22 @@ public abstract class ApiRequests {
                     }
                     byte[] b = byteBuffer2.b();
                     bArr = Arrays.copyOf(bArr2, size);
-                    eg.b0(b, bArr, i, 0, byteBuffer2.size());
+                    ArraysKt.copyInto(b, bArr, i, 0, byteBuffer2.size());
                 }
             }
         }
         // A patch needs at least the 32-byte header: the 8-byte magic plus three 8-byte fields.
         if (bArr.length < 32) {
-            Preconditions.f("\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 patch");
+            Preconditions.illegalArgument("\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 patch");
             return;
         }
-        ByteArrayUtils.u(8, bArr.length);
+        ArraysKt.copyOfRangeToIndexCheck(8, bArr.length);
         byte[] copyOfRange = Arrays.copyOfRange(bArr, 0, 8);
         copyOfRange.getClass();
-        byte[] bytes = "BSDIFF40".getBytes(bs.a);
+        byte[] bytes = "BSDIFF40".getBytes(Charsets.UTF_8);
         bytes.getClass();
         if (!Arrays.equals(copyOfRange, bytes)) {
-            Preconditions.f("\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 patch");
+            Preconditions.illegalArgument("\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 patch");
             return;
         }
         // The BSDIFF40 header holds the control block length, the diff block length and the
@@ -741,7 +747,7 @@ public abstract class ApiRequests {
             long addExact = Math.addExact(32L, readBsdiffOffset);
             long addExact2 = Math.addExact(addExact, readBsdiffOffset2);
             if (addExact2 > bArr.length) {
-                Preconditions.f("\u041f\u043e\u0432\u0440\u0435\u0436\u0434\u0435\u043d\u044b \u0431\u043b\u043e\u043a\u0438 patch");
+                Preconditions.illegalArgument("\u041f\u043e\u0432\u0440\u0435\u0436\u0434\u0435\u043d\u044b \u0431\u043b\u043e\u043a\u0438 patch");
                 return;
             }
             try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
@@ -839,17 +845,17 @@ public abstract class ApiRequests {
             }
             // The output file must end up exactly the size declared in the header.
             if (file3.length() != readBsdiffOffset3) {
-                Preconditions.f("\u0420\u0430\u0437\u043c\u0435\u0440 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u043e\u0433\u043e APK \u043d\u0435 \u0441\u043e\u0432\u043f\u0430\u0434\u0430\u0435\u0442");
+                Preconditions.illegalArgument("\u0420\u0430\u0437\u043c\u0435\u0440 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043d\u043e\u0433\u043e APK \u043d\u0435 \u0441\u043e\u0432\u043f\u0430\u0434\u0430\u0435\u0442");
                 return;
             }
             return;
         } else {
-            Preconditions.f("\u041f\u043e\u0432\u0440\u0435\u0436\u0434\u0451\u043d \u0437\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a patch");
+            Preconditions.illegalArgument("\u041f\u043e\u0432\u0440\u0435\u0436\u0434\u0451\u043d \u0437\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a patch");
             return;
         }
     }
 
-    public static final RememberHolder rememberListState(HashFunction hashFunction, qx composer, int i) {
+    public static final RememberHolder rememberListState(HashFunction hashFunction, Composer composer, int i) {
         boolean z = ((((i & 14) ^ 6) > 4 && composer.f(hashFunction)) || (i & 6) == 4);
         Object P = composer.P();
         if (z || P == EmptyMarker.a) {
@@ -869,7 +875,7 @@ public abstract class ApiRequests {
 
     public static void validateHeaderName(String str) {
         if (str.length() <= 0) {
-            Preconditions.f("name is empty");
+            Preconditions.illegalArgument("name is empty");
             return;
         }
         int length = str.length();
@@ -879,7 +885,7 @@ public abstract class ApiRequests {
             // and non-ASCII characters are rejected.
             if ('!' <= charAt && charAt < 127) {
             } else {
-                Preconditions.e(StringHashUtils.f("Unexpected char %#04x at %d in header name: %s", (int) charAt, Integer.valueOf(i), str));
+                Preconditions.illegalArgument(String.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, Integer.valueOf(i), str));
                 return;
             }
         }
@@ -892,13 +898,13 @@ public abstract class ApiRequests {
             // Header values allow tab plus 0x20 through 0x7E.
             if (charAt == '\t' || (' ' <= charAt && charAt < 127)) {
             } else {
-                String f = StringHashUtils.f("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), str2);
+                String f = String.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), str2);
                 StringBuilder sb = new StringBuilder(f);
-                if (!StringHashUtils.k(str2)) {
+                if (!HeadersBuilder.isSensitiveHeader(str2)) {
                     sb.append(": ");
                     sb.append(str);
                 }
-                Preconditions.e(sb.toString());
+                Preconditions.illegalArgument(sb.toString());
                 return;
             }
         }
@@ -910,9 +916,9 @@ public abstract class ApiRequests {
             f = ((Number) animationState.e.getValue()).floatValue();
         }
         if ((i & 2) != 0) {
-            f2 = ((od) animationState.f).a;
+            f2 = ((SingleValueState) animationState.f).value;
         }
-        return new nd(animationState.d, Float.valueOf(f), new od(f2), animationState.g, animationState.h, animationState.i);
+        return new nd(animationState.d, Float.valueOf(f), new SingleValueState(f2), animationState.g, animationState.h, animationState.i);
     }
 
     // Reads an 8-byte little-endian sign-magnitude integer as used by bsdiff.
@@ -943,8 +949,8 @@ public abstract class ApiRequests {
         return j == j2;
     }
 
-    public static NetworkResponse buildNetworkRequest(String str, String str2, String str3, String str4) {
-        return ApiClient.b(str3, str4, new ApiRequest(str, str2, str3, null, (byte) 0));
+    public static ApiResponse buildNetworkRequest(String str, String str2, String str3, String str4) {
+        return Api.send(str3, str4, new ApiRequest(str, str2, str3, null, (byte) 0));
     }
 
     public static final ArrayList filterSupportedFrames(FrameList frameList) {
@@ -984,29 +990,29 @@ public abstract class ApiRequests {
 
     public static final String buildGeofenceUrl(String str, String str2) throws UnsupportedEncodingException {
         String str3 = "";
-        // The groupId query parameter is added only when StringUtils.X(str2) is false, and its
-        // value is URL-encoded with the bs.a charset.
-        if (!StringUtils.X(str2)) {
-            str3 = "?groupId=" + URLEncoder.encode(str2, bs.a.name());
+        // The groupId query parameter is added only when StringUtils.isBlank(str2) is false, and its
+        // value is URL-encoded with the Charsets.UTF_8 charset.
+        if (!StringUtils.isBlank(str2)) {
+            str3 = "?groupId=" + URLEncoder.encode(str2, Charsets.UTF_8.name());
         }
-        return StringConcat.n("/geofences/", str, str3);
+        return StringUtils.concat("/geofences/", str, str3);
     }
 
     public static final JSONObject geofenceToJson(Geofence geofence, String str) throws JSONException {
         JSONObject jSONObject = new JSONObject();
-        // groupId is written only when StringUtils.X(str) is false. The id and the timestamps are
+        // groupId is written only when StringUtils.isBlank(str) is false. The id and the timestamps are
         // not part of the body.
-        if (!StringUtils.X(str)) {
+        if (!StringUtils.isBlank(str)) {
             jSONObject.put("groupId", str);
         }
-        jSONObject.put("memberId", geofence.b);
-        jSONObject.put("name", geofence.c);
-        jSONObject.put("latitude", geofence.d);
-        jSONObject.put("longitude", geofence.e);
-        jSONObject.put("radiusMeters", geofence.f);
-        jSONObject.put("markerColor", geofence.g);
-        jSONObject.put("iconType", geofence.h);
-        jSONObject.put("enabled", geofence.i);
+        jSONObject.put("memberId", geofence.memberId);
+        jSONObject.put("name", geofence.name);
+        jSONObject.put("latitude", geofence.latitude);
+        jSONObject.put("longitude", geofence.longitude);
+        jSONObject.put("radiusMeters", geofence.radiusMeters);
+        jSONObject.put("markerColor", geofence.markerColor);
+        jSONObject.put("iconType", geofence.iconType);
+        jSONObject.put("enabled", geofence.enabled);
         return jSONObject;
     }
 
@@ -1020,7 +1026,7 @@ public abstract class ApiRequests {
     public static String makeDeterministicUuid(double d, double d2, long j) {
         // This is a name-based (MD5, version 3) UUID, so the same inputs always give the same id.
         // Example: j = 5, d = 1.5, d2 = 2.0 hashes the name "5|1.5|2.0".
-        byte[] bytes = (j + "|" + d + "|" + d2).getBytes(bs.a);
+        byte[] bytes = (j + "|" + d + "|" + d2).getBytes(Charsets.UTF_8);
         bytes.getClass();
         String uuid = UUID.nameUUIDFromBytes(bytes).toString();
         uuid.getClass();

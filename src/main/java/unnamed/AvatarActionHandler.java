@@ -25,35 +25,35 @@ implements Callback2 {
                 // String.concat throws NullPointerException for a null argument, so the contact
                 // name must not be null. The prefix ends in a space, so the name follows after a
                 // gap.
-                SemanticsProperties.setText(valueCallback, "\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c SOS ".concat(this.contact.name));
+                SemanticsProperties.setContentDescription(valueCallback, "\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c SOS ".concat(this.contact.name));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 ValueCallback valueCallback = (ValueCallback)object;
                 valueCallback.getClass();
-                SemanticsProperties.setText(valueCallback, "\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c SOS ".concat(this.contact.name));
+                SemanticsProperties.setContentDescription(valueCallback, "\u041f\u043e\u043b\u0443\u0447\u0430\u0442\u0435\u043b\u044c SOS ".concat(this.contact.name));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 ValueCallback valueCallback = (ValueCallback)object;
                 valueCallback.getClass();
-                SemanticsProperties.setText(valueCallback, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440 ".concat(this.contact.name));
+                SemanticsProperties.setContentDescription(valueCallback, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440 ".concat(this.contact.name));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 ValueCallback valueCallback = (ValueCallback)object;
                 valueCallback.getClass();
-                SemanticsProperties.setText(valueCallback, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440 ".concat(this.contact.name));
+                SemanticsProperties.setContentDescription(valueCallback, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440 ".concat(this.contact.name));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 0: {
                 ValueCallback valueCallback = (ValueCallback)object;
                 valueCallback.getClass();
-                SemanticsProperties.setText(valueCallback, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440 ".concat(this.contact.name));
+                SemanticsProperties.setContentDescription(valueCallback, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0430\u0432\u0430\u0442\u0430\u0440 ".concat(this.contact.name));
                 unit = Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class CancelableCallback extends CancelableBase {
     public PendingContinuation callback;
     public Callback2 continuation;
@@ -16,7 +18,7 @@ public final class CancelableCallback extends CancelableBase {
         PendingContinuation pendingContinuation = this.callback;
         if (pendingContinuation != null) {
             // The throwable reaches the continuation wrapped as a failure result.
-            pendingContinuation.resume(Results.failure(throwable));
+            pendingContinuation.resume(ResultKt.createFailure(throwable));
         }
     }
 }

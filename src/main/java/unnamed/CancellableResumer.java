@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+
 public final class CancellableResumer extends JobNodeBase {
-	public final AwaitContinuation continuation;
+	public final CancellableContinuationImpl continuation;
 	
-	public CancellableResumer(AwaitContinuation continuation) {
+	public CancellableResumer(CancellableContinuationImpl continuation) {
 		this.continuation = continuation;
 	}
 	
@@ -17,10 +22,10 @@ public final class CancellableResumer extends JobNodeBase {
     public final void onCancellation(Throwable th) {
         // Resumes the waiter with the job's final state: the failure cause, or the unboxed value.
         Object state = job().currentState();
-        if (state instanceof FailedState) {
-            continuation.resumeWith(ResultHelpers.failure(((FailedState) state).cause));
+        if (state instanceof CompletedExceptionally) {
+            continuation.resumeWith(ResultKt.createFailure(((CompletedExceptionally) state).cause));
         } else {
-            continuation.resumeWith(RuntimeHelpers.unboxState(state));
+            continuation.resumeWith(JobSupportKt.unboxState(state));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  Button label content; the type selects which label (and optional icon) is drawn.
 */
@@ -17,7 +19,7 @@ public final class DialogButtonContent implements pm0{
         this.type=b;
     }
     /**
-     * Every branch returns wy2.a, whether or not anything was drawn. receiver must be a c92 (a zu
+     * Every branch returns Unit.INSTANCE, whether or not anything was drawn. receiver must be a c92 (a zu
      * for type 19) and changedObj a boxed Integer, or the casts throw ClassCastException. A null
      * changedObj throws NullPointerException on unboxing.
      */
@@ -27,7 +29,7 @@ public final class DialogButtonContent implements pm0{
         // other types leave it unused.
         EmptyModifier modifier=EmptyModifier.INSTANCE;
         // Returned from every branch, so callers receive the same object regardless of type.
-        wy2 unit=wy2.a;
+        Unit unit=Unit.INSTANCE;
         // Never reassigned, so the ternary in each branch reduces to (flags&17)!=16.
         boolean changed=false;
         // Several types share a label. Types 0, 2, 13 and 22 and the default draw "Отмена", 14 and
@@ -36,7 +38,7 @@ public final class DialogButtonContent implements pm0{
         switch(type){
             case 0:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 // Throws NullPointerException on a null receiver before anything is drawn, even
                 // though scope is otherwise unused.
@@ -59,7 +61,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 1:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -75,7 +77,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 2:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -88,7 +90,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 3:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -101,7 +103,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 4:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -114,7 +116,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 5:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -127,7 +129,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 6:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -140,7 +142,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 7:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -153,7 +155,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 8:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -170,7 +172,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 9:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -183,7 +185,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 10:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -196,7 +198,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 11:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -209,7 +211,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 12:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -222,7 +224,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 13:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -235,7 +237,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 14:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -248,7 +250,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 15:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -261,7 +263,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 16:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -274,7 +276,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 17:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -287,7 +289,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 18:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -302,7 +304,7 @@ public final class DialogButtonContent implements pm0{
                 // This is the only branch that casts the receiver to zu. Passing a c92 here, or a
                 // zu to any other type, throws ClassCastException.
                 zu scope=(zu)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -317,7 +319,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 20:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -330,7 +332,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 21:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -343,7 +345,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 22:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -356,7 +358,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 23:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -369,7 +371,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 24:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -450,7 +452,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 25:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -468,7 +470,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 26:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -481,7 +483,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 27:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -494,7 +496,7 @@ public final class DialogButtonContent implements pm0{
             }
             case 28:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
@@ -509,7 +511,7 @@ public final class DialogButtonContent implements pm0{
             // "Отмена" as type 0.
             default:{
                 c92 scope=(c92)receiver;
-                qx composer=(qx)composerObj;
+                Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogContent implements SuspendFunction {
     // Selects which composable body invoke renders
     public final byte variant;

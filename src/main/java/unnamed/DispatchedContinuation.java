@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class DispatchedContinuation extends QueuedTask implements ModifierNode, TaskContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class DispatchedContinuation extends QueuedTask implements CoroutineStackFrame, Continuation {
 	public static final long stateOffset;
 	private volatile Object _reusableCancellableContinuation$volatile;
-	public final Dispatcher dispatcher;
+	public final CoroutineDispatcher dispatcher;
 	public final ContinuationBase continuation;
 	public Object state;
 	public final Object countOrElement;
@@ -18,46 +25,46 @@ public final class DispatchedContinuation extends QueuedTask implements Modifier
 		}
 	}
 
-	public DispatchedContinuation(Dispatcher dispatcher, ContinuationBase continuation) {
+	public DispatchedContinuation(CoroutineDispatcher dispatcher, ContinuationBase continuation) {
 		super(-1);
 		this.dispatcher = dispatcher;
 		this.continuation = continuation;
 		this.state = Internals.undefined;
-		this.countOrElement = CommonUtilsKt.getCurrentValue(continuation.getContext());
+		this.countOrElement = ThreadContextKt.threadContextElements(continuation.getContext());
 	}
 
 	@Override
-	public final TaskContinuation getCallerFrame() {
+	public final CoroutineStackFrame getCallerFrame() {
 		return this;
 	}
 
 	@Override
-	public final ModifierNode getDelegate() {
+	public final Continuation getDelegate() {
 		return continuation;
 	}
 
 	@Override
-	public final TaskContext getContext() {
+	public final CoroutineContext getContext() {
 		return continuation.getContext();
 	}
 
 	@Override
 	public final void resumeWith(Object result) {
 		Object uvVar;
-		Throwable failure = ResultValues.exceptionOf(result);
+		Throwable failure = ResultUtils.exceptionOrNull(result);
 		if (failure == null) {
 			uvVar = result;
 		} else {
 			// Failures are wrapped only for the queued paths. The inline path below passes the raw
 			// result.
-			uvVar = new FailedState(failure, false);
+			uvVar = new CompletedExceptionally(failure, false);
 		}
 		ContinuationBase base = continuation;
-		TaskContext f = base.getContext();
-		Dispatcher dispatcher = this.dispatcher;
+		CoroutineContext f = base.getContext();
+		CoroutineDispatcher dispatcher = this.dispatcher;
 		// When the dispatcher requires it, the state is stored and resumed later on the
 		// dispatcher, never inline.
-		if (dispatcher.needsDispatch(f)) {
+		if (dispatcher.isDispatchNeeded(f)) {
 			this.state = uvVar;
 			this.resumeMode = 0;
 			dispatcher.dispatch(base.getContext(), this);
@@ -74,13 +81,13 @@ public final class DispatchedContinuation extends QueuedTask implements Modifier
 		}
 		taskEventLoop.incrementUseCount(true);
 		try {
-			TaskContext context = base.getContext();
+			CoroutineContext context = base.getContext();
 			// The context element is swapped in for the resume and restored by checkResult on both
 			// success and failure.
-			Object resolveValue = CommonUtilsKt.resolveValue(context, countOrElement);
+			Object resolveValue = ThreadContextKt.updateThreadContext(context, countOrElement);
 			try {
 				base.resumeWith(result);
-				CommonUtilsKt.checkResult(context, resolveValue);
+				ThreadContextKt.restoreThreadContext(context, resolveValue);
 				// Drains the tasks queued while this resume ran.
 				while (true) {
 					if (taskEventLoop.processNextTask()) {
@@ -89,7 +96,7 @@ public final class DispatchedContinuation extends QueuedTask implements Modifier
 					}
 				}
 			} catch (Throwable th) {
-				CommonUtilsKt.checkResult(context, resolveValue);
+				ThreadContextKt.restoreThreadContext(context, resolveValue);
 				throw th;
 			}
 		} catch (Throwable th2) {

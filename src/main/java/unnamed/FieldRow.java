@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two kinds differ only in how the error text is checked and in which action and content
  * variant they build.
@@ -24,7 +26,7 @@ public final class FieldRow implements SuspendFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        BrushKt emptyMarker = EmptyMarker.EMPTY;
+        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
         boolean enabled = false;
         switch (this.kind) {
             case 0:
@@ -34,7 +36,7 @@ public final class FieldRow implements SuspendFunction {
                 // Otherwise the whole group is skipped.
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     MutableState error = this.localError;
-                    boolean isBlank = StringsKt.isBlank((String) error.getValue());
+                    boolean isBlank = StringUtils.isBlank((String) error.getValue());
                     MutableState onSubmit = this.onSubmit;
                     // The button is enabled only when localError holds non-blank text and onSubmit
                     // is false.
@@ -53,7 +55,7 @@ public final class FieldRow implements SuspendFunction {
                     }
                     // The number is the composable lambda's key. Changing it makes the composer
                     // treat the content as new.
-                    PermissionChecker.renderButton((ValueSupplier) rememberedValue, null, enabled, null, null, null, ContextsKt.composableLambda(-1851622275, new RowContent(onSubmit, (byte) 2), composer), composer, 805306368, 506);
+                    Buttons.button((ValueSupplier) rememberedValue, null, enabled, null, null, null, ComposableLambdas.composableLambda(-1851622275, new RowContent(onSubmit, (byte) 2), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +66,7 @@ public final class FieldRow implements SuspendFunction {
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
                     MutableState error2 = this.localError;
                     // Unlike kind 0, the text goes through Api.normalize before the blank check.
-                    boolean isBlank2 = StringsKt.isBlank(Api.normalize((String) error2.getValue()));
+                    boolean isBlank2 = StringUtils.isBlank(Api.normalizeName((String) error2.getValue()));
                     MutableState onSubmit2 = this.onSubmit;
                     boolean enabled2 = (isBlank2 || ((Boolean) onSubmit2.getValue()).booleanValue()) ? false : true;
                     SuspendFunction isError2 = this.isError;
@@ -77,7 +79,7 @@ public final class FieldRow implements SuspendFunction {
                         composer2.updateRememberedValue(action2);
                         rememberedValue2 = action2;
                     }
-                    PermissionChecker.renderButton((ValueSupplier) rememberedValue2, null, enabled2, null, null, null, ContextsKt.composableLambda(1309417956, new RowContent(onSubmit2, (byte) 5), composer2), composer2, 805306368, 506);
+                    Buttons.button((ValueSupplier) rememberedValue2, null, enabled2, null, null, null, ComposableLambdas.composableLambda(1309417956, new RowContent(onSubmit2, (byte) 5), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.forwardSubscription(
     resultType: suspend (ChannelSubscription) -> Any?,
-    stateHandle: dn1
+    stateHandle: dn1<Any?>
 ) {
     // Passes stateHandle and this coroutine's context; the lambda's result is discarded.
     resultType.invoke(ChannelSubscription(stateHandle, coroutineContext))

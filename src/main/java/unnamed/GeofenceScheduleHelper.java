@@ -35,7 +35,7 @@ public abstract class GeofenceScheduleHelper {
      * per parameter: geofenceId in 0x6, subjectId in 0x30 and selfId in 0x180. The restart block
      * passes the same value back on recomposition.
      */
-    public static final void arrivalControlSection(String geofenceId, String subjectId, String selfId, UiComposer composer,
+    public static final void arrivalControlSection(String geofenceId, String subjectId, String selfId, Composer composer,
             int changedFlags) {
         ShapeSpec shape = CollectionUtils.defaultShape;
         RowAlignment centerAlignment = ModifierKeys.verticalCenter;

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
+import kotlin.Result;
+
 /**
  * Runs one network save or delete of a geofence and reports the outcome on the main thread.
  */
@@ -66,7 +68,7 @@ public final class GeofenceUpdateTask implements Runnable  {
                     String method = StringUtils.isBlank(geofenceId) ? "POST" : "PUT";
                     String endpoint = StringUtils.isBlank(geofenceId) ? "/geofences" : "/geofences/".concat(geofenceId);
                     JSONObject requestBody = ApiRequests.geofenceToJson(geofence, groupId);
-                    ApiResponse response = ApiClient.send(baseUrl, accessToken, new ApiRequest(method, endpoint, baseUrl, requestBody, (byte) 0));
+                    ApiResponse response = Api.send(baseUrl, accessToken, new ApiRequest(method, endpoint, baseUrl, requestBody, (byte) 0));
                     int code = ((Number) response.statusCode).intValue()
                             ;
                     boolean success = code >= 200 && code < 300;
@@ -81,7 +83,7 @@ public final class GeofenceUpdateTask implements Runnable  {
                     }
                     result = new OperationResult(success, msg);
                 } catch (Throwable t) {
-                    result = new Failure(t);
+                    result = new Result.Failure(t);
                 }
                 // A captured exception becomes a failed result with a connection-error message, so
                 // the callback always receives an OperationResult.
@@ -132,7 +134,7 @@ public final class GeofenceUpdateTask implements Runnable  {
                     }
                     result = new OperationResult(success, msg);
                 } catch (Throwable t) {
-                    result = new Failure(t);
+                    result = new Result.Failure(t);
                 }
                 operationResult = (OperationResult) (ResultUtils.exceptionOrNull(result) != null
                         ? new OperationResult(false, "Ошибка связи с сервером")

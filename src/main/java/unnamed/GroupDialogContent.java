@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
  * Composable content with two modes picked by label. Label 0 comes from the Geofence constructor
- * and renders the secondary button. Label 1 comes from the GroupSummary and CacheFile constructor
+ * and renders the secondary button. Label 1 comes from the GroupSummary and FamilyMember constructor
  * and renders the primary button. dialogState, owner and context are typed Object because their
  * types differ per mode, and invoke casts them back.
  */
@@ -27,7 +29,7 @@ public final class GroupDialogContent implements BiCallback {
     public final StateHolder loadingState;
 
     /**
-     * Sets label 0. Owner and context receive state holders, not a CacheFile and a Context.
+     * Sets label 0. Owner and context receive state holders, not a FamilyMember and a Context.
      */
     public GroupDialogContent(Geofence dialogState,
                        StateHolder visibleState,
@@ -55,7 +57,7 @@ public final class GroupDialogContent implements BiCallback {
     /**
      * Sets label 1. The group is kept in dialogState and the cache file in owner.
      */
-    public GroupDialogContent(final CacheFile cacheFile,
+    public GroupDialogContent(final FamilyMember cacheFile,
                               final GroupSummary group,
                               final StateHolder visibleState,
                               final StateHolder nameState,
@@ -82,11 +84,11 @@ public final class GroupDialogContent implements BiCallback {
     public Object invoke(Object o1, Object p2) {
         if (this.label != 0) {
             GroupSummary dialogState9 = (GroupSummary) this.dialogState;
-            CacheFile owner9 = (CacheFile) this.owner;
+            FamilyMember owner9 = (FamilyMember) this.owner;
             Context context9 = (Context) this.context;
-            UiComposer $composer = (UiComposer) o1;
+            Composer $composer = (Composer) o1;
             int $changed = ((Integer) p2).intValue();
-            EmptyMarker composerVar = ComposeSlots.EMPTY;
+            EmptyMarker composerVar = EmptyMarker.EMPTY;
             // The low two bits of $changed decide whether the body runs. If not, skip() keeps the
             // previous output.
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
@@ -121,14 +123,14 @@ public final class GroupDialogContent implements BiCallback {
             } else {
                 $composer.skip();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Geofence dialogState10 = (Geofence) this.dialogState;
         StateHolder ownerState10 = (StateHolder) this.owner;
         StateHolder contextState10 = (StateHolder) this.context;
-        UiComposer composer10 = (UiComposer) o1;
+        Composer composer10 = (Composer) o1;
         int changedBits = ((Integer) p2).intValue();
-        EmptyMarker composer9 = ComposeSlots.EMPTY;
+        EmptyMarker composer9 = EmptyMarker.EMPTY;
         if (composer10.shouldCompose(changedBits & 1, (changedBits & 3) != 2)) {
 
             GroupDialogContent h = this;
@@ -152,6 +154,6 @@ public final class GroupDialogContent implements BiCallback {
         } else {
             composer10.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

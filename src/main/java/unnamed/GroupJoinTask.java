@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import com.example.cityfamilygo.MainActivity;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers four actions, chosen by caseIndex in the constructor. Each action reuses the
@@ -80,7 +82,7 @@ public final class GroupJoinTask implements Callback2 {
      * caseIndex 3: toggles a ReadyRule. listState is a String label and roleState is a Config.
      */
     public GroupJoinTask(ReadyRule payload, CoroutineScope host,
-                         MutableState messageState, Context context, String listState, Config roleState,
+                         MutableState messageState, Context context, String listState, GeofenceRule roleState,
                          MutableState codeState, MutableState idState) {
         super();
         this.caseIndex = 3;
@@ -113,7 +115,7 @@ public final class GroupJoinTask implements Callback2 {
                 MutableState activeTabHolder = (MutableState) roleState;
 
                 JoinResult joinResult = (JoinResult) argument;
-                int feedJsonFlags = MainActivity.NO_FLAGS;
+                int feedJsonFlags = Api.NO_FLAGS;
 
                 String inviteCode = joinResult.code;
 
@@ -123,7 +125,7 @@ public final class GroupJoinTask implements Callback2 {
                 boolean joinSuccess = joinResult.success;
                 String resultMessage = joinResult.message;
                 List list = InviteLinks.colorNames;
-                String trimmedMessage = Strings.trim(resultMessage).toString();
+                String trimmedMessage = StringUtils.trim(resultMessage).toString();
 
                 // Lowercasing with Locale.ROOT makes the matches below independent of the device
                 // locale.
@@ -131,38 +133,38 @@ public final class GroupJoinTask implements Callback2 {
 
                 // Логика сообщений для join
                 if (joinSuccess && (
-                        Strings.contains(lower, "уже состоите") ||
-                                Strings.contains(lower, "уже в группе")
+                        StringUtils.contains(lower, "уже состоите") ||
+                                StringUtils.contains(lower, "уже в группе")
                 )) {
                     // A success whose text says the user is already a member gets one fixed
                     // message. A plain success with a blank message gets a default text.
                     trimmedMessage = "Вы уже состоите в этой группе";
                 } else if (joinSuccess) {
-                    if (Strings.isBlank(trimmedMessage)) {
+                    if (StringUtils.isBlank(trimmedMessage)) {
                         trimmedMessage = "Вы в группе";
                     }
                 } else if (
-                        Strings.contains(lower, "больше не действует") ||
-                                Strings.contains(lower, "недействит") ||
-                                Strings.contains(lower, "not found") ||
-                                Strings.contains(lower, "expired") ||
-                                Strings.contains(lower, "invalid")
+                        StringUtils.contains(lower, "больше не действует") ||
+                                StringUtils.contains(lower, "недействит") ||
+                                StringUtils.contains(lower, "not found") ||
+                                StringUtils.contains(lower, "expired") ||
+                                StringUtils.contains(lower, "invalid")
                 ) {
                     // The invalid and expired phrases are checked only on failure and are
                     // collapsed into one message.
                     trimmedMessage = "Приглашение недействительно";
-                } else if (StringsHelper.containsWord(lower, "premium_required", false)) {
+                } else if (StringUtils.contains(lower, "premium_required", false)) {
                     // если сервер даёт concrete мессадж — используем его
-                    String afterColon = Strings.substringAfter(trimmedMessage, ':');
+                    String afterColon = StringUtils.substringAfter(trimmedMessage, ':');
                     // For premium_required, the text after the first ':' is shown when it is not
                     // blank. Otherwise the whole trimmed message stays.
-                    String trimmedAfter = Strings.trim(afterColon).toString();
-                    if (!Strings.isBlank(trimmedAfter)) {
+                    String trimmedAfter = StringUtils.trim(afterColon).toString();
+                    if (!StringUtils.isBlank(trimmedAfter)) {
                         trimmedMessage = trimmedAfter;
                     }
                 } else {
                     // дефолтный fallback
-                    if (Strings.isBlank(trimmedMessage)) {
+                    if (StringUtils.isBlank(trimmedMessage)) {
                         // Any other failure keeps the server text unless it is blank.
                         trimmedMessage = "Не удалось вступить в группу";
                     }
@@ -174,7 +176,7 @@ public final class GroupJoinTask implements Callback2 {
                 // State changes only on success with a non-blank code. The code is stored and
                 // saved, the active group is reset to "", the invite input is cleared, and the tab
                 // switches to MAP.
-                if (joinSuccess && !Strings.isBlank(inviteCode)) {
+                if (joinSuccess && !StringUtils.isBlank(inviteCode)) {
                     codeState.setValue(inviteCode);
                     idState.setValue(inviteCode);
                     inviteCodeState.setValue("");
@@ -194,13 +196,13 @@ public final class GroupJoinTask implements Callback2 {
                 MutableState tabHolder = (MutableState) roleState;
 
                 String input = (String) argument;
-                int feedJsonFlags = MainActivity.NO_FLAGS;
+                int feedJsonFlags = Api.NO_FLAGS;
 
                 GroupJoinRequest request = new GroupJoinRequest(inviteCode, input, messageState, (byte) 2);
 
                 // The response is handled by an ActionHandler built from the same input and
                 // states.
-                Api.submit(request, new ActionHandler(
+                Api.launch(request, new ActionHandler(
                         input,
                         this.context,
                         valueSupplier,
@@ -217,13 +219,13 @@ public final class GroupJoinTask implements Callback2 {
                 MutableState groupsState = (MutableState) listState;
                 String nameSeed = (String) roleState;
                 JoinResult joinResult = (JoinResult) argument;
-                int feedJsonFlags = MainActivity.NO_FLAGS;
+                int feedJsonFlags = Api.NO_FLAGS;
                 String code = joinResult.code;
                 String message = joinResult.message;
                 // The server message is shown whether or not the call succeeded.
                 messageState.setValue(message);
                 int apiFlags = Api.defaultFlags;
-                if (joinResult.success && !Strings.isBlank(code)) {
+                if (joinResult.success && !StringUtils.isBlank(code)) {
                     codeState.setValue(code);
                     idState.setValue(code);
                     Api.saveGroupCode(context, (String) codeState.getValue());
@@ -233,7 +235,7 @@ public final class GroupJoinTask implements Callback2 {
                     if (!groups.isEmpty()) {
                         Iterator iterator = groups.iterator();
                         while (iterator.hasNext()) {
-                            if (CoroutineUtils.areEqual(((GroupSummary) iterator.next()).id, code)) {
+                            if (Intrinsics.areEqual(((GroupSummary) iterator.next()).id, code)) {
                                 alreadyListed = true;
                                 break;
                             }
@@ -245,8 +247,8 @@ public final class GroupJoinTask implements Callback2 {
                         String groupCode = joinResult.code;
                         String groupName = joinResult.name;
                         // A blank group name falls back to Api.defaultName(nameSeed).
-                        String displayName = Strings.isBlank(groupName) ? Api.defaultName(nameSeed) : groupName;
-                        groupsState.setValue(ListUtils.withItem(currentGroups, new GroupSummary(groupCode, displayName, true, 1, "my_family")));
+                        String displayName = StringUtils.isBlank(groupName) ? Api.defaultName(nameSeed) : groupName;
+                        groupsState.setValue(ListUtils.plus(currentGroups, new GroupSummary(groupCode, displayName, true, 1, "my_family")));
                     }
 
                     valueSupplier.getValue();
@@ -256,8 +258,8 @@ public final class GroupJoinTask implements Callback2 {
                     callback.invoke(Boolean.TRUE, "");
                 } else {
                     Boolean failed = Boolean.FALSE;
-                    String trimmed = Strings.trim(message).toString();
-                    callback.invoke(failed, Strings.isBlank(trimmed)
+                    String trimmed = StringUtils.trim(message).toString();
+                    callback.invoke(failed, StringUtils.isBlank(trimmed)
                             ? "Не удалось создать группу. Проверьте соединение и попробуйте ещё раз."
                             : trimmed);
                 }
@@ -269,7 +271,7 @@ public final class GroupJoinTask implements Callback2 {
                 ReadyRule rule = (ReadyRule) payloadObj;
                 CoroutineScope scope = (CoroutineScope) host;
                 String label = (String) listState;
-                Config configData = (Config) roleState;
+                GeofenceRule configData = (GeofenceRule) roleState;
                 boolean enabled = (Boolean) argument;
                 List weekdays = rule.weekdays;
                 String readyTime = rule.time;

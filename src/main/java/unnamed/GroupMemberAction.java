@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import com.example.cityfamilygo.MainActivity;
 
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback with two modes picked by label: the first constructor sets 0 and creates a group,
@@ -52,10 +53,10 @@ public final class GroupMemberAction implements BiCallback {
         if (this.label != 0) {
             // Only the second constructor runs this branch, and it takes an IntStateHolder, so
             // this cast matches what was passed in.
-            IntStateHolder colorState = (IntStateHolder) this.colorFlow;
+            IntState colorState = (IntState) this.colorFlow;
             String name = (String) p1;
             int color = (Integer) p2;
-            int activityFlags = MainActivity.flags;
+            int activityFlags = Api.flags;
             // In this mode groupsFlow holds the member name, while the group branch reads the same
             // field as a List.
             this.groupsFlow.setValue(name);
@@ -65,7 +66,7 @@ public final class GroupMemberAction implements BiCallback {
             // Only the stored copy is clamped to 0..7, so a color of 9 is saved as 7. The state
             // holder and the update task get the unclamped value.
             context.getSharedPreferences("city_family_go", 0).edit()
-                    .putInt("member_color", RangeUtils.clamp(color, 0, 7)).apply();
+                    .putInt("member_color", ColorMath.clamp(color, 0, 7)).apply();
             Api.launch(new MemberUpdateTask(this.familyName, name, color, this.memberFlow, this.selectedGroupFlow),
                     new CompletionAction(this.scope, this.loadingFlow, (byte) 1));
             return Unit.INSTANCE;
@@ -74,17 +75,17 @@ public final class GroupMemberAction implements BiCallback {
         // p1 is the new group's name and p2 receives the outcome as a boolean and a message.
         final String group = (String) p1;
         final BiCallback callback = (BiCallback) p2;
-        int activityFlags = MainActivity.flags;
+        int activityFlags = Api.flags;
 
-        SharedValue premium = PremiumHolder.controller;
+        PremiumHolder premium = PremiumHolder.controller;
 
         boolean canCreate;
         // In this mode groupsFlow must hold a List. An empty list counts as zero groups.
         List groups = (List) this.groupsFlow.getValue();
         int currentGroupCount = groups.size();
-        SharedValue flagFlow = PremiumStore.store;
+        MutableStateFlow flagFlow = PremiumStore.state;
         long now = System.currentTimeMillis();
-        PremiumState ps = (PremiumState) PremiumStore.store.getValue();
+        PremiumState ps = (PremiumState) PremiumStore.state.getValue();
 
         int maxGroups = Integer.MAX_VALUE;
         // The group count is checked before any task starts.
@@ -95,7 +96,7 @@ public final class GroupMemberAction implements BiCallback {
             GroupJoinTask action = new GroupJoinTask(
                     this.context,
                     this.scope,
-                    callback,
+                    (SuspendFunction) callback,
                     this.selectedGroupFlow,
                     this.loadingFlow,
                     this.colorFlow,
@@ -120,7 +121,7 @@ public final class GroupMemberAction implements BiCallback {
      */
     public GroupMemberAction(Context context,
                              StateHolder groupsFlow,
-                             IntStateHolder colorFlow,
+                             IntState colorFlow,
                              String familyName,
                              StateHolder memberFlow,
                              StateHolder selectedGroupFlow,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -33,7 +37,7 @@ public final class GroupScreenContent implements om0 {
      * Builds body 0, the group-profile card. onDanger (tertiarySlot) may be null, and then its
      * button is left out.
      */
-    public GroupScreenContent(zl0 contentSlot, boolean enabled, zl0 secondarySlot, CacheFile groupInfo,
+    public GroupScreenContent(zl0 contentSlot, boolean enabled, zl0 secondarySlot, FamilyMember groupInfo,
                               GroupSummary groupItem, dn1 nameState, km0 onCallback, dn1 backgroundState,
                               zl0 tertiarySlot) {
         stateIndex = 0;
@@ -54,7 +58,7 @@ public final class GroupScreenContent implements om0 {
         ek1 modifierCompanion = ek1.a;
         boolean enabled = this.enabled;
         e32 empty = kx.a;
-        wy2 unit = wy2.a;
+        Unit unit = Unit.INSTANCE;
         Object groupItem = this.groupItem;
         Object groupInfo = this.groupInfo;
         Object backgroundState = this.backgroundState;
@@ -70,14 +74,14 @@ public final class GroupScreenContent implements om0 {
                 {
                     zl0 onDismiss = (zl0) contentSlot;
                     zl0 onAvatarClick = (zl0) secondarySlot;
-                    CacheFile profile = (CacheFile) groupInfo;
+                    FamilyMember profile = (FamilyMember) groupInfo;
                     String name = profile.name;
                     GroupSummary group = (GroupSummary) groupItem;
                     dn1 nameDraft = (dn1) nameState;
                     km0 onRename = (km0) onCallback;
                     dn1 editing = (dn1) backgroundState;
                     zl0 onDanger = (zl0) tertiarySlot;
-                    qx composer = (qx) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The low two bits of changed feed the skip decision: a value of 2 there
                     // allows skipping. When S returns false, the body does not run and V() is
@@ -199,7 +203,7 @@ public final class GroupScreenContent implements om0 {
                             // Save is enabled only when xl2.X returns false for the current draft.
                             // The draft is read again here rather than taken from draft, so both
                             // reads see the same state object.
-                            boolean canSave = !xl2.X((String) nameDraft.getValue());
+                            boolean canSave = !StringUtils.isBlank((String) nameDraft.getValue());
                             hk1 saveModifier = eh2.e(modifierCompanion, 1.0F);
                             // The save callback captures both onRename and nameDraft, so a change
                             // to either one rebuilds it.
@@ -282,7 +286,7 @@ public final class GroupScreenContent implements om0 {
                     ItemState itemState = (ItemState) nameState;
                     Holder3 holder = (Holder3) backgroundState;
                     km0 callback = (km0) onCallback;
-                    qx composer = (qx) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = tq1.n(805330945);
                     SearchperkIt.SearchTextField(modifier, markerUpdater, actionCallback, sessionSource, itemSource,
@@ -299,7 +303,7 @@ public final class GroupScreenContent implements om0 {
                     PermissionState permission = (PermissionState) backgroundState;
                     zl0 bottomAction = (zl0) onCallback;
                     dn1 dialogState = (dn1) nameState;
-                    qx composer = (qx) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         lt2.b(enabled ? "Фоновая передача включена" : "Фоновая передача выключена",
@@ -412,7 +416,7 @@ public final class GroupScreenContent implements om0 {
                     dn1 selection = (dn1) backgroundState;
                     dn1 managedGroup = (dn1) groupInfo;
                     dn1 createDialog = (dn1) groupItem;
-                    qx composer = (qx) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Here enabled means a load is in progress. The spinner replaces the
                     // empty-list text, but rows, the create button and the scan card are still
@@ -442,7 +446,7 @@ public final class GroupScreenContent implements om0 {
                         // placed in list order within it.
                         composer.a0(1404627664);
                         for (GroupSummary group : (List<GroupSummary>) groups) {
-                            boolean selected = tx0.f(selectedGroupId, group.id);
+                            boolean selected = Intrinsics.areEqual(selectedGroupId, group.id);
                             // The select callback captures onSelect, group, message and selection,
                             // but only onSelect and group are change keys.
                             boolean selectChanged = composer.f(onSelect) | composer.f(group);
@@ -496,7 +500,7 @@ public final class GroupScreenContent implements om0 {
                                 composer, 54);
                         // The message line appears only when xl2.X returns false for the current
                         // message value.
-                        if (!xl2.X((String) message.getValue())) {
+                        if (!StringUtils.isBlank((String) message.getValue())) {
                             composer.a0(594898270);
                             lt2.b((String) message.getValue(), s40.S(root, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     hu.c(0.72F, xs.l), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

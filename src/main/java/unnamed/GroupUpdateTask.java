@@ -1,12 +1,15 @@
 package unnamed;
 
-import com.example.cityfamilygo.MainActivity;
-
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.Objects;
 
 import org.json.JSONObject;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * One supplier for several actions, chosen by mode. Each mode reads the generic fields as
@@ -17,7 +20,7 @@ public final class GroupUpdateTask implements ValueSupplier
     public final byte mode;
     public final Object primary;
     public final Object secondary;
-    public final MutableValue tokenState;
+    public final MutableState tokenState;
     public final Object tertiary;
     public final Object quaternary;
 
@@ -40,7 +43,7 @@ public final class GroupUpdateTask implements ValueSupplier
         byte mode = this.mode;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
-        MutableValue tokenState = this.tokenState;
+        MutableState tokenState = this.tokenState;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // The mode chosen by the constructor selects the action
@@ -49,11 +52,11 @@ public final class GroupUpdateTask implements ValueSupplier
                 {
                     String key = (String) primary;
                     String value = (String) secondary;
-                    ReadableValue tertiaryState = (MutableValue) tertiary;
+                    ReadOnlyState tertiaryState = (MutableValue) tertiary;
                     ColorRepository colorRepository = (ColorRepository) quaternary;
-                    int stability = MainActivity.stability;
+                    int stability = Api.stability;
                     // In mode 0, secondary is a plain string rather than a state.
-                    return Api.performUpdate(key, (String) tokenState.getValue(), (String) tertiaryState.getValue(), value, colorRepository.getCurrent());
+                    return Api.performUpdate(key, (String) tokenState.getValue(), (String) tertiaryState.getValue(), value, colorRepository.getIntValue());
                 }
             case 1:
                 {
@@ -61,7 +64,7 @@ public final class GroupUpdateTask implements ValueSupplier
                     String groupId = (String) secondary;
                     MemberProfile member = (MemberProfile) tertiary;
                     String name = (String) quaternary;
-                    int stability = MainActivity.stability;
+                    int stability = Api.stability;
                     String token = (String) tokenState.getValue();
                     int apiStability = Api.stability;
                     // Throws NullPointerException for a null account id or token before any
@@ -70,13 +73,13 @@ public final class GroupUpdateTask implements ValueSupplier
                     token.getClass();
                     MemberUpdateResult result;
                     try {
-                        Charset charset = TextCharsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         // The ids are URL-encoded so that characters inside them cannot change the
                         // path.
                         String path = "/groups/" + URLEncoder.encode(groupId, charset.name()) + "/members/"
                                 + URLEncoder.encode(member.memberId, charset.name()) + "/profile";
                         JSONObject body = new JSONObject();
-                        body.put("name", StringHelpers.trimmed(name).toString());
+                        body.put("name", StringUtils.trim(name).toString());
                         body.put("colorIndex", member.colorIndex);
                         FloatPair response = Api.request("PUT", path, accountId, token, body);
                         result = Api.toMemberResult(((Number) response.first).intValue(), (String) response.second);
@@ -91,7 +94,7 @@ public final class GroupUpdateTask implements ValueSupplier
                     String groupId = (String) secondary;
                     String name = (String) tertiary;
                     String avatarId = (String) quaternary;
-                    int stability = MainActivity.stability;
+                    int stability = Api.stability;
                     String token = (String) tokenState.getValue();
                     int apiStability = Api.stability;
                     accountId.getClass();
@@ -106,7 +109,7 @@ public final class GroupUpdateTask implements ValueSupplier
                         if (avatarId != null) {
                             body.put("avatarId", avatarId);
                         }
-                        FloatPair response = Api.request("PUT", "/groups/" + URLEncoder.encode(groupId, TextCharsets.DEFAULT.name()), accountId, token, body);
+                        FloatPair response = Api.request("PUT", "/groups/" + URLEncoder.encode(groupId, Charsets.UTF_8.name()), accountId, token, body);
                         int status = ((Number) response.first).intValue();
                         String responseBody = (String) response.second;
                         Object parsed;
@@ -115,14 +118,14 @@ public final class GroupUpdateTask implements ValueSupplier
                             // JSON.
                             parsed = new JSONObject(responseBody);
                         } catch (Throwable error) {
-                            parsed = new FailureBox(error);
+                            parsed = new Result.Failure(error);
                         }
-                        JSONObject json = (JSONObject) (parsed instanceof FailureBox ? null : parsed);
+                        JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
                         // Success needs both a 2xx status and a JSON body. A 2xx with non-JSON
                         // text counts as failure.
                         if (200 <= status && status < 300 && json != null) {
                             result = new GroupUpdateResult(true, "", Objects.requireNonNull(json.optString("name", "")),
-                                    AvatarIds.fromString(json.optString("avatarId", "")));
+                                    GroupAvatars.findLabel(json.optString("avatarId", "")));
                         } else {
                             // The server's message is preferred. A blank one falls back to fixed
                             // text chosen by 403, 400 or any other status.
@@ -131,7 +134,7 @@ public final class GroupUpdateTask implements ValueSupplier
                                 message = "";
                             }
                             result = new GroupUpdateResult(false,
-                                    StringHelpers.isBlank(message)
+                                    StringUtils.isBlank(message)
                                             ? status == 403
                                             ? "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0433\u0440\u0443\u043f\u043f\u0443 \u043c\u043e\u0436\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0451 \u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446"
                                             : status == 400
@@ -149,11 +152,11 @@ public final class GroupUpdateTask implements ValueSupplier
             case 3:
                 {
                     String key = (String) primary;
-                    ReadableValue tertiaryState = (MutableValue) tertiary;
-                    ReadableValue secondaryState = (MutableValue) secondary;
+                    ReadOnlyState tertiaryState = (MutableValue) tertiary;
+                    ReadOnlyState secondaryState = (MutableValue) secondary;
                     ColorRepository colorRepository = (ColorRepository) quaternary;
-                    int stability = MainActivity.stability;
-                    return Api.performUpdate(key, (String) tokenState.getValue(), (String) tertiaryState.getValue(), (String) secondaryState.getValue(), colorRepository.getCurrent());
+                    int stability = Api.stability;
+                    return Api.performUpdate(key, (String) tokenState.getValue(), (String) tertiaryState.getValue(), (String) secondaryState.getValue(), colorRepository.getIntValue());
                 }
             default:
                 {
@@ -168,10 +171,10 @@ public final class GroupUpdateTask implements ValueSupplier
                     tokenState.setValue(null);
                     tertiaryState.setValue(null);
                     GroupSummary selected = (GroupSummary) selectedState.getValue();
-                    if (CoroutineUtils.areEqual(selected != null ? selected.id : null, id)) {
+                    if (Intrinsics.areEqual(selected != null ? selected.id : null, id)) {
                         selectedState.setValue(null);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -192,7 +195,7 @@ public final class GroupUpdateTask implements ValueSupplier
     /**
      * Used by modes 1 and 2. tertiary is a member profile in mode 1 and a name in mode 2.
      */
-    public GroupUpdateTask(String primary, String secondary, Object tertiary, String quaternary, MutableValue tokenState, byte mode)
+    public GroupUpdateTask(String primary, String secondary, Object tertiary, String quaternary, MutableState tokenState, byte mode)
     {
         this.mode = mode;
         this.primary = primary;

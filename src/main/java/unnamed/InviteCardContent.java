@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InviteCardContent implements SuspendFunction {
     public final String code;
     public final int flags;
@@ -74,13 +76,13 @@ public final class InviteCardContent implements SuspendFunction {
             AvatarSelection extraParams = this.extraParams;
             boolean changedExtra = changedFlags | composer.changed(extraParams);
             Object lambdaValue = composer.rememberedValue();
-            if (changedExtra || lambdaValue == SlotMarkers.EMPTY) {
+            if (changedExtra || lambdaValue == EmptyMarker.EMPTY) {
                 lambdaValue = new InviteClickHandler(onAction, code, name, link, flags, extraParams);
                 composer.updateRememberedValue(lambdaValue);
             }
             Modifier2 clickableModifier = ExecutorsKt.clickable(emptyModifier, false, null, (Action) lambdaValue, 15);
             Object buttonHolder = composer.rememberedValue();
-            if (buttonHolder == SlotMarkers.EMPTY) {
+            if (buttonHolder == EmptyMarker.EMPTY) {
                 buttonHolder = new DispatchA((byte) 29);
                 composer.updateRememberedValue(buttonHolder);
             }
@@ -95,7 +97,7 @@ public final class InviteCardContent implements SuspendFunction {
             MutableState titleState = this.titleState;
             boolean titleChanged = composer.changed(titleState);
             Object titleAction = composer.rememberedValue();
-            if (titleChanged || titleAction == SlotMarkers.EMPTY) {
+            if (titleChanged || titleAction == EmptyMarker.EMPTY) {
                 titleAction = new StateUpdateLambda(titleState, (byte) 13);
                 composer.updateRememberedValue(titleAction);
             }
@@ -126,14 +128,14 @@ public final class InviteCardContent implements SuspendFunction {
 
             Object subtitleHolder = composer.rememberedValue();
             MutableState subtitleState = this.subtitleState;
-            if (subtitleHolder == SlotMarkers.EMPTY) {
+            if (subtitleHolder == EmptyMarker.EMPTY) {
                 subtitleHolder = new StateAction(subtitleState, (byte) 22);
                 composer.updateRememberedValue(subtitleHolder);
             }
             Action subtitleAction = (Action) subtitleHolder;
 
             Object switchHolder = composer.rememberedValue();
-            if (switchHolder == SlotMarkers.EMPTY) {
+            if (switchHolder == EmptyMarker.EMPTY) {
                 switchHolder = new SwitchLambda((byte) 0);
                 composer.updateRememberedValue(switchHolder);
             }
@@ -144,7 +146,7 @@ public final class InviteCardContent implements SuspendFunction {
 
             boolean subtitleValue = (Boolean) subtitleState.getValue();
             Object dismissHolder = composer.rememberedValue();
-            if (dismissHolder == SlotMarkers.EMPTY) {
+            if (dismissHolder == EmptyMarker.EMPTY) {
                 dismissHolder = new StateAction(subtitleState, (byte) 23);
                 composer.updateRememberedValue(dismissHolder);
             }
@@ -167,7 +169,7 @@ public final class InviteCardContent implements SuspendFunction {
             boolean changedButton = composer.changed(this.innerContent)
                     | composer.changed(this.titleState) | composer.changed(this.scrollState);
             Object buttonAction = composer.rememberedValue();
-            if (changedButton || buttonAction == SlotMarkers.EMPTY) {
+            if (changedButton || buttonAction == EmptyMarker.EMPTY) {
                 buttonAction = new SosTestTask(this.innerContent, this.titleState, this.scrollState,
                         (byte) 6);
                 composer.updateRememberedValue(buttonAction);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -89,7 +93,7 @@ public final class InviteGroupScreen implements om0 {
         GroupSummary group = this.inviteInfo;
         String groupName = group.name;
         String groupAvatar = group.avatar;
-        qx composer = (qx) composerObject;
+        Composer composer = (Composer) composerObject;
         // changedObject must be an Integer. Null fails on unboxing, and any other type fails on
         // the cast.
         int changed = (Integer) changedObject;
@@ -463,12 +467,12 @@ public final class InviteGroupScreen implements om0 {
             }
             composer.r();
             String inviteCode = this.inviteCode;
-            // The invitation block needs xl2.X(inviteCode) to be false and the current user to
+            // The invitation block needs StringUtils.isBlank(inviteCode) to be false and the current user to
             // match ownerId. Otherwise an empty branch keyed -846950744 is taken.
-            if (!xl2.X(inviteCode)) {
+            if (!StringUtils.isBlank(inviteCode)) {
                 String ownerId = group.ownerId;
                 // The invitation block is only shown to the group owner.
-                if (tx0.f(this.currentUserId, ownerId)) {
+                if (Intrinsics.areEqual(this.currentUserId, ownerId)) {
                     composer.a0(-662052174);
                     ho1.b(composer, eh2.g(base, 16.0F));
                     boolean codeChanged = composer.f(inviteCode);
@@ -641,7 +645,7 @@ public final class InviteGroupScreen implements om0 {
                     "\u041f\u0440\u0438\u0441\u043e\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e",
                     go1.e(), onScanClick, composer, 54);
             String groupDescription = this.groupDescription;
-            if (!xl2.X(groupDescription)) {
+            if (!StringUtils.isBlank(groupDescription)) {
                 composer.a0(-654872729);
                 lt2.b(groupDescription, s40.S(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), hu.c(0.72F, AppColors.textPrimary), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((fy2) composer.j(iy2.a)).k, composer, 48, 0, 131064);
@@ -692,6 +696,6 @@ public final class InviteGroupScreen implements om0 {
         } else {
             composer.V();
         }
-        return wy2.a;
+        return Unit.INSTANCE;
     }
 }

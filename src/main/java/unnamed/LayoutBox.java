@@ -28,10 +28,10 @@ public final class LayoutBox implements SuspendFunction {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                BoxRenderer.drawFill(shape, size, composer, Icons.updateChangedFlags(changed | 1));
+                BoxRenderer.drawFill(shape, size, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                BoxRenderer.drawBorder(shape, size, composer, Icons.updateChangedFlags(changed | 1));
+                BoxRenderer.drawBorder(shape, size, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -71,7 +71,7 @@ public final class LocateMeAction implements ValueSupplier {
     public LocateMeAction(MarkerController source, MapFragment subject, Context environment, MutableState loadingState,
                           MutableState locationState, MutableState followState,
                           MutableState pendingState, ParcelableMutableFloatState detail,
-                          Clock extra, MutableState unavailableState, ColorRepository holder) {
+                          MutableState extra, MutableState unavailableState, ColorRepository holder) {
         super();
         this.caseIndex = 0;
         this.source = source;
@@ -105,7 +105,7 @@ public final class LocateMeAction implements ValueSupplier {
                 MapFragment mapFragment = (MapFragment) subject;
                 Context context = (Context) environment;
                 ParcelableMutableFloatState zoomState = (ParcelableMutableFloatState) detail;
-                Clock clock = (Clock) extra;
+                MutableState clock = (MutableState) extra;
                 ColorRepository counter = (ColorRepository) holder;
                 CameraState cameraState = markerController.getCameraState();
                 // The target is chosen in order: the value in loadingState, then the camera
@@ -137,12 +137,12 @@ public final class LocateMeAction implements ValueSupplier {
                     clock.setValue(System.currentTimeMillis());
                     // Keeps the current bearing and tilt and changes only the target and zoom,
                     // with a smooth 0.7F animation.
-                    mapFragment.getMapWindow().cameraController.animateCamera(
+                    mapFragment.getMapWindow().cameraManager.moveCamera(
                             new CameraState(
                                     target,
                                     16.0F,
-                                    mapFragment.getMapWindow().cameraController.getCameraPosition().bearing,
-                                    mapFragment.getMapWindow().cameraController.getCameraPosition().tilt
+                                    mapFragment.getMapWindow().cameraManager.getCameraState().bearing,
+                                    mapFragment.getMapWindow().cameraManager.getCameraState().tilt
                             ),
                             new CameraAnimation(ScrollMode.SMOOTH, 0.7F)
                     );
@@ -155,7 +155,7 @@ public final class LocateMeAction implements ValueSupplier {
                             0
                     ).show();
                 } else {
-                    counter.setCount(counter.getCount() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class LocateMeAction implements ValueSupplier {
                 // loadingState is set to TRUE before the send thread starts and is passed to that
                 // task.
                 loadingState.setValue(Boolean.TRUE);
-                new Thread(new SosSendTask(cacheFile, group, loadingState, locationState, followState, pendingState, unavailableState, context, sourceText, subjectText, extraText)).start();
+                new Thread(new SosSendTask(cacheFile, group, (dn1) loadingState, (dn1) locationState, (dn1) followState, (dn1) pendingState, (dn1) unavailableState, context, sourceText, subjectText, extraText)).start();
                 return unit;
             }
         }

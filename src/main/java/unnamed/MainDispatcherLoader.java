@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * The main dispatcher is resolved once, during class initialization, so any failure surfaces when
@@ -14,7 +18,7 @@ public abstract class MainDispatcherLoader {
     public static final MainHandlerDispatcher mainDispatcher;
 
     static {
-        int propsMarker = SystemProps.marker;
+        int propsMarker = SystemProperties.marker;
         Object factory = null;
         MainHandlerDispatcher dispatcher = null;
         String string = null;
@@ -36,7 +40,7 @@ public abstract class MainDispatcherLoader {
         }
         iterator.getClass();
         IteratorSequence sequence = new IteratorSequence(iterator, (byte) 2);
-        Iterator candidates = SequenceUtils.toList(new OnceSequence(sequence)).iterator();
+        Iterator candidates = SequencesKt.toList(new ConstrainedOnceSequence(sequence)).iterator();
         if (candidates.hasNext()) {
             factory = candidates.next();
             // With several candidates, the first one is kept.
@@ -52,7 +56,7 @@ public abstract class MainDispatcherLoader {
             // The dispatcher posts work to a handler on the main looper, so it needs that looper
             // to exist.
             if (mainLooper != null) {
-                dispatcher = new MainHandlerDispatcher(HandlerFactory.createAsync(mainLooper));
+                dispatcher = new MainHandlerDispatcher(Handler.createAsync(mainLooper));
             } else {
                 Preconditions.illegalState("The main looper is not available");
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Two composable bodies are chosen by mode. Mode 0 draws a member card from a CacheFile payload.
+ * Two composable bodies are chosen by mode. Mode 0 draws a member card from a FamilyMember payload.
  * Mode 1 draws a button row from a ColorRepository payload.
  */
 public final class MemberCardLambda implements SuspendFunction {
@@ -14,7 +16,7 @@ public final class MemberCardLambda implements SuspendFunction {
 
     public final ValueSupplier action;
 
-    public MemberCardLambda(CacheFile payload, boolean flag, ValueSupplier action, int index) {
+    public MemberCardLambda(FamilyMember payload, boolean flag, ValueSupplier action, int index) {
         this.mode = 0;
         this.payload = payload;
         this.flag = flag;
@@ -22,19 +24,19 @@ public final class MemberCardLambda implements SuspendFunction {
     }
 
     @Override
-    public final Object dispatch(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
         boolean z = this.flag;
         switch (b) {
             case 0:
-                CacheFile member = (CacheFile) obj3;
+                FamilyMember member = (FamilyMember) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming change bits are not read in this mode. A fixed mask built from 1 is
                 // passed on instead.
-                int changedMask = ChangedFlags.changedMask(1);
+                int changedMask = RecomposeFlags.updateChangedFlags(1);
                 Api.memberCard(member, z, action, composer, changedMask);
                 return unit;
             default:
@@ -44,23 +46,23 @@ public final class MemberCardLambda implements SuspendFunction {
                 // The row is drawn unless the low two change bits equal 2. In that case the group
                 // is skipped.
                 if (composer2.changedCheck(changed & 1, (changed & 3) != 2)) {
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, new AlignmentFunction((byte) 1)), Alignments.TOP, composer2, 6);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignmentFunction((byte) 1)), Alignments.TOP, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap locals = composer2.currentCompositionLocalScope();
-                    Modifier2 rowModifier = ComposeHelpers.materializeModifier(composer2, EmptyModifier.INSTANCE);
-                    ComposeNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Modifier2 rowModifier = Layouts.materializeModifier(composer2, EmptyModifier.INSTANCE);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter nodeFactory = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetters.set(composer2, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeNodeSetters.set(composer2, NodeSetters.SET_LOCALS, locals);
-                    ComposeNodeSetters.setKeyHash(composer2, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposeNodeSetters.reconcile(composer2, NodeSetters.RECONCILE);
-                    ComposeNodeSetters.set(composer2, NodeSetters.SET_MODIFIER, rowModifier);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer2, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Updater.setCompositeKeyHash(composer2, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, rowModifier);
                     // The optional button appears only when flag is false. The empty else group
                     // keeps the endGroup below balanced.
                     if (!z) {
@@ -72,13 +74,13 @@ public final class MemberCardLambda implements SuspendFunction {
                             rememberedValue = new ToggleLambda(colorRepository, (byte) 2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        AndroidUtils.IconButton((ValueSupplier) rememberedValue, null, false, null, null, null, ComposeUtils.OPTIONAL_BUTTON_CONTENT, composer2, 805306374, 510);
+                        Buttons.iconButton((ValueSupplier) rememberedValue, null, false, null, null, null, ComposeUtils.OPTIONAL_BUTTON_CONTENT, composer2, 805306374, 510);
                     } else {
                         composer2.startReplaceGroup(-1407629836);
                     }
                     composer2.endGroup(false);
                     // The action button is always drawn, after the optional one.
-                    AndroidUtils.IconButton(action, null, false, null, null, null, ComposeUtils.ACTION_BUTTON_CONTENT, composer2, 805306368, 510);
+                    Buttons.iconButton(action, null, false, null, null, null, ComposeUtils.ACTION_BUTTON_CONTENT, composer2, 805306368, 510);
                     composer2.endGroup(true);
                     return unit;
                 }

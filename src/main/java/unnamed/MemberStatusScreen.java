@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +17,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
 
     public final Map nameMap;
 
-    public final CacheFile member;
+    public final FamilyMember member;
 
     public final String fallbackName;
 
@@ -49,7 +51,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
 
     public final Clock dayClock;
 
-    public MemberStatusScreen(Map nameMap, CacheFile member, String fallbackName, String avatarKey, SuspendFunction actionHandler, Clock clock, MutableState themeState, Callback2 onClickCallback, String subtitle, MutableState menuState, MutableState extraVisibleState, MutableState statusPrefix, MutableState statusSuffix, MutableState lastSeenState, Clock dayClock, MutableState selectedDayState, MutableState loadingState, MutableState errorState) {
+    public MemberStatusScreen(Map nameMap, FamilyMember member, String fallbackName, String avatarKey, SuspendFunction actionHandler, Clock clock, MutableState themeState, Callback2 onClickCallback, String subtitle, MutableState menuState, MutableState extraVisibleState, MutableState statusPrefix, MutableState statusSuffix, MutableState lastSeenState, Clock dayClock, MutableState selectedDayState, MutableState loadingState, MutableState errorState) {
         this.nameMap = nameMap;
         this.member = member;
         this.fallbackName = fallbackName;
@@ -72,7 +74,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CacheFile member = this.member;
+        FamilyMember member = this.member;
         String str = member.name;
         String str2 = member.title;
         Scope scope = (Scope) obj;
@@ -384,7 +386,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             AnimatedValue animatedValue = this.lastSeenState;
             // A blank last-seen text draws nothing, but an empty replace group is still opened to
             // keep the group structure stable.
-            if (!Strings.isBlank((String) animatedValue.getValue())) {
+            if (!StringUtils.isBlank((String) animatedValue.getValue())) {
                 composer.startReplaceGroup(-670671106);
                 String lastSeenText = (String) animatedValue.getValue();
                 TextStyle lastSeenStyle = ((ThemeValues) composer.consume(typography)).captionStyle;
@@ -494,7 +496,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
                 composer.endGroup(false);
             } else {
                 AnimatedValue animatedValue2 = this.errorState;
-                if (!Strings.isBlank((String) animatedValue2.getValue())) {
+                if (!StringUtils.isBlank((String) animatedValue2.getValue())) {
                     composer.startReplaceGroup(-667724401);
                     String errorText = (String) animatedValue2.getValue();
                     TextStyle errorStyle = ((ThemeValues) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle;

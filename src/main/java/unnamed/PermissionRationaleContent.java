@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body class for four layouts. The constructor fixes `kind`, which selects the
  * render call and how the shared fields are cast.
@@ -58,17 +60,17 @@ public final class PermissionRationaleContent implements om0 {
         Object scope = this.scope;
         switch(kind) {
             case 0: {
-                qx composer = (qx) composerArg;
+                Composer composer = (Composer) composerArg;
                 RationaleRenderer.render(((ValueSupplier) scope), ((Modifier2) primary), this.enabled, ((Padding) secondary), ((ev1) tertiary), composer, tq1.n(55));
                 return unit;
             }
             case 1: {
-                qx composer = (qx) composerArg;
+                Composer composer = (Composer) composerArg;
                 AvatarHelper.AvatarPicker(((AvatarSelection) primary), this.enabled, ((ValueSupplier) scope), ((Callback2) secondary), ((Callback2) tertiary), composer, tq1.n(385));
                 return unit;
             }
             case 2: {
-                qx composer = (qx) composerArg;
+                Composer composer = (Composer) composerArg;
                 GroupAvatars.GroupChip(((String) primary), this.enabled, ((String) secondary), ((Callback2) tertiary), ((ValueSupplier) scope), composer, tq1.n(24577));
                 return unit;
             }
@@ -77,7 +79,7 @@ public final class PermissionRationaleContent implements om0 {
                 Placement placement = (Placement) primary;
                 OemType oemType = (OemType) secondary;
                 ObservableValue notEnabled = (AnimatedValue) tertiary;
-                qx composer = (qx) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changedArg must be an Integer; its low two bits feed the skip check below.
                 int changed = (Integer) changedArg;
                 // When composer.S rejects these bits, nothing is emitted and composer.V() runs

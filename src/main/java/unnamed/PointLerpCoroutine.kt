@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 suspend fun pointLerp(
     sourceState: dn1<MotionPoint?>,
     targetState: dn1<GeoPoint?>
@@ -7,8 +9,8 @@ suspend fun pointLerp(
     val sourcePoint = sourceState.value ?: return
 
     val newPoint = GeoPoint(
-        latitude = sourcePoint.latitude,
-        longitude = sourcePoint.longitude
+        sourcePoint.latitude,
+        sourcePoint.longitude
     )
 
     val targetPoint = targetState.value
@@ -18,7 +20,7 @@ suspend fun pointLerp(
         return
     }
 
-    val d = Api.distanceBetween(
+    val d = Api.distanceMeters(
         MotionPoint(
             targetPoint.latitude,
             targetPoint.longitude,
@@ -53,10 +55,10 @@ suspend fun pointLerp(
         val longitude = (newPoint.longitude - targetPoint.longitude) * fraction + targetPoint.longitude
 
         targetState.value = GeoPoint(
-            latitude = latitude,
-            longitude = longitude
+            latitude,
+            longitude
         )
 
-        CoroutineUtils.delay(80L)
+        delay(80L)
     }
 }

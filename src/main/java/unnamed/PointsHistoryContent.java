@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.example.cityfamilygo.MainActivity;
@@ -55,9 +57,9 @@ public final class PointsHistoryContent implements pm0 {
         this.hasLastPoints = hasLastPoints;
     }
 
-    public PointsHistoryContent(zl0 payload, List content, dn1 selectedPlayer, String title, String member, String subtitle, CacheFile text, dn1 isLoading, dn1 pointsFlow, dn1 hasLastPoints) {
-        // Runs case 0: content is a List of CacheFile, member and subtitle are Strings, text is a
-        // CacheFile that may be null.
+    public PointsHistoryContent(zl0 payload, List content, dn1 selectedPlayer, String title, String member, String subtitle, FamilyMember text, dn1 isLoading, dn1 pointsFlow, dn1 hasLastPoints) {
+        // Runs case 0: content is a List of FamilyMember, member and subtitle are Strings, text is a
+        // FamilyMember that may be null.
         this.stateIndex = 0;
         this.payload = payload;
         this.content = content;
@@ -76,7 +78,7 @@ public final class PointsHistoryContent implements pm0 {
         byte stateIndex = this.stateIndex;
         pf verticalArrangement = tf.b;
         ek1 baseModifier = ek1.a;
-        wy2 unit = wy2.a;
+        Unit unit = Unit.INSTANCE;
         int notChanged = 2;
         e32 emptySlot = kx.a;
         Object text = this.text;
@@ -89,9 +91,9 @@ public final class PointsHistoryContent implements pm0 {
                 Iterable participants = (List) content;
                 String memberText = (String) member;
                 String subtitleText = (String) subtitle;
-                CacheFile selected = (CacheFile) text;
+                FamilyMember selected = (FamilyMember) text;
                 ev1 padding = (ev1) p1;
-                qx composer = (qx) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 padding.getClass();
                 // When no bit under mask 6 is set, padding's change state is unknown. It is
@@ -145,7 +147,7 @@ public final class PointsHistoryContent implements pm0 {
                         if (!hasNext) {
                             break;
                         }
-                        CacheFile participant = (CacheFile) iterator.next();
+                        FamilyMember participant = (FamilyMember) iterator.next();
                         // The selected id may be null; equals then yields false.
                         boolean isSelected = participant.id.equals((String) selectedId.getValue());
                         hk1 itemModifier = s40.Q(eh2.e(baseModifier, 1.0F), 0.0F, 4.0F, 1);
@@ -203,7 +205,7 @@ public final class PointsHistoryContent implements pm0 {
                         composer.p(false);
                     }
                     // The error line is shown only when xl2.X returns false for the error text.
-                    if (!xl2.X((String) error.getValue())) {
+                    if (!StringUtils.isBlank((String) error.getValue())) {
                         composer.a0(55429882);
                         lt2.b((String) error.getValue(), null, ((mu) composer.j(pu.a)).w, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
@@ -268,7 +270,7 @@ public final class PointsHistoryContent implements pm0 {
                 String memberText = (String) member;
                 km0 onSent = (km0) text;
                 ev1 padding = (ev1) p1;
-                qx composer = (qx) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 padding.getClass();
                 if ((changed & 6) == 0) {
@@ -387,7 +389,7 @@ public final class PointsHistoryContent implements pm0 {
                     }
                     vh1.e(listModifier, listState, null, spacing, null, null, false, null, (km0) listContent, composer, 805330944);
                     dn1 status = this.isLoading;
-                    if (!xl2.X((String) status.getValue())) {
+                    if (!StringUtils.isBlank((String) status.getValue())) {
                         composer.a0(843370760);
                         // isError is 1 when the status contains either marker string. It picks
                         // xs.i over iconColor for the status text.
@@ -443,7 +445,7 @@ public final class PointsHistoryContent implements pm0 {
                     lp1.a(message, (km0) onValueChange, inputModifier, false, null, null, tx0.h, null, null, null, false, 4, 0, inputShape, inputColors,
                             composer, 12582960, 100663296, 1834872);
                     ho1.b(composer, eh2.p(baseModifier, 8.0F));
-                    boolean blank = xl2.X((String) input.getValue());
+                    boolean blank = StringUtils.isBlank((String) input.getValue());
                     dn1 sending = this.hasLastPoints;
                     // Send is enabled only for non-blank input while no send is in progress.
                     boolean canSend = !blank && !(Boolean) sending.getValue();
@@ -476,7 +478,7 @@ public final class PointsHistoryContent implements pm0 {
                 dn1 statusState = (dn1) subtitle;
                 EntryState entryState = (EntryState) text;
                 zu scope = (zu) p1;
-                qx composer = (qx) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 int stable = MainActivity.w;
                 scope.getClass();

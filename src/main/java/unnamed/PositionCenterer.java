@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class PositionCenterer
 implements ValueSupplier {
-    public final CacheFile position;
+    public final FamilyMember position;
     public final Callback2 handler;
     public final String tag;
     public final MarkerController cache;
@@ -21,7 +21,7 @@ implements ValueSupplier {
     public final MutableState followEnabled;
     public final MutableState visible;
 
-    public PositionCenterer(CacheFile c, Callback2 callback2, String string, MarkerController controller, Context context, MapFragment mapFragment, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PositionCenterer(FamilyMember c, Callback2 callback2, String string, MarkerController controller, Context context, MapFragment mapFragment, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.position = c;
         this.handler = callback2;
         this.tag = string;
@@ -38,7 +38,7 @@ implements ValueSupplier {
     public final Object getValue() {
         GeoPoint geoPoint;
         MutableState mutableState = this.selected;
-        CacheFile c = this.position;
+        FamilyMember c = this.position;
         // The selection and handler are updated before any position check, so they change even
         // when the camera cannot move.
         mutableState.setValue(c);
@@ -55,11 +55,11 @@ implements ValueSupplier {
                 if (motionPoint != null) {
                     geoPoint = new GeoPoint(motionPoint.latitude, motionPoint.longitude);
                 } else {
-                    CacheFile available = Api.isAvailable(c) ? c : null;
+                    FamilyMember available = Api.hasLocation(c) ? c : null;
                     geoPoint = available != null ? new GeoPoint(available.latitude, available.longitude) : null;
                 }
             }
-        } else if (Api.isAvailable(c)) {
+        } else if (Api.hasLocation(c)) {
             geoPoint = new GeoPoint(c.latitude, c.longitude);
         } else {
             geoPoint = null;

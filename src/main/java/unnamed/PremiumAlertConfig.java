@@ -35,7 +35,7 @@ public abstract class PremiumAlertConfig {
      */
     public static final void alertRow(AlertState state, yt0 icon, String title, String inactiveSubtitle,
             String helpText, km0 formatThreshold, km0 describeThreshold, km0 formatCurrentThreshold, boolean saving,
-            SaveRuleCallback saveRule, qx composer, int changed) {
+            SaveRuleCallback saveRule, Composer composer, int changed) {
         sl centerVertically = mo0.p;
         composer.c0(1926879211);
         // Only state, icon, helpText, saving and saveRule add bits here. A change to title,
@@ -249,7 +249,7 @@ public abstract class PremiumAlertConfig {
     }
 
     public static final void renderAlertsSection(String familyId, String subjectId, String memberName,
-            String myAccountId, qx composer, int changed) {
+            String myAccountId, Composer composer, int changed) {
         composer.c0(1002567997);
         int dirty = changed | (composer.f(familyId) ? 4 : 2) | (composer.f(subjectId) ? 32 : 16)
                 | (composer.f(memberName) ? 256 : 128) | (composer.f(myAccountId) ? 2048 : 1024);
@@ -507,7 +507,7 @@ public abstract class PremiumAlertConfig {
 
             // A single error message serves all three rows and is drawn below them. It is shown
             // unless xl2.X is true for it.
-            if (!xl2.X((String) messageState.getValue())) {
+            if (!StringUtils.isBlank((String) messageState.getValue())) {
                 composer.a0(303720540);
                 String message = (String) messageState.getValue();
                 gu2 captionStyle = ((fy2) composer.j(iy2.a)).o;
@@ -530,7 +530,7 @@ public abstract class PremiumAlertConfig {
             String myAccountId) {
         Integer defaultThreshold = 15;
         // Alerts are never offered for the viewer's own device.
-        if (config != null && config.featureEnabled && !xl2.X(subjectId) && !subjectId.equals(myAccountId)) {
+        if (config != null && config.featureEnabled && !StringUtils.isBlank(subjectId) && !subjectId.equals(myAccountId)) {
             // Once the config is allowed, every kind yields ActiveState, even with no rule stored.
             // In that case enabled is false and ruleId is null.
             if (config.allowed) {
@@ -712,8 +712,8 @@ public abstract class PremiumAlertConfig {
     public static final PresetRule parseRule(JSONObject json) {
         String id = json.optString("id", "");
         String subjectDeviceId = json.optString("subjectDeviceId", "");
-        if (!xl2.X(id)) {
-            if (!xl2.X(subjectDeviceId)) {
+        if (!StringUtils.isBlank(id)) {
+            if (!StringUtils.isBlank(subjectDeviceId)) {
                 return new PresetRule(id, json.optString("kind", ""), json.optString("familyId", ""),
                         subjectDeviceId,
                         !json.isNull("threshold") && json.has("threshold")

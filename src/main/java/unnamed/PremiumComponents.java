@@ -43,7 +43,7 @@ public abstract class PremiumComponents {
      * Section header: SectionHeaderContent placed inside a PremiumCard. Only onClick is compared
      * with the composer; modifier's bits come from changed.
      */
-    public static final void FeatureSectionHeader(Modifier2 modifier, ValueSupplier onClick, UiComposer composer, int changed) {
+    public static final void FeatureSectionHeader(Modifier2 modifier, ValueSupplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(1338614136);
         // The onClick check only adds bits: 32 when it changed, 16 when not. If changed already
         // carries bit 4, a new onClick still leaves bit 4 set.
@@ -70,7 +70,7 @@ public abstract class PremiumComponents {
      * Full-width rounded card with a shadow, holding a padded gradient column into which content
      * is placed.
      */
-    public static final void PremiumCard(Modifier2 modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void PremiumCard(Modifier2 modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1850592482);
         int dirty;
         // Bits 1-2 (mask 6) belong to modifier. If the caller already filled them, the composer is
@@ -164,7 +164,7 @@ public abstract class PremiumComponents {
      * Header bar: like FeatureSectionHeader, but a remembered vector icon is passed to
      * HeaderContent along with onClick.
      */
-    public static final void PremiumHeaderBar(Modifier2 modifier, ValueSupplier onClick, UiComposer composer, int changed) {
+    public static final void PremiumHeaderBar(Modifier2 modifier, ValueSupplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(140742358);
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -183,7 +183,7 @@ public abstract class PremiumComponents {
     /**
      * A canvas drawn with a remembered SwitchLambda block inside the given modifier.
      */
-    public static final void PremiumPlaceholder(Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void PremiumPlaceholder(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1409641053);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // There is a single parameter slot, bits 1-2, for modifier. dirty & 3 equals 2 only with
@@ -191,7 +191,7 @@ public abstract class PremiumComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The draw block is created once and reused on later compositions.
             Object drawBlock = composer.rememberedValue();
-            if (drawBlock == Remembered.EMPTY) {
+            if (drawBlock == EmptyMarker.EMPTY) {
                 drawBlock = new SwitchLambda((byte) 16);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -211,7 +211,7 @@ public abstract class PremiumComponents {
      * label and an optional badge. The row matching selected is highlighted. dark switches the
      * title, label, icon box and tint colours.
      */
-    public static final void FeatureList(PremiumFeature selected, boolean dark, UiComposer composer, int changed) {
+    public static final void FeatureList(PremiumFeature selected, boolean dark, Composer composer, int changed) {
         ShapeSpec shape = CollectionUtils.DEFAULT_SHAPE;
         composer.startRestartGroup(-1861668971);
         int dirty;
@@ -726,7 +726,7 @@ public abstract class PremiumComponents {
      * scrolling column holding the crown, title, feature list, two action bars and an optional
      * message. A close button sits in the top end corner.
      */
-    public static final void PremiumScreen(ValueSupplier primaryAction, ValueSupplier secondaryAction, UiComposer composer, int changed) {
+    public static final void PremiumScreen(ValueSupplier primaryAction, ValueSupplier secondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(-595654095);
         // OR-ing 0x36 marks both action slots as already known, so the skip test rests only on bit
         // 0 of changed. (changed | 0x36) & 0x13 is 18 whenever bit 0 is clear.
@@ -738,7 +738,7 @@ public abstract class PremiumComponents {
             // The remember calls in this method must keep the same order on every run, or one
             // slot's value would be read as another's.
             Object firstValue = composer.rememberedValue();
-            CompositionMarker empty = Remembered.EMPTY;
+            CompositionMarker empty = EmptyMarker.EMPTY;
             if (firstValue == empty) {
                 firstValue = new ActionStub((byte) 27);
                 composer.updateRememberedValue(firstValue);
@@ -1014,7 +1014,7 @@ public abstract class PremiumComponents {
      * Collapsible footer card. The row toggles through onToggle, and the extra content animates in
      * and out as expanded changes.
      */
-    public static final void ExpandCollapseFooter(boolean expanded, ValueSupplier onToggle, UiComposer composer, int changed) {
+    public static final void ExpandCollapseFooter(boolean expanded, ValueSupplier onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-896728158);
         // expanded fills bits 1-2: 4 when it changed, 2 when not. Skipping also needs bit 4, which
         // only the caller's changed can supply here.
@@ -1025,7 +1025,7 @@ public abstract class PremiumComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 outer = Paddings.paddingWithInset(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
             Object layerBlock = composer.rememberedValue();
-            CompositionMarker empty = Remembered.EMPTY;
+            CompositionMarker empty = EmptyMarker.EMPTY;
             if (layerBlock == empty) {
                 layerBlock = new SwitchLambda((byte) 10);
                 composer.updateRememberedValue(layerBlock);
@@ -1170,7 +1170,7 @@ public abstract class PremiumComponents {
      * Rounded 46-tall, full-width button filled with brush, with a coloured shadow and a layer
      * block. content is laid out in a centred row.
      */
-    public static final void GradientContainer(GradientBrush brush, long layerColor, long shadowColor, ValueSupplier onClick, ComposableContent content, UiComposer composer, int changed) {
+    public static final void GradientContainer(GradientBrush brush, long layerColor, long shadowColor, ValueSupplier onClick, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1860720410);
         int dirty = changed | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Five parameter slots start at bits 1, 4, 7, 10 and 13, and 0x2493 tests all of them plus
@@ -1181,7 +1181,7 @@ public abstract class PremiumComponents {
             RoundedShape shape = RoundedShapes.of(26.0F);
             Modifier2 containerModifier = Backgrounds.backgroundBrush(UiFunctions.clip(Effects.shadow(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 46.0F), 12.0F, shape, shadowColor, shadowColor, 4), shape), brush, null, 6);
             Object layerBlock = composer.rememberedValue();
-            if (layerBlock == Remembered.EMPTY) {
+            if (layerBlock == EmptyMarker.EMPTY) {
                 // DrawCallback captures layerColor when it is first remembered. Later runs reuse
                 // that same instance.
                 layerBlock = new DrawCallback(layerColor, (byte) 4);

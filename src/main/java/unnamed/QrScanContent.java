@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -66,7 +70,7 @@ public final class QrScanContent implements om0 {
     }
 
     /**
-     * obj must be a qx and obj2 an Integer, and every kind returns wy2.a. S receives intValue & 1
+     * obj must be a Composer and obj2 an Integer, and every kind returns Unit.INSTANCE. S receives intValue & 1
      * and whether the low two bits differ from 2. For example, 2 gives (0, false) and 3 gives (1,
      * true). When S returns false, the body is skipped and only V() runs.
      */
@@ -74,7 +78,7 @@ public final class QrScanContent implements om0 {
     public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
         ek1 modifierBase = ek1.a;
-        wy2 unit = wy2.a;
+        Unit unit = Unit.INSTANCE;
         // Every cache lookup below compares P()'s result with this marker. An equal result means a
         // new object is built and passed to l0, so the next call finds it.
         e32 empty = kx.a;
@@ -92,7 +96,7 @@ public final class QrScanContent implements om0 {
                 km0 onScanFailed = (km0) onScanValue;
                 zl0 onCancel = (zl0) settingsValue;
                 dn1 scanState = (dn1) onCloseValue;
-                qx it = (qx) obj;
+                Composer it = (Composer) obj;
                 int intValue = (Integer) obj2;
 
                 // Four nested blocks open here, each with e0 and then k or o0. Each one is closed
@@ -230,7 +234,7 @@ public final class QrScanContent implements om0 {
                 Context context = (Context) contextValue;
                 dn1 showIgnoreConfirmation = (dn1) onCloseValue;
                 dn1 resetIgnoreUpdatesConfirmation = (dn1) onScanValue;
-                qx focusRequester4 = (qx) obj;
+                Composer focusRequester4 = (Composer) obj;
                 int intValue = (Integer) obj2;
 
                 if (focusRequester4.S(intValue & 1, (intValue & 3) != 2)) {
@@ -258,7 +262,7 @@ public final class QrScanContent implements om0 {
                 zl0 onOptionalAction = (zl0) stateValue;
                 zl0 onConfirm = (zl0) settingsValue;
                 zl0 onCancel = (zl0) onCloseValue;
-                qx context2 = (qx) obj;
+                Composer context2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 sl verticalAlignment = mo0.p;
 
@@ -333,7 +337,7 @@ public final class QrScanContent implements om0 {
                     }
                     lp1.a(inputText, (km0) oauth, activeBandsSummary, false, mutableBuilder, x43.a, null, null, null, null, true, 0, 0, fgKConfidence, progressHint, context2, 1572864, 12582912, 1965976);
                     rl verticalArrangement = mo0.s;
-                    c63 footerInsets = tx0.f(verticalArrangement, verticalArrangement) ? eh2.d : tx0.f(verticalArrangement, mo0.r) ? eh2.e : new c63(h80.Horizontal, new b63(verticalArrangement, (byte) 0), verticalArrangement);
+                    c63 footerInsets = Intrinsics.areEqual(verticalArrangement, verticalArrangement) ? eh2.d : Intrinsics.areEqual(verticalArrangement, mo0.r) ? eh2.e : new c63(h80.Horizontal, new b63(verticalArrangement, (byte) 0), verticalArrangement);
                     rf boxState2 = new rf(2.0f, new cf((byte) 1));
                     b92 footerStatusBox = a92.a(boxState2, verticalAlignment, context2, 54);
                     int footerHash = Long.hashCode(context2.T);

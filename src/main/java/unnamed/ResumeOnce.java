@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 /**
  * A continuation that accepts exactly one resume. The decision field is read and updated through
  * Unsafe at a fixed offset.
@@ -30,12 +35,12 @@ public final class ResumeOnce extends AbstractContinuation {
             decision = UnsafeAccess.unsafe.getIntVolatile(this, ResumeOnce.decisionOffset);
             if(decision != 0) {
                 if(decision != 1) {
-                    Preconditions.fail("Already resumed");
+                    Preconditions.illegalState("Already resumed");
                 }
                 else {
                     // A state of 1 means the caller already suspended, so the value goes straight
                     // to the delegate.
-                    sx0.G(Dimensions.toDimension(this.delegate), ResultHelper.unwrap(value));
+                    DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.delegate), value);
                 }
                 return;
             }
@@ -48,7 +53,7 @@ public final class ResumeOnce extends AbstractContinuation {
         this.tryResume(result);
     }
 
-    public ResumeOnce(Continuation delegate, ExecutionContext context) {
+    public ResumeOnce(Continuation delegate, CoroutineContext context) {
         super(delegate, context);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -38,7 +42,7 @@ public final class ScreenContent implements om0 {
         Iterable groups = this.items;
         km0 onSelect = this.onSelect;
         boolean enabled = this.enabled;
-        wy2 unit = wy2.a;
+        Unit unit = Unit.INSTANCE;
         Object footer = this.footerContent;
         Object header = this.headerContent;
         Object query = this.query;
@@ -47,7 +51,7 @@ public final class ScreenContent implements om0 {
                 String selectedId = (String) query;
                 zl0 cancelAction = (zl0) header;
                 zl0 confirmAction = (zl0) footer;
-                qx composer = (qx) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // Each body runs only when S(...) returns true. Otherwise only V() is called and
                 // nothing inside the branch executes.
@@ -94,7 +98,7 @@ public final class ScreenContent implements om0 {
                 String selectedId = (String) query;
                 zl0 cancelAction = (zl0) header;
                 zl0 confirmAction = (zl0) footer;
-                qx composer = (qx) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     hk1 columnModifier = gi1.H(s40.O(sw0.k(n63.d(modifier, xs.b(), null, 6), 1.0F, hu.c(0.55F, xs.e),
@@ -163,7 +167,7 @@ public final class ScreenContent implements om0 {
                     // Unchecked cast: items must contain only GroupSummary, or iteration throws
                     // ClassCastException.
                     for (GroupSummary group : (Iterable<GroupSummary>) groups) {
-                        boolean selected = tx0.f(selectedId, group.id);
+                        boolean selected = Intrinsics.areEqual(selectedId, group.id);
                         s82 rowShape = t82.a(18.0F);
                         // A selected row gets a 2.0 border in xs.f. Other rows get 1.0 in xs.n,
                         // and their fill colour differs too.
@@ -296,7 +300,7 @@ public final class ScreenContent implements om0 {
                 dn1 state = (dn1) query;
                 SelectionMode selection = (SelectionMode) header;
                 ColorRepository repository = (ColorRepository) footer;
-                qx composer = (qx) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     if (enabled) {

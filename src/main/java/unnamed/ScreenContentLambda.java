@@ -9,12 +9,20 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
 
 import com.example.cityfamilygo.LegalDocumentActivity;
 import com.example.cityfamilygo.MainActivity;
 
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One BiCallback class whose behaviour is chosen by $type. Types 0 to 15 run inline in invoke, 16
@@ -66,11 +74,11 @@ public final class ScreenContentLambda implements BiCallback {
             // The button action is rebuilt only when the context instance changes.
             boolean changedContext = composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            if (changedContext || rememberedValue == ComposerDefaults.EMPTY) {
+            if (changedContext || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new ContextAction(state, context);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils.outlinedButton((ValueSupplier) rememberedValue, null, false, null, null, null, null, null,
+            Buttons.button((ValueSupplier) rememberedValue, null, false, null, null, null, null, null,
                     ButtonLabels.CONTEXT_LABEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -86,11 +94,11 @@ public final class ScreenContentLambda implements BiCallback {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean changedAction = composer.changed(action);
             Object rememberedValue = composer.rememberedValue();
-            if (changedAction || rememberedValue == ComposerDefaults.EMPTY) {
+            if (changedAction || rememberedValue == EmptyMarker.EMPTY) {
                 rememberedValue = new WrappedAction(action, state, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils.button((ValueSupplier) rememberedValue, null, false, null, null, null,
+            Buttons.button((ValueSupplier) rememberedValue, null, false, null, null, null,
                     ButtonLabels.CONFIRM_LABEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -113,22 +121,22 @@ public final class ScreenContentLambda implements BiCallback {
         // p1 and p2 are unboxed, so both must be non-null Floats.
         float zoomDelta = (Float) p1;
         float duration = (Float) p2;
-        CameraPosition position = mapView.getMapWindow().map.getCameraPosition();
+        CameraState position = mapView.getMapWindow().cameraManager.getCameraState();
         // Keep the zoom level inside the range the map supports
-        float zoom = MathUtils.clamp(position.zoom + zoomDelta, 2.0F, 21.0F);
+        float zoom = ColorMath.clamp(position.zoom + zoomDelta, 2.0F, 21.0F);
         // The clamped value goes to zoomState as well as to the camera, so both agree. Example:
         // zoom 20.5 with delta 1.0 gives 21.0, and zoom 3.0 with delta -2.0 gives 2.0. Target,
         // azimuth and tilt are kept, so only the zoom changes, animated smoothly over duration.
         zoomState.setFloatValue(zoom);
-        mapView.getMapWindow().map.move(new CameraPosition(position.target, zoom, position.azimuth, position.tilt),
-                new Animation(AnimationType.SMOOTH, duration));
+        mapView.getMapWindow().cameraManager.moveCamera(new CameraState(position.target, zoom, position.bearing, position.tilt),
+                new CameraAnimation(ScrollMode.SMOOTH, duration));
         return Unit.INSTANCE;
     }
 
     private final Object sosNotificationContent(Object p1, Object p2) {
         // Forwards the modifier and content. p2 is not read.
         LayoutModifier modifier = (LayoutModifier) this.arg$1;
-        ComposableBlock content = (ComposableBlock) this.arg$2;
+        jw content = (jw) this.arg$2;
         Composer composer = (Composer) p1;
         SosNotifications.notificationContent(modifier, content, composer, RecomposeFlags.updateChangedFlags(49));
         return Unit.INSTANCE;
@@ -146,7 +154,7 @@ public final class ScreenContentLambda implements BiCallback {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte type = this.$type;
-        DrawableContent empty = ComposerDefaults.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         // i is read only by the action loop of the default branch, and that loop depends on it
         // starting at 0.
         int i = 0;
@@ -168,7 +176,7 @@ public final class ScreenContentLambda implements BiCallback {
                             rememberedValue = new ActionLambda(model, errorMessageState, (byte) 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeUtils.button((ValueSupplier) rememberedValue, null, false, null, null, null,
+                        Buttons.button((ValueSupplier) rememberedValue, null, false, null, null, null,
                                 SharedComposables.DEFAULT_LABEL, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -189,8 +197,8 @@ public final class ScreenContentLambda implements BiCallback {
                             rememberedValue = new ActionLambda(updateError, showDialogState, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeUtils.button((ValueSupplier) rememberedValue, null, false, null, null, null,
-                                ComposableLambdas.rememberLambda(222585459, new TextLambda(updateError, (byte) 1),
+                        Buttons.button((ValueSupplier) rememberedValue, null, false, null, null, null,
+                                ComposableLambdas.composableLambda(222585459, new TextLambda(updateError, (byte) 1),
                                         composer),
                                 composer, 805306368, 510);
                     } else {
@@ -201,7 +209,7 @@ public final class ScreenContentLambda implements BiCallback {
             case 2:
                 {
                     MeasureContent content = (MeasureContent) arg1;
-                    ComposableBlock footer = (ComposableBlock) arg2;
+                    jw footer = (jw) arg2;
                     SubcomposeScope scope = (SubcomposeScope) p1;
                     Constraints constraints = (Constraints) p2;
                     ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
@@ -212,12 +220,12 @@ public final class ScreenContentLambda implements BiCallback {
                     // The subcompose slot id is the constant Unit, so the footer reuses the same
                     // slot on every measure pass.
                     return content.measure(scope,
-                            scope.subcompose(new ComposableBlock(-431986394, true, footerContent), unit),
+                            scope.subcompose(new jw(-431986394, true, footerContent), unit),
                             constraints.value);
                 }
             case 3:
                 {
-                    ComposableBlock footer = (ComposableBlock) arg1;
+                    jw footer = (jw) arg1;
                     ConstraintsScope constraintsScope = (ConstraintsScope) arg2;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -326,7 +334,7 @@ public final class ScreenContentLambda implements BiCallback {
                             rememberedValue = new ActionLambda(callback, link, (byte) 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeUtils.button((ValueSupplier) rememberedValue, null, enabled, null, null, null,
+                        Buttons.button((ValueSupplier) rememberedValue, null, enabled, null, null, null,
                                 ComposeEntries.LINK_LABEL, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -394,7 +402,7 @@ public final class ScreenContentLambda implements BiCallback {
                 }
             case 12:
                 {
-                    ComposableBlock content = (ComposableBlock) arg1;
+                    jw content = (jw) arg1;
                     ContentScope contentScope = (ContentScope) arg2;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -459,13 +467,13 @@ public final class ScreenContentLambda implements BiCallback {
                         String deviceId = (String) rememberedValue;
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = States.mutableStateOf(Api.getUserId(context));
+                            rememberedValue2 = StateUtils.mutableStateOf(Api.getUserId(context));
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         MutableState userIdState = (MutableState) rememberedValue2;
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = States.mutableStateOf("");
+                            rememberedValue3 = StateUtils.mutableStateOf("");
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         MutableState authErrorState = (MutableState) rememberedValue3;
@@ -489,10 +497,10 @@ public final class ScreenContentLambda implements BiCallback {
                         boolean changedContext = composer.changedInstance(context);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changedContext || rememberedValue6 == empty) {
-                            rememberedValue6 = new MainEffect(deviceId, userIdState, authErrorState, context, null);
+                            rememberedValue6 = new MemberAvatarCoroutine(deviceId, userIdState, authErrorState, context, null);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        Effects.launchedEffect2(deviceId, retryCount, (BiCallback) rememberedValue6, composer);
+                        Effects.launchedEffect2(deviceId, retryCount, (SuspendFunction) rememberedValue6, composer);
                         String userId = (String) userIdState.getValue();
                         boolean changedContext2 = composer.changedInstance(context);
                         Object rememberedValue7 = composer.rememberedValue();
@@ -509,7 +517,7 @@ public final class ScreenContentLambda implements BiCallback {
                             // same rule.
                             String string = context.getSharedPreferences("city_family_go", 0)
                                     .getString("email_user_id", "");
-                            rememberedValue8 = States.mutableStateOf(string == null ? "" : string);
+                            rememberedValue8 = StateUtils.mutableStateOf(string == null ? "" : string);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         MutableState emailUserIdState = (MutableState) rememberedValue8;
@@ -519,7 +527,7 @@ public final class ScreenContentLambda implements BiCallback {
                         if (rememberedValue9 == empty) {
                             String string = context.getSharedPreferences("city_family_go", 0)
                                     .getString("member_name", "");
-                            rememberedValue9 = States.mutableStateOf(string == null ? "" : string);
+                            rememberedValue9 = StateUtils.mutableStateOf(string == null ? "" : string);
                             composer.updateRememberedValue(rememberedValue9);
                         }
                         MutableState memberNameState = (MutableState) rememberedValue9;
@@ -534,13 +542,13 @@ public final class ScreenContentLambda implements BiCallback {
                         IntState memberColorState = (IntState) rememberedValue10;
                         Object rememberedValue11 = composer.rememberedValue();
                         if (rememberedValue11 == empty) {
-                            rememberedValue11 = States.mutableStateOf(AvatarHelper.loadAvatar(context));
+                            rememberedValue11 = StateUtils.mutableStateOf(AvatarHelper.loadAvatar(context));
                             composer.updateRememberedValue(rememberedValue11);
                         }
                         MutableState avatarState = (MutableState) rememberedValue11;
                         Object rememberedValue12 = composer.rememberedValue();
                         if (rememberedValue12 == empty) {
-                            rememberedValue12 = States.mutableStateOf(Api.getGroupId(context));
+                            rememberedValue12 = StateUtils.mutableStateOf(Api.getGroupId(context));
                             composer.updateRememberedValue(rememberedValue12);
                         }
                         MutableState groupIdState = (MutableState) rememberedValue12;
@@ -548,20 +556,20 @@ public final class ScreenContentLambda implements BiCallback {
                         if (rememberedValue13 == empty) {
                             String string = context.getSharedPreferences("city_family_go", 0)
                                     .getString("invite_code", "");
-                            rememberedValue13 = States.mutableStateOf(string == null ? "" : string);
+                            rememberedValue13 = StateUtils.mutableStateOf(string == null ? "" : string);
                             composer.updateRememberedValue(rememberedValue13);
                         }
                         MutableState inviteCodeState = (MutableState) rememberedValue13;
                         Object rememberedValue14 = composer.rememberedValue();
                         if (rememberedValue14 == empty) {
-                            rememberedValue14 = States.mutableStateOf("");
+                            rememberedValue14 = StateUtils.mutableStateOf("");
                             composer.updateRememberedValue(rememberedValue14);
                         }
                         MutableState messageState = (MutableState) rememberedValue14;
                         Object rememberedValue15 = composer.rememberedValue();
                         if (rememberedValue15 == empty) {
                             // tracking_enabled defaults to false when it was never stored.
-                            rememberedValue15 = States.mutableStateOf(context.getSharedPreferences("city_family_go", 0)
+                            rememberedValue15 = StateUtils.mutableStateOf(context.getSharedPreferences("city_family_go", 0)
                                     .getBoolean("tracking_enabled", false));
                             composer.updateRememberedValue(rememberedValue15);
                         }
@@ -590,57 +598,57 @@ public final class ScreenContentLambda implements BiCallback {
                         // Keyed by deviceId and the current user id.
                         Effects.launchedEffect2(deviceId, userIdKey, (BiCallback) rememberedValue17, composer);
                         Object rememberedValue18 = composer.rememberedValue();
-                        EmptyItems emptyItems = EmptyItems.INSTANCE;
+                        EmptyList emptyItems = EmptyList.INSTANCE;
                         if (rememberedValue18 == empty) {
-                            rememberedValue18 = States.mutableStateOf(emptyItems);
+                            rememberedValue18 = StateUtils.mutableStateOf(emptyItems);
                             composer.updateRememberedValue(rememberedValue18);
                         }
                         MutableState zonesState = (MutableState) rememberedValue18;
                         Object rememberedValue19 = composer.rememberedValue();
                         if (rememberedValue19 == empty) {
-                            rememberedValue19 = States.mutableStateOf(null);
+                            rememberedValue19 = StateUtils.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedValue19);
                         }
                         MutableState selectedMemberState = (MutableState) rememberedValue19;
                         Object rememberedValue20 = composer.rememberedValue();
                         if (rememberedValue20 == empty) {
-                            rememberedValue20 = States.mutableStateOf(null);
+                            rememberedValue20 = StateUtils.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedValue20);
                         }
                         MutableState avatarRequestState = (MutableState) rememberedValue20;
                         Object rememberedValue21 = composer.rememberedValue();
                         if (rememberedValue21 == empty) {
-                            rememberedValue21 = States.mutableStateOf(Boolean.FALSE);
+                            rememberedValue21 = StateUtils.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedValue21);
                         }
                         MutableState avatarDialogVisibleState = (MutableState) rememberedValue21;
                         Object rememberedValue22 = composer.rememberedValue();
                         if (rememberedValue22 == empty) {
-                            rememberedValue22 = States.mutableStateOf(emptyItems);
+                            rememberedValue22 = StateUtils.mutableStateOf(emptyItems);
                             composer.updateRememberedValue(rememberedValue22);
                         }
                         MutableState eventsState = (MutableState) rememberedValue22;
                         Object rememberedValue23 = composer.rememberedValue();
                         if (rememberedValue23 == empty) {
-                            rememberedValue23 = States.mutableStateOf(Boolean.FALSE);
+                            rememberedValue23 = StateUtils.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedValue23);
                         }
                         MutableState loadingState = (MutableState) rememberedValue23;
                         Object rememberedValue24 = composer.rememberedValue();
                         if (rememberedValue24 == empty) {
-                            rememberedValue24 = States.mutableStateOf(emptyItems);
+                            rememberedValue24 = StateUtils.mutableStateOf(emptyItems);
                             composer.updateRememberedValue(rememberedValue24);
                         }
                         MutableState membersState = (MutableState) rememberedValue24;
                         Object rememberedValue25 = composer.rememberedValue();
                         if (rememberedValue25 == empty) {
-                            rememberedValue25 = States.mutableStateOf(null);
+                            rememberedValue25 = StateUtils.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedValue25);
                         }
                         MutableState highlightedMemberIdState = (MutableState) rememberedValue25;
                         Object rememberedValue26 = composer.rememberedValue();
                         if (rememberedValue26 == empty) {
-                            rememberedValue26 = States.mutableStateOf(TabType.MAP);
+                            rememberedValue26 = StateUtils.mutableStateOf(TabType.MAP);
                             composer.updateRememberedValue(rememberedValue26);
                         }
                         MutableState tabState = (MutableState) rememberedValue26;
@@ -654,10 +662,10 @@ public final class ScreenContentLambda implements BiCallback {
                         if (rememberedValue28 == empty) {
                             // The array itself is remembered, so its single element is a mutable
                             // cell the refresh action shares across recompositions.
-                            rememberedValue28 = new JobHandle[1];
+                            rememberedValue28 = new Job[1];
                             composer.updateRememberedValue(rememberedValue28);
                         }
-                        JobHandle[] jobHolder = (JobHandle[]) rememberedValue28;
+                        Job[] jobHolder = (Job[]) rememberedValue28;
                         Object rememberedValue29 = composer.rememberedValue();
                         if (rememberedValue29 == empty) {
                             // requireNonNull throws NullPointerException if getApplicationContext
@@ -675,7 +683,7 @@ public final class ScreenContentLambda implements BiCallback {
                                     memberColorState);
                             composer.updateRememberedValue(rememberedValue30);
                         }
-                        BiCallback memberUpdater = (BiCallback) rememberedValue30;
+                        Function2 memberUpdater = (Function2) rememberedValue30;
                         // RefreshAction is rebuilt when the job cell, scope, context, navigator or
                         // member updater changes. The states it receives are the same remembered
                         // objects every time.
@@ -684,7 +692,7 @@ public final class ScreenContentLambda implements BiCallback {
                                 | composer.changed(memberUpdater);
                         Object rememberedValue31 = composer.rememberedValue();
                         if (changedRefresh || rememberedValue31 == empty) {
-                            RefreshAction refresh = new RefreshAction(jobHolder, scope, userIdState, loadingState,
+                            LaunchEffect refresh = new LaunchEffect(jobHolder, scope, userIdState, loadingState,
                                     context, deviceId, navigator, membersState, memberUpdater, messageState,
                                     zonesState, avatarState);
                             composer.updateRememberedValue(refresh);
@@ -718,7 +726,7 @@ public final class ScreenContentLambda implements BiCallback {
                                     | composer.changed(refreshAction);
                             Object rememberedValue33 = composer.rememberedValue();
                             if (changedAvatar || rememberedValue33 == empty) {
-                                rememberedValue33 = new StateCallback(scope, avatarDialogVisibleState, membersState,
+                                rememberedValue33 = new AvatarChoiceCallback(scope, avatarDialogVisibleState, membersState,
                                         avatarRequest, deviceId, userIdState, eventsState, navigator, context,
                                         refreshAction, messageState, avatarState, zonesState, avatarRequestState);
                                 composer.updateRememberedValue(rememberedValue33);
@@ -766,7 +774,7 @@ public final class ScreenContentLambda implements BiCallback {
                         Effects.launchedEffect2(pendingUrl, zones, (BiCallback) rememberedValue37, composer);
                         Object rememberedValue38 = composer.rememberedValue();
                         if (rememberedValue38 == empty) {
-                            rememberedValue38 = States.mutableStateOf("");
+                            rememberedValue38 = StateUtils.mutableStateOf("");
                             composer.updateRememberedValue(rememberedValue38);
                         }
                         MutableState sosSenderState = (MutableState) rememberedValue38;
@@ -782,7 +790,7 @@ public final class ScreenContentLambda implements BiCallback {
                         Effects.launchedEffect(composer, (BiCallback) rememberedValue39, pendingSosSender);
                         // The SOS dialog exists only while sosSenderState holds a non-blank
                         // sender.
-                        if (!StringChecks.isBlank((String) sosSenderState.getValue())) {
+                        if (!StringUtils.isBlank((String) sosSenderState.getValue())) {
                             composer.startReplaceableGroup(2065987598);
                             String sosSender = (String) sosSenderState.getValue();
                             Object rememberedValue40 = composer.rememberedValue();
@@ -842,8 +850,8 @@ public final class ScreenContentLambda implements BiCallback {
                             // A null permission counts as granted. Otherwise a checkSelfPermission
                             // result of 0 is taken as granted. The state is recreated when the
                             // permission string changes.
-                            rememberedValue44 = States.mutableStateOf(
-                                    permission == null || ComposeUtils.checkSelfPermission(context, permission) == 0);
+                            rememberedValue44 = StateUtils.mutableStateOf(
+                                    permission == null || ContextCompat.checkSelfPermission(context, permission) == 0);
                             composer.updateRememberedValue(rememberedValue44);
                         }
                         MutableState permissionGrantedState = (MutableState) rememberedValue44;
@@ -872,7 +880,7 @@ public final class ScreenContentLambda implements BiCallback {
                         // without a group gets the setup drawer. Only with both ids set are the
                         // tracking effects and the main screen composed. Each branch opens its own
                         // group key.
-                        if (StringChecks.isBlank((String) userIdState.getValue())) {
+                        if (StringUtils.isBlank((String) userIdState.getValue())) {
                             composer.startReplaceableGroup(2068753635);
                             String authError = (String) authErrorState.getValue();
                             Object rememberedValue47 = composer.rememberedValue();
@@ -884,7 +892,7 @@ public final class ScreenContentLambda implements BiCallback {
                             // built over retryCounter.
                             Api.welcomeScreen(authError, (ValueSupplier) rememberedValue47, composer, 48);
                             composer.endReplaceableGroup(false);
-                        } else if (StringChecks.isBlank((String) groupIdState.getValue())) {
+                        } else if (StringUtils.isBlank((String) groupIdState.getValue())) {
                             composer.startReplaceableGroup(2069286680);
                             DrawerStateHolder drawerState = Drawers.rememberState(DrawerPosition.Closed, composer);
                             Object rememberedValue47 = composer.rememberedValue();
@@ -894,12 +902,12 @@ public final class ScreenContentLambda implements BiCallback {
                             }
                             CoroutineScope drawerScope = (CoroutineScope) rememberedValue47;
                             boolean drawerOpen = drawerState.isOpen();
-                            Drawers.modalDrawer(ComposableLambdas.rememberLambda(-346816643,
+                            Drawers.modalDrawer(ComposableLambdas.composableLambda(-346816643,
                                     new SetupDrawerContent(context, refreshAction, linkHandler, memberNameState,
                                             messageState, deviceId, userIdState, groupIdState, inviteCodeState,
                                             memberColorState), composer),
                                     null, drawerState, drawerOpen, 0L,
-                                    ComposableLambdas.rememberLambda(1879759810, new SetupScreenContent(deviceId,
+                                    ComposableLambdas.composableLambda(1879759810, new SetupScreenContent(deviceId,
                                             context, drawerScope, drawerState, memberNameState, (byte) 1), composer),
                                     composer, 196614);
                             composer.endReplaceableGroup(false);
@@ -988,13 +996,13 @@ public final class ScreenContentLambda implements BiCallback {
                             IntState updateKeyState = (IntState) rememberedValue53;
                             Object rememberedValue54 = composer.rememberedValue();
                             if (rememberedValue54 == empty) {
-                                rememberedValue54 = States.mutableStateOf(UpdateCheckState.Idle);
+                                rememberedValue54 = StateUtils.mutableStateOf(UpdateState.Idle);
                                 composer.updateRememberedValue(rememberedValue54);
                             }
                             MutableState updateCheckState = (MutableState) rememberedValue54;
                             Object rememberedValue55 = composer.rememberedValue();
                             if (rememberedValue55 == empty) {
-                                rememberedValue55 = States.mutableStateOf("");
+                                rememberedValue55 = StateUtils.mutableStateOf("");
                                 composer.updateRememberedValue(rememberedValue55);
                             }
                             MutableState updateMessageState = (MutableState) rememberedValue55;
@@ -1030,7 +1038,7 @@ public final class ScreenContentLambda implements BiCallback {
                             }
                             CommonComposables.backHandler(handleBack, (ValueSupplier) rememberedValue58, composer, 0);
                             boolean drawerOpen = drawerState.isOpen();
-                            Drawers.modalDrawer(ComposableLambdas.rememberLambda(-16589603,
+                            Drawers.modalDrawer(ComposableLambdas.composableLambda(-16589603,
                                     new MainDrawerContent(deviceId, visibleMembers, context, refreshAction, linkHandler,
                                             drawerScope, drawerState, memberNameState, memberColorState, avatarState,
                                             userIdState, inviteCodeState, trackingEnabledState, eventsState,
@@ -1039,7 +1047,7 @@ public final class ScreenContentLambda implements BiCallback {
                                             updateKeyState, triggerQrDownloadState, avatarRequestState, zonesState,
                                             tabState), composer),
                                     null, drawerState, drawerOpen, 0L,
-                                    ComposableLambdas.rememberLambda(322216866,
+                                    ComposableLambdas.composableLambda(322216866,
                                             new MainScreenContent(drawerState, deviceId, context, refreshAction,
                                                     drawerScope, visibleMembers, tabState, groupIdState,
                                                     memberNameState, userIdState, zonesState, eventsState,
@@ -1129,7 +1137,7 @@ public final class ScreenContentLambda implements BiCallback {
                         if (pending.isSet()) {
                             ClassificationResult result = (ClassificationResult) androidState.lastResult.getValue();
                             classification = result != null && TextRange.rangeEquals(range, result.range)
-                                    && Equality.areEqual(text, result.text) ? result.classification : null;
+                                    && Intrinsics.areEqual(text, result.text) ? result.classification : null;
                             pending.set(null);
                         }
                         if (classification == null) {

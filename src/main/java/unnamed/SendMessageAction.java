@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two variants, chosen by constructor. Variant 1 keeps a Callback in payload and sends on a new
  * thread. Variant 0 keeps a String and delegates to Api.sendMessage. payload must match the
@@ -21,7 +24,7 @@ public final class SendMessageAction implements ValueSupplier {
                              MutableState statusText,
                              String baseUrl,
                              String authToken,
-                             Callback payload,
+                             Function0 payload,
                              MutableState resultState) {
         this.variant = 1;
         this.messageText = messageText;
@@ -36,10 +39,10 @@ public final class SendMessageAction implements ValueSupplier {
     @Override
     public final Object getValue() {
         if (variant != 0) {
-            Callback callback = (Callback) payload;
+            Function0 callback = (Function0) payload;
             // The message is trimmed before sending. The sending flag and status are set on the
             // calling thread before the worker starts, so they show at once.
-            String trim = Strings.trim((String) messageText.getValue()).toString();
+            String trim = StringUtils.trim((String) messageText.getValue()).toString();
             Boolean booleanTrue = Boolean.TRUE;
             sendingFlag.setValue(booleanTrue);
             statusText.setValue("Отправка…");

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies composing text: it replaces the current composition, or the selection if there is none,
  * then moves the cursor relative to the inserted text.
  */
 public final class SetComposingTextCommand implements EditCommand {
 
-    public final ComposingText composingText;
+    public final AnnotatedText composingText;
     public final int newCursorPosition;
 
     @Override
@@ -49,7 +51,7 @@ public final class SetComposingTextCommand implements EditCommand {
             return true;
         }
         return obj instanceof SetComposingTextCommand &&
-               CoroutineUtils.equal(this.composingText.text, ((SetComposingTextCommand) obj).composingText.text) &&
+               Intrinsics.areEqual(this.composingText.text, ((SetComposingTextCommand) obj).composingText.text) &&
                this.newCursorPosition == ((SetComposingTextCommand) obj).newCursorPosition;
     }
 
@@ -69,7 +71,7 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     public SetComposingTextCommand(int i, String str) {
-        this.composingText = new ComposingText(str);
+        this.composingText = new AnnotatedText(str);
         this.newCursorPosition = i;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -35,12 +37,12 @@ public final class SosGroupScreen implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (variant) {
             case 0: {
                 // Dimmed overlay that hosts the dialog surface
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // When the low two bits of changed equal 2, no input changed and the composer may
                 // skip the group, keeping its previous output. The else branch must then call
@@ -89,7 +91,7 @@ public final class SosGroupScreen implements TwoArgFunction {
             }
             default: {
                 // Dialog content: title, member list and action buttons
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 HorizontalAlign listAlignment = Alignments.listAlignment;
                 // Same skip rule as the overlay. Skipping leaves the whole dialog content as
@@ -171,7 +173,7 @@ public final class SosGroupScreen implements TwoArgFunction {
                         String groupDescription = this.groupDescription;
                         // A blank group description falls back to the generic message. Otherwise
                         // the description itself is shown in place of that message.
-                        Texts.text(StringChecks.isBlank(groupDescription)
+                        Texts.text(StringUtils.isBlank(groupDescription)
                                 ? "В этой группе нет других участников, которым можно отправить SOS"
                                 : groupDescription,
                                 PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
@@ -235,7 +237,7 @@ public final class SosGroupScreen implements TwoArgFunction {
                             // every later slot.
                             boolean memberChanged = composer.changed(member);
                             Object semanticsBlock = composer.rememberedValue();
-                            EmptySlot empty = ComposerConstants.EMPTY;
+                            EmptySlot empty = EmptyMarker.EMPTY;
                             if (memberChanged || semanticsBlock == empty) {
                                 semanticsBlock = new SemanticsLambda(member, (byte) 3);
                                 composer.updateRememberedValue(semanticsBlock);

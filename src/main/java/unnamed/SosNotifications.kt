@@ -21,7 +21,6 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.ContextCompat
-import com.example.cityfamilygo.MainActivity
 import com.example.cityfamilygo.R
 import com.example.cityfamilygo.SosActionReceiver
 import java.lang.reflect.Constructor
@@ -29,6 +28,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.SosIntentSpec as SettingsAction
 
 abstract class SosNotifications {
 
@@ -140,7 +140,7 @@ abstract class SosNotifications {
         }
 
         @JvmStatic
-        fun provideLocals(modifier: hk1, content: jw, composer: qx, changed: Int) {
+        fun provideLocals(modifier: Modifier2, content: jw, composer: Composer, changed: Int) {
             composer.c0(790527681)
             // Bits 1 to 2 of dirty hold modifier's state (4 changed, 2 unchanged) and bits 4 to 5
             // hold content's (32 or 16). They are computed here only when the caller left them
@@ -152,72 +152,72 @@ abstract class SosNotifications {
             // The second argument is false only when both parameters are marked unchanged (2 + 16
             // = 18) and bit 0 is clear.
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-                val empty = kx.a
+                val empty = EmptyMarker.EMPTY
                 var stateSlot = composer.P()
                 if (stateSlot === empty) {
-                    stateSlot = aw1(null, mo0.U)
+                    stateSlot = MutableValueState<Any?>(null)
                     composer.l0(stateSlot)
                 }
-                val state = stateSlot as dn1
+                val state = stateSlot as dn1<Any?>
                 var callbackSlot = composer.P()
                 if (callbackSlot === empty) {
-                    callbackSlot = ee1(state, 24.toByte())
+                    callbackSlot = TextContextMenuProviders.dismissAction(state)
                     composer.l0(callbackSlot)
                 }
-                val callback = callbackSlot as zl0
-                val firstValue = vh1.i(w32.c, composer, 6)
-                val secondValue = sw0.I(callback, composer, 2)
-                val values = arrayOf<c32>(wq2.b.a(secondValue), wq2.a.a(firstValue))
-                w32.f(values, sx0.F(1070596993, qn0(modifier, state, content, firstValue, callback), composer), composer, 56)
+                val callback = callbackSlot as () -> Any?
+                val firstValue = TextContextMenuProviders.rememberToolbarProvider(composer)
+                val secondValue = TextContextMenuProviders.rememberDropdownProvider(callback, composer)
+                val values = arrayOf(ProvidedValue(TextContextMenuProviders.LocalDropdownProvider, secondValue), ProvidedValue(TextContextMenuProviders.LocalToolbarProvider, firstValue))
+                TextContextMenuProviders.provide(values, ComposableLambdas.composableLambda(1070596993, TextContextMenuProviders.layoutBlock(modifier, state, content, firstValue, callback), composer), composer, 56)
             } else {
                 composer.V()
             }
-            val scope = composer.t()
+            val scope = composer.t<ScopeUpdate>()
             if (scope != null) {
-                scope.d = lb(modifier, content, changed, 4.toByte())
+                scope.d = { c: Any?, _: Any? -> provideLocals(modifier, content, c as Composer, changed or 1) }
             }
         }
 
         @JvmStatic
-        fun withLocals(modifier: hk1, content: jw, composer: qx, changed: Int) {
+        fun withLocals(modifier: Modifier2, content: jw, composer: Composer, changed: Int) {
             composer.c0(155925518)
             var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.h(content)) 32 else 16)
             }
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-                val hasFirst = composer.j(wq2.a) != null
-                val hasSecond = composer.j(wq2.b) != null
+                val hasFirst = composer.j(TextContextMenuProviders.LocalToolbarProvider) != null
+                val hasSecond = composer.j(TextContextMenuProviders.LocalDropdownProvider) != null
                 // The branch depends on which of wq2.a and wq2.b are present, and each branch
                 // closes its own group with p(false).
                 if (hasFirst && hasSecond) {
                     composer.a0(-1977187922)
-                    val measurePolicy = xm.c(mo0.f, true)
+                    val measurePolicy = Layouts.boxMeasurePolicy(BoxAlignment.topStart, true)
                     val hash = composer.T.hashCode()
-                    val locals = composer.l()
-                    val materialized = ki1.O(composer, modifier)
-                    val factory = gx.b
+                    val locals = composer.l<CompositionLocalMap>()
+                    val materialized = Layouts.materializeModifier(composer, modifier)
+                    val factory = ComposeUiNode.Constructor
                     composer.e0()
                     if (composer.S) {
                         composer.k(factory)
                     } else {
                         composer.o0()
                     }
-                    zk1.w(composer, gx.e, measurePolicy)
-                    zk1.w(composer, gx.d, locals)
-                    zk1.m(composer, hash, gx.f)
-                    zk1.v(composer, gx.g)
-                    zk1.w(composer, gx.c, materialized)
-                    content.g(composer, (dirty shr 3) and 0xe)
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals)
+                    Updater.setCompositeKeyHash(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized)
+                    content.invoke(composer, (dirty shr 3) and 0xe)
                     composer.p(true)
                     composer.p(false)
                 } else if (hasFirst) {
                     composer.a0(-1976997706)
-                    sw0.g(modifier, content, composer, dirty and 0x7e)
+                    TextContextMenuProviders.provideDropdown(modifier, content, composer, dirty and 0x7e)
                     composer.p(false)
                 } else if (hasSecond) {
                     composer.a0(-1976846922)
-                    u50.d(modifier, content, composer, dirty and 0x7e)
+                    TextContextMenuProviders.provideToolbar(modifier, content, composer, dirty and 0x7e)
                     composer.p(false)
                 } else {
                     composer.a0(-1976716505)
@@ -227,48 +227,48 @@ abstract class SosNotifications {
             } else {
                 composer.V()
             }
-            val scope = composer.t()
+            val scope = composer.t<ScopeUpdate>()
             if (scope != null) {
-                scope.d = lb(modifier, content, changed, 3.toByte())
+                scope.d = { c: Any?, _: Any? -> withLocals(modifier, content, c as Composer, changed or 1) }
             }
         }
 
         @JvmStatic
-        fun simpleLayout(modifier: hk1, content: jw, composer: qx, changed: Int) {
+        fun simpleLayout(modifier: Modifier2, content: jw, composer: Composer, changed: Int) {
             composer.c0(-1854833411)
             // modifier is always compared here, whatever changed already says, and content's bits
             // are never set.
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
                 var policySlot = composer.P()
-                if (policySlot === kx.a) {
-                    policySlot = e8.i
+                if (policySlot === EmptyMarker.EMPTY) {
+                    policySlot = Layouts.simpleLayoutPolicy
                     composer.l0(policySlot)
                 }
-                val measurePolicy = policySlot as ti1
+                val measurePolicy = policySlot as MeasurePolicy
                 val hash = composer.T.hashCode()
-                val locals = composer.l()
-                val materialized = ki1.O(composer, modifier)
-                val factory = gx.b
+                val locals = composer.l<CompositionLocalMap>()
+                val materialized = Layouts.materializeModifier(composer, modifier)
+                val factory = ComposeUiNode.Constructor
                 composer.e0()
                 if (composer.S) {
                     composer.k(factory)
                 } else {
                     composer.o0()
                 }
-                zk1.w(composer, gx.e, measurePolicy)
-                zk1.w(composer, gx.d, locals)
-                zk1.m(composer, hash, gx.f)
-                zk1.v(composer, gx.g)
-                zk1.w(composer, gx.c, materialized)
-                content.g(composer, 6)
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals)
+                Updater.setCompositeKeyHash(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+                Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized)
+                content.invoke(composer, 6)
                 composer.p(true)
             } else {
                 composer.V()
             }
-            val scope = composer.t()
+            val scope = composer.t<ScopeUpdate>()
             if (scope != null) {
-                scope.d = af(21.toByte(), changed, modifier, content)
+                scope.d = { c: Any?, _: Any? -> simpleLayout(modifier, content, c as Composer, changed or 1) }
             }
         }
 
@@ -287,7 +287,7 @@ abstract class SosNotifications {
         fun ensureChannel(context: Context) {
             // An existing channel keeps its sound, vibration and DND bypass when
             // createNotificationChannel is called again, so changing them needs a new channel id.
-            val nm = context.getSystemService(NotificationManager::class.java)
+            val nm = context.getSystemService(NotificationManager::class.java)!!
 
             // Remove the channel under its previous identifier.
             if (nm.getNotificationChannel("city_family_go_sos_v1") != null) {
@@ -298,7 +298,7 @@ abstract class SosNotifications {
                 NotificationChannel(CHANNEL_ID, "CityFamilyGo — SOS", NotificationManager.IMPORTANCE_HIGH).apply {
                     description = "Экстренные сигналы SOS участников выбранной группы"
                     enableVibration(true)
-                    vibrationPattern = w32.j
+                    vibrationPattern = SosEvent.VIBRATION_PATTERN
                     enableLights(true)
                     setShowBadge(true)
                     setSound(
@@ -318,34 +318,34 @@ abstract class SosNotifications {
         }
 
         @JvmStatic
-        fun currentInsetsHolder(composer: qx): a43 {
+        fun currentInsetsHolder(composer: Composer): InsetsHolder {
             val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
             val holder = insetsHolderFor(view)
             val changed = composer.h(holder) or composer.h(view)
             var effect = composer.P()
             // The effect is rebuilt whenever the holder or view differs from the previous
             // composition.
-            if (changed || effect === kx.a) {
-                effect = gj2(holder, view, 14.toByte())
+            if (changed || effect === EmptyMarker.EMPTY) {
+                effect = holder.accessEffect(view)
                 composer.l0(effect)
             }
-            ki1.i(holder, effect as km0, composer)
+            Effects.disposableEffect(holder, effect as (Any?) -> Any?, composer)
             return holder
         }
 
         @JvmStatic
-        fun insetsHolderFor(view: View): a43 {
+        fun insetsHolderFor(view: View): InsetsHolder {
             // Holders are shared through a43.v, guarded by a lock on that map, so one holder
             // exists per view and is created on first request.
-            val holders = a43.v
-            val holder: a43
+            val holders = InsetsHolder.byView
+            val holder: InsetsHolder
             synchronized(holders) {
                 var existing = holders[view]
                 if (existing == null) {
-                    existing = a43(view)
+                    existing = InsetsHolder(view)
                     holders[view] = existing
                 }
-                holder = existing as a43
+                holder = existing as InsetsHolder
             }
             return holder
         }
@@ -385,13 +385,13 @@ abstract class SosNotifications {
         }
 
         @JvmStatic
-        fun stringResource(id: Int, composer: qx): String {
+        fun stringResource(id: Int, composer: Composer): String {
             composer.j(AndroidCompositionLocals_androidKt.a)
             return (composer.j(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
         }
 
         @JvmStatic
-        fun directionAt(layout: ot2, offset: Int): w62 {
+        fun directionAt(layout: TextLayoutResult, offset: Int): ResolvedTextDirection {
             val input = layout.a
             val paragraphs = layout.b
             // Empty text always takes the layout.h path.
@@ -411,7 +411,7 @@ abstract class SosNotifications {
 
         @JvmStatic
         fun isKeyCode(key: Int, event: KeyEvent): Boolean =
-            (b01.H(event) shr 32).toInt() == key
+            (KeyEvents.getKey(event) shr 32).toInt() == key
 
         @JvmStatic
         fun isNegligible(value: Float): Boolean =
@@ -420,32 +420,32 @@ abstract class SosNotifications {
         @JvmStatic
         suspend fun requestNotificationAccess(
             context: Context,
-            target: MapScreenCall,
-            launcher: rj2,
-            fallback: rj2
+            target: PermissionKind,
+            launcher: ResultLauncher,
+            fallback: ResultLauncher
         ): Boolean {
             // RUNTIME_NOTIFICATION_PERMISSION has no settings screens to offer. The other lists
             // run from the most specific screen to the general Settings screen.
             val actions = when (target) {
-                MapScreenCall.RUNTIME_NOTIFICATION_PERMISSION -> emptyList<SettingsAction>()
-                MapScreenCall.APP_NOTIFICATION_SETTINGS -> listOf(
+                PermissionKind.RUNTIME_NOTIFICATION_PERMISSION -> emptyList<SettingsAction>()
+                PermissionKind.APP_NOTIFICATION_SETTINGS -> listOf(
                     SettingsAction(10, Settings.ACTION_APP_NOTIFICATION_SETTINGS),
                     SettingsAction(12, Settings.ACTION_APPLICATION_DETAILS_SETTINGS),
                     SettingsAction(14, Settings.ACTION_SETTINGS)
                 )
-                MapScreenCall.CHANNEL_SETTINGS -> listOf(
+                PermissionKind.CHANNEL_SETTINGS -> listOf(
                     SettingsAction(2, Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS),
                     SettingsAction(10, Settings.ACTION_APP_NOTIFICATION_SETTINGS),
                     SettingsAction(12, Settings.ACTION_APPLICATION_DETAILS_SETTINGS),
                     SettingsAction(14, Settings.ACTION_SETTINGS)
                 )
-                MapScreenCall.POLICY_ACCESS_SETTINGS -> listOf(
+                PermissionKind.POLICY_ACCESS_SETTINGS -> listOf(
                     SettingsAction(12, "android.settings.NOTIFICATION_POLICY_ACCESS_DETAIL_SETTINGS"),
                     SettingsAction(14, Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS),
                     SettingsAction(12, Settings.ACTION_APPLICATION_DETAILS_SETTINGS),
                     SettingsAction(14, Settings.ACTION_SETTINGS)
                 )
-                MapScreenCall.BATTERY_SETTINGS -> listOf(
+                PermissionKind.BATTERY_SETTINGS -> listOf(
                     SettingsAction(12, "android.settings.VIEW_ADVANCED_POWER_USAGE_DETAIL"),
                     SettingsAction(14, Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS),
                     SettingsAction(12, Settings.ACTION_APPLICATION_DETAILS_SETTINGS),
@@ -454,9 +454,9 @@ abstract class SosNotifications {
             }
             val index = SettingsLauncher.launch(
                 actions,
-                gj2(launcher, context, 0.toByte()),
-                iv(fallback, null, 7.toByte()),
-                ma2(11.toByte())
+                SettingsLauncher.starter(launcher, context),
+                SettingsLauncher.permissionRequest(fallback),
+                SettingsLauncher.ignoreErrors()
             )
             // A negative index means nothing was launched, so false is returned.
             return index >= 0
@@ -472,8 +472,8 @@ abstract class SosNotifications {
                 Long.MIN_VALUE
 
         @JvmStatic
-        fun parseSosEvent(event: JSONObject): SosIntentSpec =
-            SosIntentSpec(
+        fun parseSosEvent(event: JSONObject): SosEvent =
+            SosEvent(
                 optFirstNonBlank(event, arrayOf("eventId", "id"), ""),
                 optFirstNonBlank(event, arrayOf("groupId", "familyId"), ""),
                 optFirstNonBlank(event, arrayOf("groupName"), "Группа"),
@@ -550,7 +550,7 @@ abstract class SosNotifications {
         }
 
         @JvmStatic
-        fun closeGroupsUntil(writer: lh2, applier: jf, index: Int) {
+        fun closeGroupsUntil(writer: SlotWriter, applier: Applier, index: Int) {
             while (true) {
                 val current = writer.v
                 // Returns only when index lies strictly between v and u, or when both v and index
@@ -571,7 +571,7 @@ abstract class SosNotifications {
             // Checking status also creates or recreates the channel, so the channel is normally
             // present below.
             ensureChannel(context)
-            val nm = context.getSystemService(NotificationManager::class.java)
+            val nm = context.getSystemService(NotificationManager::class.java)!!
             val channel = nm.getNotificationChannel(CHANNEL_ID)
             val postPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
@@ -597,8 +597,8 @@ abstract class SosNotifications {
         }
 
         @JvmStatic
-        fun valueInsets(type: Int, name: String): f03 =
-            f03(pw0(0, 0, 0, 0), name)
+        fun valueInsets(type: Int, name: String): ValueInsets =
+            ValueInsets(InsetsValues(0, 0, 0, 0), name)
 
         @JvmStatic
         fun writeBinder(parcel: Parcel, id: Int, binder: IBinder?) {
@@ -608,7 +608,7 @@ abstract class SosNotifications {
             finishHeader(parcel, start)
         }
 
-        private fun fetchPendingSosEvents(token: String, groupId: String): List<SosIntentSpec> {
+        private fun fetchPendingSosEvents(token: String, groupId: String): List<SosEvent> {
             return try {
                 // Any exception, including one malformed element, drops the whole batch, and a
                 // non-2xx status is treated as no events.
@@ -629,10 +629,10 @@ abstract class SosNotifications {
             }
         }
 
-        private fun showSosAlert(context: Context, event: SosIntentSpec) {
+        private fun showSosAlert(context: Context, event: SosEvent) {
             val eventId = event.eventId
             val group = event.familyName
-            val openIntent = Intent(context, MainActivity::class.java).apply {
+            val openIntent = Intent().setClassName(context, "com.example.cityfamilygo.MainActivity").apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 putExtra("sos_alert_id", eventId)
                 putExtra("sos_sender_id", event.senderId)
@@ -678,7 +678,7 @@ abstract class SosNotifications {
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             builder.b.add(yp1(0, "Принято", ackPending))
-            base.vibrate = w32.j
+            base.vibrate = SosEvent.VIBRATION_PATTERN
             val notification = builder.a()
 
             // The notification id is the event id's hash, so showing the same event again replaces

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TransitionSelector extends Lambda implements Callback2 {
 
-    public final EnterData enterState;
-    public final ExitData exitState;
+    public final EnterTransition enterState;
+    public final ExitTransition exitState;
     public final byte caseIndex;
 
-    public TransitionSelector(EnterData enterState, ExitData exitState, byte caseIndex) {
+    public TransitionSelector(EnterTransition enterState, ExitTransition exitState, byte caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.enterState = enterState;
@@ -20,12 +20,12 @@ public final class TransitionSelector extends Lambda implements Callback2 {
 
     @Override
     public final Object invoke(Object argument) {
-        EnterData enter = enterState;
-        ExitData exit = exitState;
+        EnterTransition enter = enterState;
+        ExitTransition exit = exitState;
 
         switch (caseIndex) {
         case 0: {
-            TransitionScope scope = (TransitionScope) argument;
+            TransitionSegment scope = (TransitionSegment) argument;
             TransitionPhase preEnter = TransitionPhase.PreEnter;
             TransitionPhase visible = TransitionPhase.Visible;
             Object spec;
@@ -33,7 +33,7 @@ public final class TransitionSelector extends Lambda implements Callback2 {
             // PreEnter to Visible uses the enter spec and Visible to PostExit uses the exit spec.
             // A missing spec or value, or any other transition, falls back to DefaultFloatSpec.
             if (scope.matches(preEnter, visible)) {
-                TransitionValue enterValue = enter.data.spec;
+                FadeSpec enterValue = enter.data.spec;
                 if (enterValue != null) {
                     spec = enterValue.value;
                     if (spec != null) {
@@ -42,7 +42,7 @@ public final class TransitionSelector extends Lambda implements Callback2 {
                 }
                 spec = AnimationSpecs2.DefaultFloatSpec;
             } else if (scope.matches(visible, TransitionPhase.PostExit)) {
-                TransitionValue exitValue = exit.data.spec;
+                FadeSpec exitValue = exit.data.spec;
                 if (exitValue != null) {
                     spec = exitValue.value;
                     if (spec != null) {
@@ -75,7 +75,7 @@ public final class TransitionSelector extends Lambda implements Callback2 {
                     }
                     break;
                 default:
-                    Preconditions.fail();
+                    Preconditions.noWhenBranchMatched();
                     return null;
             }
             return alpha;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class WorkerTask implements WorkRunner, Completable {
     public final byte type;
@@ -34,7 +35,7 @@ public final class WorkerTask implements WorkRunner, Completable {
     }
 
     @Override
-    public Object runWork(Owner owner) {
+    public Object runWork(Completer owner) {
         byte type = this.type;
         Object payload = this.payload;
         // The Executor cast applies to every type, so owner must be an Executor for either branch.

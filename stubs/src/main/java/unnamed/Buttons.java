@@ -11,13 +11,13 @@ public final class Buttons {
     public static ScreenNode button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.currentNode().add(new ScreenNode("button", null));
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 4) != 0;
         node.onClick = onClick;
         composer.startReplaceGroup(-1);
         ScreenNode parent = composer.currentNode();
         composer.nodes.add(node);
         try {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(RowScope.INSTANCE, composer, 0);
         } finally {
             composer.nodes.remove(composer.nodes.size() - 1);
             composer.endReplaceGroup();
@@ -29,6 +29,23 @@ public final class Buttons {
     public static ScreenNode button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {
         return button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): content is a plain composable. */
+    public static ScreenNode iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        ScreenNode node = composer.currentNode().add(new ScreenNode("button", null));
+        node.enabled = enabled || (defaults & 4) != 0;
+        node.onClick = onClick;
+        composer.startReplaceGroup(-1);
+        composer.nodes.add(node);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } finally {
+            composer.nodes.remove(composer.nodes.size() - 1);
+            composer.endReplaceGroup();
+        }
+        return node;
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled): recorded under label; pressing it calls onCheckedChange with the opposite value. */

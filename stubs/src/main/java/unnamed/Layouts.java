@@ -25,6 +25,14 @@ public final class Layouts {
         return STACK;
     }
 
+    /** Compose SimpleLayout's policy: every child gets the constraints, the layout takes the largest. */
+    public static final MeasurePolicy simpleLayoutPolicy = STACK;
+
+    /** Box's measure policy (rememberBoxMeasurePolicy). */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return STACK;
+    }
+
     public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
         return modifier;
     }

@@ -5,6 +5,9 @@ package unnamed;
  * with a default-argument mask (mask bit 4 = min defaulted to 1, bit 8 = max defaulted to Int.MAX_VALUE).
  */
 public final class SystemProperties {
+    /** Read once by MainDispatcherLoader to load this class first (kotlinx SystemPropsKt init). */
+    public static final int marker = 0;
+
     private SystemProperties() {
     }
 

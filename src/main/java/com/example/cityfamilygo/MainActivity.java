@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import unnamed.ApiClient;
-import unnamed.AppDispatchers;
+import unnamed.Api;
+import unnamed.ReferralLinksKt;
 import unnamed.ModifierKeys;
 import unnamed.PremiumState;
 import unnamed.PremiumStore;
 import unnamed.PremiumTier;
-import unnamed.StringHashUtils;
+import unnamed.DeepLinks;
 import unnamed.TaggedLambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MutableValueState;
-import unnamed.d72;
+import kotlin.Result;
 import unnamed.ew;
 import unnamed.fw;
 import unnamed.StateUtils;
@@ -51,13 +51,13 @@ public final class MainActivity extends ew {
 
         String dataString = intent.getDataString();
         String url = "";
-        String link = StringHashUtils.normalizeLink(dataString == null ? "" : dataString);
+        String link = DeepLinks.normalizeLink(dataString == null ? "" : dataString);
         if (link != null) url = link;
         if (StringUtils.isBlank(url)) url = null;
         if (url != null) pendingUrlState.setValue(url);
 
         // Each intent that carries a referral code replaces any pending code stored earlier.
-        String referral = AppDispatchers.referralCode(intent.getDataString());
+        String referral = ReferralLinksKt.parseReferralCode(intent.getDataString());
         if (referral != null) {
             getSharedPreferences("city_family_go", 0).edit().putString("pending_referral_code", referral).apply();
         }
@@ -71,7 +71,7 @@ public final class MainActivity extends ew {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Context appContext = getApplicationContext();
-        ApiClient.init(appContext);
+        Api.init(appContext);
         super.onCreate(savedInstanceState);
         // A stored time of 0 (the default) means the welcome has never been shown.
         boolean welcomeShown = getSharedPreferences("onboarding", 0).getLong("welcome_shown_at", 0L) > 0L;
@@ -97,11 +97,11 @@ public final class MainActivity extends ew {
         Intent launchIntent = getIntent();
         String dataString = launchIntent != null ? launchIntent.getDataString() : null;
         String url = "";
-        String link = StringHashUtils.normalizeLink(dataString == null ? "" : dataString);
+        String link = DeepLinks.normalizeLink(dataString == null ? "" : dataString);
         if (link != null) url = link;
         String initialUrl = StringUtils.isBlank(url) ? null : url;
         pendingUrlState.setValue(initialUrl);
-        String initialReferral = AppDispatchers.referralCode(getIntent() != null ? getIntent().getDataString() : null);
+        String initialReferral = ReferralLinksKt.parseReferralCode(getIntent() != null ? getIntent().getDataString() : null);
         if (initialReferral != null) {
             getSharedPreferences("city_family_go", 0).edit().putString("pending_referral_code", initialReferral).apply();
         }
@@ -126,13 +126,13 @@ public final class MainActivity extends ew {
             String storedTier = premiumPrefs.getString("tier", "FREE");
             tierResult = PremiumTier.valueOf(storedTier != null ? storedTier : defaultTier);
         } catch (Throwable e) {
-            tierResult = new d72(e);
+            tierResult = new Result.Failure(e);
         }
-        PremiumTier tier = (PremiumTier) (tierResult instanceof d72 ? PremiumTier.FREE : tierResult);
+        PremiumTier tier = (PremiumTier) (tierResult instanceof Result.Failure ? PremiumTier.FREE : tierResult);
         // A missing premium_until reads as 0.
         PremiumState premium = new PremiumState(tier, premiumPrefs.getLong("premium_until", 0L));
         // Restored before the content is set, so the first composition sees the cached tier.
-        PremiumStore.state.i(null, premium);
+        PremiumStore.state.setValue(premium);
         fw.a(this, new jw(-1940413222, true, new TaggedLambda(this, (byte) 12)));
     }
 }

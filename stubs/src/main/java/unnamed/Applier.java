@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Applier: j() = up. */
+public interface Applier {
+    void j();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose text input EditCommand: one IME edit applied to the editing buffer. */
+public interface EditCommand {
+    void apply(EditingBuffer buffer);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose animation ChangeSize: alignment, size animation spec and the start/end size lambda. */
+public final class SizeChange {
+    public final BoxAlignment alignment;
+    public final AnimationSpec animationSpec;
+    public final Callback2 size;
+
+    public SizeChange(BoxAlignment alignment, AnimationSpec animationSpec, Callback2 size) {
+        this.alignment = alignment;
+        this.animationSpec = animationSpec;
+        this.size = size;
+    }
+}
