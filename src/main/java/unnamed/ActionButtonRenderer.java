@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the content of one of several buttons or rows, chosen by kind. Kinds 0 to 28 have their
@@ -51,7 +52,7 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     // getClass() is called only so that a null scope throws NullPointerException.
@@ -62,7 +63,7 @@ public final class ActionButtonRenderer implements Function3 {
                     // 0x1 both go to shouldExecute, which decides whether the label is drawn on
                     // this pass.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Скачать", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        Text.show("Скачать", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         // In the skipped branch no text is emitted on this pass.
@@ -72,12 +73,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 2:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Позже", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.show("Позже", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -86,12 +87,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 3:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Открыть установщик", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.show("Открыть установщик", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -99,12 +100,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Позже", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.show("Позже", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -113,12 +114,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 5:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        Text.show("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 6:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -135,7 +136,7 @@ public final class ActionButtonRenderer implements Function3 {
                         // This label passes a dp(20) value and IntBox.accent, and its trailing
                         // flags (1597446, 262062) differ from the 6 and 262142 pair of the plain
                         // labels. Keep the flags in step with the arguments when either changes.
-                        Text.render("Далее  ›", null, 0L, DpUnits.dp(20), IntBox.accent, null, 0L, null, 0L,
+                        Text.show("Далее  ›", null, 0L, DpUnits.dp(20), IntBox.accent, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -165,7 +166,7 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 8:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -174,7 +175,7 @@ public final class ActionButtonRenderer implements Function3 {
                         IntBox highlight = IntBox.highlight;
                         // Same colour, dp(17) spacing, IntBox.highlight and flags as kind 9. The
                         // two differ only in label text.
-                        Text.render("Позже", null, ColorValues.argb(4279985394L), spacing, highlight, null, 0L, null, 0L, 0,
+                        Text.show("Позже", null, ColorUtils.fromArgb(4279985394L), spacing, highlight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597830, 0, 262058);
                     } else {
                         composer.skipToGroupEnd();
@@ -183,14 +184,14 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 9:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
                         long spacing = DpUnits.dp(17);
                         IntBox highlight = IntBox.highlight;
-                        Text.render("Пропустить пока", null, ColorValues.argb(4279985394L), spacing, highlight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
+                        Text.show("Пропустить пока", null, ColorUtils.fromArgb(4279985394L), spacing, highlight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,12 +200,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 10:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Сохранить", null, 0L, 0L, null, null, 0L,
+                        Text.show("Сохранить", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -213,14 +214,14 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 11:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
                         // Plain labels pass 0 in this slot. This one and the icon buttons pass 1
                         // together with flags 24576 and 245758.
-                        Text.render("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        Text.show("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 1, 0, null, composer, 6, 24576, 245758);
                     } else {
                         composer.skipToGroupEnd();
@@ -229,7 +230,7 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 12:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -237,9 +238,9 @@ public final class ActionButtonRenderer implements Function3 {
                         // Icon padding is 17 and the spacer height is 3. The label colour is read
                         // from the current theme's onError on every draw, so a theme change is
                         // picked up.
-                        Icon2.render(AppIcons.deleteIcon(), null, Padding.padding(emptyModifier, 17.0F), 0L, composer, 432, 8);
-                        Spacer.spacer(composer, Padding.height(emptyModifier, 3.0F));
-                        Text.render("Удалить геозону", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeColors) composer.consume(LocalThemeColors.key)).onError, composer, 6,
+                        Icon2.draw(ButtonIcons.delete(), null, SizeModifiers.size(emptyModifier, 17.0F), 0L, composer, 432, 8);
+                        Spacer.render(composer, SizeModifiers.height(emptyModifier, 3.0F));
+                        Text.show("Удалить геозону", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeColors) composer.consume(LocalThemeColors.key)).onError, composer, 6,
                                 24576, 114686);
                     } else {
                         composer.skipToGroupEnd();
@@ -248,12 +249,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 13:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Вступить", null, 0L, 0L, null, null, 0L, null,
+                        Text.show("Вступить", null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -262,12 +263,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 14:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        Text.show("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -276,7 +277,7 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 15:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -285,55 +286,55 @@ public final class ActionButtonRenderer implements Function3 {
                         // CacheFilesKt.cachedContentPaste, so every later draw of this kind reuses
                         // one VectorImage. Path coordinates are in the 24 by 24 viewport given to
                         // the builder.
-                        VectorImage icon = CacheFilesKt.cachedContentPaste;
+                        ImageVector icon = ButtonIcons.contentPaste;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int color = ColorResource.value;
-                            SolidColor brush = new SolidColor(ColorPalette.base);
-                            IconPathBuilder path = new IconPathBuilder((byte) 4);
+                            int color = VectorKt.DefaultFillType;
+                            SolidColor brush = new SolidColor(ColorValue.BLACK);
+                            PathBuilder path = new PathBuilder((byte) 4);
                             path.moveTo(19.0F, 2.0F);
-                            path.horizontalLineTo(-4.18F);
+                            path.horizontalLineToRelative(-4.18F);
                             path.curveTo(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
                             path.reflectiveCurveTo(9.6F, 0.84F, 9.18F, 2.0F);
                             path.lineTo(5.0F, 2.0F);
-                            path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.verticalLineTo(16.0F);
-                            path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.horizontalLineTo(14.0F);
-                            path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(16.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.lineTo(21.0F, 4.0F);
-                            path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.close();
                             // This subpath goes from (12,2) through (13,3), (12,4) and (11,3) back
                             // to the start, which is a circle of radius 1 around (12,3).
                             path.moveTo(12.0F, 2.0F);
-                            path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                            path.relativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F);
-                            path.relativeReflectiveCurveTo(-1.0F, -0.45F, -1.0F, -1.0F);
-                            path.relativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
                             path.close();
                             path.moveTo(19.0F, 20.0F);
                             path.lineTo(5.0F, 20.0F);
                             path.lineTo(5.0F, 4.0F);
-                            path.horizontalLineTo(2.0F);
-                            path.verticalLineTo(3.0F);
-                            path.horizontalLineTo(10.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(10.0F);
                             path.lineTo(17.0F, 4.0F);
-                            path.horizontalLineTo(2.0F);
-                            path.verticalLineTo(16.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(16.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            ImageVectorBuilder.addPath(builder, path.commands, brush);
                             icon = builder.build();
                             // The icon is stored only after all path nodes were added and built,
                             // so the field holds either null or a finished icon.
-                            CacheFilesKt.cachedContentPaste = icon;
+                            ButtonIcons.contentPaste = icon;
                         }
                         // Icon, spacer and label are emitted in this order, which is the order
                         // they appear. The gap is 5 here, as in kinds 20 and 21. Kind 22 uses 6
                         // and kinds 24 and 26 use 7.
-                        Icon2.render(icon, null, null, 0L, composer, 48, 12);
-                        Spacer.spacer(composer, Padding.height(emptyModifier, 5.0F));
-                        Text.render("Вставить", null, 0L, 0L, null, null, 0L, null,
+                        Icon2.draw(icon, null, null, 0L, composer, 48, 12);
+                        Spacer.render(composer, SizeModifiers.height(emptyModifier, 5.0F));
+                        Text.show("Вставить", null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -342,12 +343,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 16:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("‹ Назад", null, 0L, DpUnits.dp(16), null, null, 0L, null, 0L, 0,
+                        Text.show("‹ Назад", null, 0L, DpUnits.dp(16), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
@@ -356,12 +357,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 17:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Повторить регистрацию", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        Text.show("Повторить регистрацию", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -369,12 +370,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 18:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        Text.show("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -383,12 +384,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 19:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Из галереи", null, 0L, 0L, null, null, 0L,
+                        Text.show("Из галереи", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -397,14 +398,14 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 20:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Icon2.render(Dimensions.copyIcon(), null, null, 0L, composer, 48, 12);
-                        Spacer.spacer(composer, Padding.height(emptyModifier, 5.0F));
-                        Text.render("Копировать код", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
+                        Icon2.draw(ButtonIcons.copy(), null, null, 0L, composer, 48, 12);
+                        Spacer.render(composer, SizeModifiers.height(emptyModifier, 5.0F));
+                        Text.show("Копировать код", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -412,14 +413,14 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 21:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Icon2.render(MathUtils.qrIcon(), null, null, 0L, composer, 48, 12);
-                        Spacer.spacer(composer, Padding.height(emptyModifier, 5.0F));
-                        Text.render("Сохранить QR", null, 0L, 0L, null, null, 0L,
+                        Icon2.draw(ButtonIcons.qrCode(), null, null, 0L, composer, 48, 12);
+                        Spacer.render(composer, SizeModifiers.height(emptyModifier, 5.0F));
+                        Text.show("Сохранить QR", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                     } else {
                         composer.skipToGroupEnd();
@@ -428,14 +429,14 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 22:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Icon2.render(ComposeNodeSetters.shareIcon(), null, null, 0L, composer, 48, 12);
-                        Spacer.spacer(composer, Padding.height(emptyModifier, 6.0F));
-                        Text.render("Поделиться", null, 0L, 0L, null, null, 0L,
+                        Icon2.draw(ButtonIcons.share(), null, null, 0L, composer, 48, 12);
+                        Spacer.render(composer, SizeModifiers.height(emptyModifier, 6.0F));
+                        Text.show("Поделиться", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                     } else {
                         composer.skipToGroupEnd();
@@ -444,12 +445,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 23:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        Text.show("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -458,14 +459,14 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 24:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Icon2.render(Navigator2.nextIcon(), null, null, 0L, composer, 48, 12);
-                        Spacer.spacer(composer, Padding.height(emptyModifier, 7.0F));
-                        Text.render("Далее", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        Icon2.draw(ButtonIcons.next(), null, null, 0L, composer, 48, 12);
+                        Spacer.render(composer, SizeModifiers.height(emptyModifier, 7.0F));
+                        Text.show("Далее", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 null, composer, 6, 24576, 245758);
                     } else {
                         composer.skipToGroupEnd();
@@ -474,12 +475,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 25:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Назад", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.show("Назад", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -488,14 +489,14 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 26:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Icon2.render(Navigator2.nextIcon(), null, null, 0L, composer, 48, 12);
-                        Spacer.spacer(composer, Padding.height(emptyModifier, 7.0F));
-                        Text.render("Далее", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        Icon2.draw(ButtonIcons.next(), null, null, 0L, composer, 48, 12);
+                        Spacer.render(composer, SizeModifiers.height(emptyModifier, 7.0F));
+                        Text.show("Далее", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 null, composer, 6, 24576, 245758);
                     } else {
                         composer.skipToGroupEnd();
@@ -504,12 +505,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 27:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        Text.show("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -518,12 +519,12 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 28:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.render("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        Text.show("Отмена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -532,7 +533,7 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -540,7 +541,7 @@ public final class ActionButtonRenderer implements Function3 {
                         // This is the only label that passes a colour as the third argument. Its
                         // last flag, 262138, is 262142 minus 4, the one difference from the plain
                         // calls.
-                        Text.render("Удалить", null, Constants.errorColor, 0L, null, null, 0L, null, 0L, 0,
+                        Text.show("Удалить", null, ((ColorPalette) composer.consume(ColorLocals.KEY)).error, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
-import com.example.cityfamilygo.MainActivity;
 
 /**
  * Callback whose handling is fixed by kind. Each constructor sets kind and decides what source and
@@ -16,17 +16,17 @@ public final class ActionHandler implements Callback2 {
     // Selects which result handling this instance performs.
     public final byte kind;
     public final Object source;
-    public final StateBox resultState;
+    public final MutableState resultState;
     public final Object argument;
-    public final StateBox valueState;
-    public final StateBox extraState;
-    public final StateBox targetState;
+    public final MutableState valueState;
+    public final MutableState extraState;
+    public final MutableState targetState;
     public final ValueSupplier onComplete;
 
     /**
      * Kind 1. Here source is the list state and argument is the selection state.
      */
-    public ActionHandler(ValueSupplier onComplete, StateBox resultState, StateBox valueState, StateBox extraState, StateBox source, StateBox argument, StateBox targetState) {
+    public ActionHandler(ValueSupplier onComplete, MutableState resultState, MutableState valueState, MutableState extraState, MutableState source, MutableState argument, MutableState targetState) {
         this.kind = 1;
         this.onComplete = onComplete;
         this.resultState = resultState;
@@ -40,11 +40,11 @@ public final class ActionHandler implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        StateBox extraState = this.extraState;
-        StateBox valueState = this.valueState;
+        MutableState extraState = this.extraState;
+        MutableState valueState = this.valueState;
         Unit unit = Unit.INSTANCE;
-        StateBox targetState = this.targetState;
-        StateBox resultState = this.resultState;
+        MutableState targetState = this.targetState;
+        MutableState resultState = this.resultState;
         ValueSupplier onComplete = this.onComplete;
         Object source = this.source;
         Object argument = this.argument;
@@ -54,28 +54,28 @@ public final class ActionHandler implements Callback2 {
             case 0: {
                 Context context = (Context) source;
                 String str = (String) argument;
-                ObservedState observedState = (ObservedState) targetState;
+                MutableState observedState = (MutableState) targetState;
                 String city = (String) obj;
-                int flags = MainActivity.NO_FLAGS;
+                int flags = Api.NO_FLAGS;
                 city.getClass();
                 resultState.setValue(city);
-                Api.setCity(context, city);
-                Api.fetchLastRide(new GroupUpdateTask(str, city, this.valueState, this.extraState, observedState, (byte) 0), new DeferredAction(onComplete, (byte) 1));
+                Api.saveMemberName(context, city);
+                Api.launch(new GroupUpdateTask(str, city, (MutableValue) this.valueState, (MutableValue) this.extraState, (MutableValue) observedState, (byte) 0), new DeferredAction(onComplete, (byte) 1));
                 return unit;
             }
             // On success this clears both text fields, empties the list, drops the selection, runs
             // onComplete and switches to MAP. On failure only the message is set.
             case 1: {
-                StateBox listState = (StateBox) source;
-                StateBox selectionState = (StateBox) argument;
+                MutableState listState = (MutableState) source;
+                MutableState selectionState = (MutableState) argument;
                 ActionResult it2 = (ActionResult) obj;
-                int flags = MainActivity.NO_FLAGS;
+                int flags = Api.NO_FLAGS;
                 it2.getClass();
                 resultState.setValue(it2.message);
                 if (it2.success) {
                     valueState.setValue("");
                     extraState.setValue("");
-                    listState.setValue(EmptyValues.LIST);
+                    listState.setValue(EmptyList.INSTANCE);
                     selectionState.setValue(null);
                     onComplete.getValue();
                     targetState.setValue(TabType.MAP);
@@ -86,7 +86,7 @@ public final class ActionHandler implements Callback2 {
                 String str2 = (String) argument;
                 Context context2 = (Context) source;
                 ActionResult it3 = (ActionResult) obj;
-                int flags = MainActivity.NO_FLAGS;
+                int flags = Api.NO_FLAGS;
                 it3.getClass();
                 resultState.setValue(it3.message);
                 if (it3.success) {
@@ -109,7 +109,7 @@ public final class ActionHandler implements Callback2 {
     /**
      * Kind 0. Here source is a Context and argument is a String.
      */
-    public ActionHandler(Context source, StateBox resultState, String argument, StateBox valueState, StateBox extraState, ObservedState targetState, ValueSupplier onComplete) {
+    public ActionHandler(Context source, MutableState resultState, String argument, MutableState valueState, MutableState extraState, MutableState targetState, ValueSupplier onComplete) {
         this.kind = 0;
         this.source = source;
         this.resultState = resultState;
@@ -123,7 +123,7 @@ public final class ActionHandler implements Callback2 {
     /**
      * Kind 2. Here source is a Context and argument is compared with valueState.
      */
-    public ActionHandler(String argument, Context source, ValueSupplier onComplete, StateBox resultState, StateBox valueState, StateBox extraState, StateBox targetState) {
+    public ActionHandler(String argument, Context source, ValueSupplier onComplete, MutableState resultState, MutableState valueState, MutableState extraState, MutableState targetState) {
         this.kind = 2;
         this.argument = argument;
         this.source = source;

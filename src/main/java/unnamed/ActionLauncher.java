@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.example.cityfamilygo.MainActivity;
 
 /**
  * Each kind from 0 to 2 launches a different ResumeStepLambda step on the scope and returns Unit.
@@ -10,15 +10,15 @@ import com.example.cityfamilygo.MainActivity;
 public final class ActionLauncher implements ValueSupplier {
     public final byte kind;
     public final CoroutineScope scope;
-    public final Settings settings;
+    public final DrawerStateHolder settings;
 
-    public ActionLauncher(Settings settingsVm, CoroutineScope coroutineScope) {
+    public ActionLauncher(DrawerStateHolder settingsVm, CoroutineScope coroutineScope) {
         this.kind = 3;
         this.settings = settingsVm;
         this.scope = coroutineScope;
     }
 
-    public ActionLauncher(CoroutineScope coroutineScope, Settings settingsVm, byte kind) {
+    public ActionLauncher(CoroutineScope coroutineScope, DrawerStateHolder settingsVm, byte kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.settings = settingsVm;
@@ -27,26 +27,26 @@ public final class ActionLauncher implements ValueSupplier {
     @Override
     public final Object getValue() {
         Unit unit = Unit.INSTANCE;
-        Settings settingsVm = this.settings;
+        DrawerStateHolder settingsVm = this.settings;
         CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0:
-                int i = MainActivity.NO_FLAGS;
-                BuildersKt.launch(coroutineScope, null, null, new ResumeStepLambda(settingsVm, null, (byte) 0), 3);
+                int i = Api.NO_FLAGS;
+                CoroutineBuilders.launch(coroutineScope, null, null, new ResumeStepLambda(settingsVm, null, (byte) 0), 3);
                 return unit;
             case 1:
-                int i2 = MainActivity.NO_FLAGS;
-                BuildersKt.launch(coroutineScope, null, null, new ResumeStepLambda(settingsVm, null, (byte) 2), 3);
+                int i2 = Api.NO_FLAGS;
+                CoroutineBuilders.launch(coroutineScope, null, null, new ResumeStepLambda(settingsVm, null, (byte) 2), 3);
                 return unit;
             case 2:
-                int i3 = MainActivity.NO_FLAGS;
-                BuildersKt.launch(coroutineScope, null, null, new ResumeStepLambda(settingsVm, null, (byte) 6), 3);
+                int i3 = Api.NO_FLAGS;
+                CoroutineBuilders.launch(coroutineScope, null, null, new ResumeStepLambda(settingsVm, null, (byte) 6), 3);
                 return unit;
             // Kind 3 launches step 9 only while stateCheck reports Flag.Closed, and returns true
             // in either case.
             default:
-                if (((Boolean) settingsVm.stateCheck.invoke(Flag.Closed)).booleanValue()) {
-                    BuildersKt.launch(coroutineScope, null, null, new ResumeStepLambda(settingsVm, null, (byte) 9), 3);
+                if (((Boolean) settingsVm.stateCheck.invoke(DrawerPosition.Closed)).booleanValue()) {
+                    CoroutineBuilders.launch(coroutineScope, null, null, new ResumeStepLambda(settingsVm, null, (byte) 9), 3);
                 }
                 return Boolean.TRUE;
         }

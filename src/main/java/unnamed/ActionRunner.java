@@ -27,9 +27,9 @@ public final class ActionRunner implements BiCallback
         // A nonzero action shows the expand/collapse footer and zero shows the action button. Both
         // get the same flag and handler.
         if (action != 0) {
-            PremiumComponents.ExpandCollapseFooter(flag, handler, composeContext, ChangedFlags.update(49));
+            PremiumComponents.ExpandCollapseFooter(flag, handler, composeContext, RecomposeFlags.updateChangedFlags(49));
         } else {
-            Api.ActionButton(flag, handler, composeContext, ChangedFlags.update(49));
+            Api.ActionButton(flag, handler, composeContext, RecomposeFlags.updateChangedFlags(49));
         }
         return result;
     }

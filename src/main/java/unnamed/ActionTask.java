@@ -5,6 +5,7 @@ import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -63,7 +64,7 @@ public final class ActionTask implements ValueSupplier {
                 }
                 case 2: {
                     UpdateError error = (UpdateError) obj2;
-                    final StateCell state = (StateCell) obj;
+                    final MutableState state = (MutableState) obj;
                     final UpdateRequest request = error.request;
                     Object value;
                     // A present request becomes PendingUpdate and a missing one becomes NoUpdate.
@@ -76,11 +77,11 @@ public final class ActionTask implements ValueSupplier {
                     return unit;
                 }
                 case 3: {
-                    ((StateCell) obj).setValue(new CacheRequest(((PendingUpdate) obj2).request));
+                    ((MutableState) obj).setValue(new CacheRequest(((PendingUpdate) obj2).request));
                     return unit;
                 }
                 case 4: {
-                    ((StateCell) obj).setValue((AvatarGroup) obj2);
+                    ((MutableState) obj).setValue((AvatarGroup) obj2);
                     return unit;
                 }
                 case 5: {
@@ -91,7 +92,7 @@ public final class ActionTask implements ValueSupplier {
                 }
                 case 6: {
                     TextInput input = (TextInput) obj2;
-                    final StateCell state2 = (StateCell) obj;
+                    final MutableState state2 = (MutableState) obj;
                     // The cell is written only when selection or composition differ. An input
                     // differing in nothing else is dropped.
                     if (!LongBox.sameRange(input.selection, ((TextInput) state2.getValue()).selection) || !Intrinsics.areEqual(input.composition, ((TextInput) state2.getValue()).composition)) {
@@ -210,7 +211,7 @@ public final class ActionTask implements ValueSupplier {
                         list = ListUtils.concat(path, node.parentPath());
                     }
                     else {
-                        list = EmptyItems.INSTANCE;
+                        list = EmptyList.INSTANCE;
                     }
                     return new PathResult(list);
                 }
@@ -250,7 +251,7 @@ public final class ActionTask implements ValueSupplier {
                     }
                     switch (action) {
                         default: {
-                            Checks.unreachable();
+                            Preconditions.noWhenBranchMatched();
                             return result;
                         }
                         case OPEN_APP_SETTINGS: {
@@ -266,7 +267,7 @@ public final class ActionTask implements ValueSupplier {
                                 outcome = new Result.Failure(failure);
                             }
                             // Fall back to the general settings screen if the app page cannot be opened
-                            if (Outcome.exceptionOrNull(outcome) != null) {
+                            if (ResultUtils.exceptionOrNull(outcome) != null) {
                                 try {
                                     // Failure to open the general settings is ignored.
                                     context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
@@ -349,7 +350,7 @@ public final class ActionTask implements ValueSupplier {
                     return new RestoredState(registry, entries, bundleValueProvider);
                 }
                 case 18: {
-                    final ReadableCell dialogShown = (StateCell) obj2;
+                    final MutableState dialogShown = (MutableState) obj2;
                     final ColorRepository updateManager = (ColorRepository) obj;
                     if ((UpdateCheckState) dialogShown.getValue() != UpdateCheckState.Checking) {
                         updateManager.setInt(updateManager.getInt() + 1);
@@ -358,7 +359,7 @@ public final class ActionTask implements ValueSupplier {
                 }
                 case 19: {
                     final String deviceId = (String) obj2;
-                    final ReadableCell tokenState = (StateCell) obj;
+                    final MutableState tokenState = (MutableState) obj;
                     final String authToken = (String) tokenState.getValue();
                     final String defaultName = "Моя группа";
                     CreateResult created;
@@ -378,12 +379,12 @@ public final class ActionTask implements ValueSupplier {
                     return created;
                 }
                 case 20: {
-                    ((StateCell) obj).setValue((GeoZone) obj2);
+                    ((MutableState) obj).setValue((GeoZone) obj2);
                     return unit;
                 }
                 case 21: {
                     final DayBucket dayBucket = (DayBucket) obj2;
-                    final StateCell dialogState = (StateCell) obj;
+                    final MutableState dialogState = (MutableState) obj;
                     final int daysAgo = dayBucket.daysAgo;
                     System.currentTimeMillis();
                     PremiumStore.state.getValue();
@@ -395,7 +396,7 @@ public final class ActionTask implements ValueSupplier {
                     }
                     else {
                         // Older days request the HISTORY premium feature
-                        PaywallEvents.requests.emit(PremiumFeature.HISTORY);
+                        PaywallEvents.requests.setValue(PremiumFeature.HISTORY);
                     }
                     return unit;
                 }
@@ -415,7 +416,7 @@ public final class ActionTask implements ValueSupplier {
                     return unit;
                 }
                 case 24: {
-                    ((StateCell) obj).setValue(((FamilyMember) obj2).content);
+                    ((MutableState) obj).setValue(((FamilyMember) obj2).content);
                     return unit;
                 }
                 case 25: {

@@ -36,7 +36,7 @@ public abstract class AndroidCompat {
      * EditableText maps to the "edittext" hint and StaticText to "textview". Any other type calls
      * ao.m() and returns null without creating a session.
      */
-    public static TextClassifier createTextClassifierSession(Context context, od2 type) {
+    public static TextClassifier createTextClassifierSession(Context context, TextClassifierWidget type) {
         TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
         String hint;
         switch(type){
@@ -47,7 +47,7 @@ public abstract class AndroidCompat {
                 hint = "textview";
                 break;
             default:
-                ao.m();
+                Preconditions.noWhenBranchMatched();
                 return null;
         }
         String packageName = context.getPackageName();

@@ -23,6 +23,7 @@ import org.json.JSONObject;
 public final class Api {
     public static final String PREFS = "city_family_go";
     public static final int NO_FLAGS = 0;
+    public static final int LEVEL = 0;
     public static final int initFlag = 0;
     public static final int flags = 0;
     public static final int defaultFlags = 0;
@@ -140,6 +141,25 @@ public final class Api {
     }
 
     /** Great-circle distance in metres (haversine, mean Earth radius). */
+    /** Markers along a track segment at first, first + step, ... metres (at most max), placed between the fixes they fall between. */
+    public static java.util.List distanceMarkers(java.util.List segment, double first, double step, int max) {
+        java.util.ArrayList markers = new java.util.ArrayList();
+        double next = first;
+        double walked = 0.0;
+        for (int i = 1; i < segment.size() && markers.size() < max; i++) {
+            MotionPoint a = (MotionPoint) segment.get(i - 1);
+            MotionPoint b = (MotionPoint) segment.get(i);
+            double leg = distanceMeters(a, b);
+            while (leg > 0.0 && next <= walked + leg && markers.size() < max) {
+                double t = (next - walked) / leg;
+                markers.add(new TrackMarker(next, a.latitude + (b.latitude - a.latitude) * t, a.longitude + (b.longitude - a.longitude) * t));
+                next += step;
+            }
+            walked += leg;
+        }
+        return markers;
+    }
+
     public static double distanceMeters(MotionPoint a, MotionPoint b) {
         double dLat = Math.toRadians(b.latitude - a.latitude);
         double dLng = Math.toRadians(b.longitude - a.longitude);
@@ -162,6 +182,19 @@ public final class Api {
     /** The member has a known position (both coordinates). */
     public static boolean hasLocation(FamilyMember m) {
         return m.latitude != null && m.longitude != null;
+    }
+
+    /** A plain list: one text line per item. */
+    public static void renderList(java.util.List items, Composer composer, int changed) {
+        for (Object item : items) {
+            Text.show(String.valueOf(item), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The action button of an action row: a button enabled by flag that runs onClick. */
+    public static void ActionButton(boolean flag, ValueSupplier onClick, Composer composer, int changed) {
+        Buttons.button(onClick, EmptyModifier.INSTANCE, flag, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE, composer, changed, 0);
     }
 
     /** A move made by the app, not a gesture: camera trackers keep following. */
@@ -187,6 +220,16 @@ public final class Api {
 
     public static ApiResponse get(String path, String deviceId, String token) {
         return request("GET", path, deviceId, token, null);
+    }
+
+    /** One item of GET /family/members; absent location or battery fields stay null. */
+    public static FamilyMember parseFamilyMember(JSONObject o, boolean isOwner) {
+        return new FamilyMember(o.optString("id", o.optString("deviceId")), o.optString("name"), isOwner, o.optInt("colorIndex"),
+                o.has("latitude") ? o.optDouble("latitude") : null, o.has("longitude") ? o.optDouble("longitude") : null,
+                o.has("accuracy") ? (float) o.optDouble("accuracy") : null, o.optLong("timestamp"),
+                o.has("batteryLevel") ? o.optInt("batteryLevel") : null, o.has("isCharging") ? o.optBoolean("isCharging") : null,
+                o.has("batteryUpdatedAt") ? o.optLong("batteryUpdatedAt") : null, o.optBoolean("hasAvatar"),
+                o.optLong("avatarVersion"), new AvatarSelection(null, null, 3));
     }
 
     public static ApiResponse post(String path, Object body, String deviceId, String token) {
@@ -261,6 +304,17 @@ public final class Api {
         return lat != null && lng != null && !lat.isNaN() && !lng.isNaN() && !(lat == 0.0 && lng == 0.0) && member.timestamp > 0;
     }
 
+    /** The members the map lists: those whose name contains the search text (any case); all when it is blank. */
+    public static java.util.List filterLocations(java.util.List members, String query, String groupName) {
+        if (query == null || StringUtils.isBlank(query)) return members;
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : members) {
+            String name = ((FamilyMember) o).name;
+            if (name != null && StringUtils.contains(name, StringUtils.trim(query), true)) out.add(o);
+        }
+        return out;
+    }
+
     /** A member's card in a list: a pressable node labelled with the name; pressing runs onClick. selected marks the chosen member. */
     public static void memberCard(FamilyMember member, boolean selected, ValueSupplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(1460224118);
@@ -273,6 +327,28 @@ public final class Api {
         } finally {
             composer.nodes.remove(composer.nodes.size() - 1);
         }
+        composer.endRestartGroup();
+    }
+
+    /** The members the main screen shows: none until the device is in a group. */
+    public static java.util.List visibleMembers(java.util.List members, String groupId, String activeGroupId) {
+        return StringUtils.isBlank(groupId) || members == null ? java.util.Collections.emptyList() : members;
+    }
+
+    /** The first screen: registering the device, or the registration error with a retry button. */
+    public static void welcomeScreen(String authError, ValueSupplier retry, Composer composer, int changed) {
+        composer.startRestartGroup(-1180451310);
+        Text.show("CityFamilyGo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        boolean failed = authError != null && !StringUtils.isBlank(authError);
+        composer.startReplaceGroup(failed ? 1 : 0);
+        if (failed) {
+            Text.show(authError, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Buttons.button(retry, null, true, null, null, null, AvatarDialog.label("Повторить регистрацию"), composer, 0, 0);
+        } else {
+            Text.show("Регистрируем устройство...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.show("Подготовка защищённого подключения...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 

@@ -31,19 +31,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.text.Charsets;
 
 public abstract class ApiRequests {
-    public static final HashFunction defaultHashKey = new HashFunction(-1709186742, false, new DialogContent((byte) 7));
-    public static final HashFunction defaultHashKeyAlt = new HashFunction(-1547694541, false, new ActionButtonRenderer((byte) 5));
+    public static final jw defaultHashKey = new jw(-1709186742, false, new DialogContent((byte) 7));
+    public static final jw defaultHashKeyAlt = new jw(-1547694541, false, new ActionButtonRenderer((byte) 5));
     public static volatile boolean debugMode;
     public static final Object lock = new Object();
     public static final NamedMarker noOwner = new NamedMarker("NO_OWNER", (byte) 7);
     public static final SwitchLambda defaultSpec = new SwitchLambda((byte) 17);
-    public static final nw zeroMeasure = new nw((byte) 2);
+    public static final Sentinel zeroMeasure = new Sentinel((byte) 2);
     public static final long[] EMPTY_LONGS = new long[0];
     public static final NamedMarker noThreadElements = new NamedMarker("NO_THREAD_ELEMENTS", (byte) 7);
     public static final SingleValueState POSITIVE_INFINITY_1D = new SingleValueState(Float.POSITIVE_INFINITY);
@@ -209,19 +211,19 @@ public abstract class ApiRequests {
             // The node not being attached is only logged; the lookup still runs.
             DebugLog.warn("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) ViewCasts.cast(ContentRenderer.g0(viewOwner));
+        return (View) ContentRenderer.g0(viewOwner);
     }
 
-    public static final void checkResult(w10 coroutineContext, Object obj) {
+    public static final void checkResult(CoroutineContext coroutineContext, Object obj) {
         if (obj != noThreadElements) {
             if (!(obj instanceof SuspendedResult)) {
-                coroutineContext.t(nullKey, null).getClass();
+                coroutineContext.fold(null, nullKey).getClass();
                 Preconditions.illegalArgument();
                 return;
             }
-            StackFrame[] stackFrameArr = ((SuspendedResult) obj).b;
+            ThreadContextElement[] stackFrameArr = ((SuspendedResult) obj).b;
             for (int length = stackFrameArr.length - 1; length >= 0; length--) {
-                StackFrame stackFrame = stackFrameArr[length];
+                ThreadContextElement stackFrame = stackFrameArr[length];
                 throw null;
             }
         }
@@ -248,49 +250,49 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final Object getCurrentValue(w10 coroutineContext) {
+    public static final Object getCurrentValue(CoroutineContext coroutineContext) {
         Integer num = 0;
-        Object t = coroutineContext.t(indexKey, num);
+        Object t = coroutineContext.fold(num, indexKey);
         t.getClass();
         return t;
     }
 
     // Copies the text to a clip, encoding each span style as a Base64 parcel in an Annotation span.
-    public static final ClipWrapper toAnnotatedClipData(ComposingText composingText) {
-        List list = composingText.f;
+    public static final ClipWrapper toAnnotatedClipData(AnnotatedText composingText) {
+        List list = composingText.spans;
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        CharSequence charSequence = composingText.e;
+        CharSequence charSequence = composingText.text;
         // With no spans, the text goes to the clip as it is.
         if (!list.isEmpty()) {
             SpannableString spannableString = new SpannableString(charSequence);
             ParcelWriter parcelWriter = new ParcelWriter();
             parcelWriter.a = Parcel.obtain();
-            List list2 = composingText.f;
+            List list2 = composingText.spans;
             if (list2 == null) {
                 list2 = EmptyList.INSTANCE;
             }
             int size = list2.size();
             for (int i = 0; i < size; i++) {
                 SpanRecord spanRecord = (SpanRecord) list2.get(i);
-                SensitiveHeaders sensitiveHeaders = (SensitiveHeaders) spanRecord.item;
+                SpanStyle sensitiveHeaders = (SpanStyle) spanRecord.item;
                 int i2 = spanRecord.start;
                 int i3 = spanRecord.end;
                 // Each span gets a fresh Parcel, so one span's bytes never leak into the next
                 // span's Base64.
                 parcelWriter.a.recycle();
                 parcelWriter.a = Parcel.obtain();
-                Serialized.ColorHolder colorHolder = sensitiveHeaders.a;
-                long j = sensitiveHeaders.l;
-                long j2 = sensitiveHeaders.h;
-                long j3 = sensitiveHeaders.b;
+                long colorHolder = sensitiveHeaders.color;
+                long j = sensitiveHeaders.background;
+                long j2 = sensitiveHeaders.letterSpacing;
+                long j3 = sensitiveHeaders.fontSize;
                 // Every present field is written as a tag byte (1..12) followed by its payload.
                 // Fields equal to ColorPalette.g or Ratio.c, and null fields, are skipped, so a
                 // reader must dispatch on the tags in this same order.
-                if (!ColorUtils.equalsColor(colorHolder.b(), ColorPalette.g)) {
+                if (!ColorUtils.equalsColor(colorHolder, ColorValue.DEFAULT)) {
                     parcelWriter.writeByte((byte) 1);
-                    long b = sensitiveHeaders.a.b();
+                    long b = sensitiveHeaders.color;
                     Parcel parcel = parcelWriter.a;
                     parcel.writeLong(b);
                 }
@@ -298,22 +300,22 @@ public abstract class ApiRequests {
                     parcelWriter.writeByte((byte) 2);
                     parcelWriter.writeLong(j3);
                 }
-                EntryState entryState = sensitiveHeaders.c;
+                FontWeightValue entryState = (FontWeightValue) sensitiveHeaders.fontWeight;
                 int i4 = 2;
                 if (entryState != null) {
                     parcelWriter.writeByte((byte) 3);
-                    int i5 = entryState.d;
+                    int i5 = entryState.weight;
                     Parcel parcel2 = parcelWriter.a;
                     parcel2.writeInt(i5);
                 }
-                StyleFlags styleFlags = sensitiveHeaders.d;
+                StyleFlags styleFlags = (StyleFlags) sensitiveHeaders.fontStyle;
                 if (styleFlags != null) {
                     int i6 = styleFlags.a;
                     parcelWriter.writeByte((byte) 4);
                     // Only the value 1 is written as 1; every other value is written as 0.
                     parcelWriter.writeByte((i6 == 0 || i6 != 1) ? (byte) 0 : (byte) 1);
                 }
-                Decoration decoration = sensitiveHeaders.e;
+                Decoration decoration = (Decoration) sensitiveHeaders.fontSynthesis;
                 if (decoration != null) {
                     int i7 = decoration.a;
                     parcelWriter.writeByte((byte) 5);
@@ -328,7 +330,7 @@ public abstract class ApiRequests {
                     }
                     parcelWriter.writeByte((byte) i4);
                 }
-                String str3 = sensitiveHeaders.g;
+                String str3 = sensitiveHeaders.fontFeatureSettings;
                 if (str3 != null) {
                     parcelWriter.writeByte((byte) 6);
                     Parcel parcel3 = parcelWriter.a;
@@ -338,30 +340,30 @@ public abstract class ApiRequests {
                     parcelWriter.writeByte((byte) 7);
                     parcelWriter.writeLong(j2);
                 }
-                FloatBox floatBox = sensitiveHeaders.i;
+                FloatBox floatBox = (FloatBox) sensitiveHeaders.baselineShift;
                 if (floatBox != null) {
                     float f = floatBox.a;
                     parcelWriter.writeByte((byte) 8);
                     parcelWriter.writeFloat(f);
                 }
-                FloatOffset floatOffset = sensitiveHeaders.j;
+                FloatOffset floatOffset = (FloatOffset) sensitiveHeaders.textGeometricTransform;
                 if (floatOffset != null) {
                     parcelWriter.writeByte((byte) 9);
                     parcelWriter.writeFloat(floatOffset.a);
                     parcelWriter.writeFloat(floatOffset.b);
                 }
-                if (!ColorUtils.equalsColor(j, ColorPalette.g)) {
+                if (!ColorUtils.equalsColor(j, ColorValue.DEFAULT)) {
                     parcelWriter.writeByte((byte) 10);
                     parcelWriter.a.writeLong(j);
                 }
-                IntValue intValue = sensitiveHeaders.m;
+                IntValue intValue = (IntValue) sensitiveHeaders.textDecoration;
                 if (intValue != null) {
                     parcelWriter.writeByte((byte) 11);
                     int i8 = intValue.a;
                     Parcel parcel4 = parcelWriter.a;
                     parcel4.writeInt(i8);
                 }
-                uf2 shadow = sensitiveHeaders.n;
+                TextShadow shadow = (TextShadow) sensitiveHeaders.shadow;
                 if (shadow != null) {
                     parcelWriter.writeByte((byte) 12);
                     long j5 = shadow.a;
@@ -389,9 +391,9 @@ public abstract class ApiRequests {
         // The long packs x in the high 32 bits and y in the low 32 bits. Equal halves print the
         // circular form.
         if (Float.intBitsToFloat((int) (j >> 32)) == Float.intBitsToFloat((int) (j & 4294967295L))) {
-            return "CornerRadius.circular(" + PermissionChecker.P(Float.intBitsToFloat((int) (j >> 32))) + ")";
+            return "CornerRadius.circular(" + FormatUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ")";
         }
-        return "CornerRadius.elliptical(" + PermissionChecker.P(Float.intBitsToFloat((int) (j >> 32))) + ", " + PermissionChecker.P(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
+        return "CornerRadius.elliptical(" + FormatUtils.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ", " + FormatUtils.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
     }
 
     public static final Bitmap createCircleBitmap(int i) {
@@ -471,7 +473,7 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final Object resolveValue(w10 coroutineContext, Object obj) {
+    public static final Object resolveValue(CoroutineContext coroutineContext, Object obj) {
         // A null obj falls back to the value stored under indexKey, which defaults to 0.
         if (obj == null) {
             obj = getCurrentValue(coroutineContext);
@@ -482,7 +484,7 @@ public abstract class ApiRequests {
             return noThreadElements;
         }
         if (obj instanceof Integer) {
-            return coroutineContext.t(valueKey, new SuspendedResult(((Number) obj).intValue(), coroutineContext));
+            return coroutineContext.fold(new SuspendedResult(((Number) obj).intValue(), coroutineContext), valueKey);
         }
         Preconditions.illegalArgument();
         return null;
@@ -503,31 +505,31 @@ public abstract class ApiRequests {
         return (i / list.size()) + listMetrics.q;
     }
 
-    public static final ComposeModifier withOnClick(ComposeModifier composeModifier, kotlin.jvm.functions.Function0 callback) {
-        return composeModifier.c(new OnClickModifier(callback));
+    public static final Modifier2 withOnClick(Modifier2 composeModifier, kotlin.jvm.functions.Function0 callback) {
+        return composeModifier.then(new OnClickModifier(callback));
     }
 
     public static Presenter createSpringSpec(float f) {
-        return new Presenter(Float.valueOf(f), PermissionChecker.k, Float.valueOf(0.01f), 8);
+        return new Presenter(Float.valueOf(f), VectorConverters.FLOAT, Float.valueOf(0.01f), 8);
     }
 
-    public static nd createAnimatableValue(float f, float f2, int i) {
+    public static AnimationState createAnimatableValue(float f, float f2, int i) {
         // Bit 2 of i means f2 was not given and defaults to 0.
         if ((i & 2) != 0) {
             f2 = 0.0f;
         }
         Float valueOf = Float.valueOf(f);
-        return new nd(PermissionChecker.k, valueOf, new SingleValueState(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConverters.FLOAT, valueOf, new SingleValueState(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void ThemedSurface(ComposeModifier composeModifier, SegmentAllocator segmentAllocator, ColorData colorData, AnimationConfig animationConfig, HashFunction hashFunction, Composer composer, int i, int i2) {
+    public static final void ThemedSurface(Modifier2 composeModifier, SegmentAllocator segmentAllocator, ColorData colorData, AnimationConfig animationConfig, jw hashFunction, Composer composer, int i, int i2) {
         composer.c0(1359693790);
         int i3 = ((i & 6) == 0 ? i | (composer.f(composeModifier) ? 4 : 2) : i) | (composer.f(segmentAllocator) ? 32 : 16) | (((i2 & 4) == 0 && composer.f(colorData)) ? 256 : 128) | (((i2 & 8) == 0 && composer.f(animationConfig)) ? 2048 : 1024) | 24576;
         if (composer.S(i3 & 1, (i3 & 74899) != 74898)) {
             composer.X();
             if ((1 & i) == 0 || composer.B()) {
                 if ((i2 & 4) != 0) {
-                    colorData = ContentRenderer.B((ColorCache) composer.j(pu.a));
+                    colorData = ContentRenderer.B((ColorScheme) composer.j(ColorScheme.LOCAL));
                     i3 &= -897;
                 }
                 if ((i2 & 8) != 0) {
@@ -553,13 +555,13 @@ public abstract class ApiRequests {
             if (P == EmptyMarker.a) {
                 // The state is built once from the first animationConfig.a. Later values of f do
                 // not replace it here.
-                P = StateUtils.m(new DpValue(f));
+                P = StateUtils.mutableStateOf(new DpValue(f));
                 composer.l0(P);
             }
             dn1 mutableState = (dn1) P;
             composer.p(false);
             composer.p(false);
-            IconHost.a(composeModifier, segmentAllocator, j, j2, ((DpValue) mutableState.getValue()).d, null, ExecutorsKt.F(-97109725, new Content(hashFunction, (byte) 0), composer), composer, (i3 & 112) | ((i3 & 14) | 12582912) | 1572864, 16);
+            IconHost.a(composeModifier, segmentAllocator, j, j2, ((DpValue) mutableState.getValue()).d, null, ComposableLambdas.composableLambda(-97109725, new Content(hashFunction, (byte) 0), composer), composer, (i3 & 112) | ((i3 & 14) | 12582912) | 1572864, 16);
         } else {
             composer.V();
         }
@@ -569,29 +571,29 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final v60 createDensity(Context context) {
+    public static final ScaledDensity createDensity(Context context) {
         float f = context.getResources().getConfiguration().fontScale;
-        FontScaling a = ColorFactory.a(f);
+        FontScaling a = FontScaleConverters.forScale(f);
         // If ColorFactory.a has no mapping for this font scale, FontScaleDensity(f) is used
         // instead.
         if (a == null) {
             a = new FontScaleDensity(f);
         }
-        return new v60(context.getResources().getDisplayMetrics().density, f, a);
+        return new ScaledDensity(context.getResources().getDisplayMetrics().density, f, a);
     }
 
-    public static final void ThemedContainer(ComposeModifier composeModifier, ListScrollState listState, BorderState borderState, SpacingConfig spacingConfig, ComposeKeysExtra composeKeysExtra, FrameAnimationBuilder frameAnimationBuilder, boolean z, NavigationLike navigationLike, Callback2 callback2, Composer composer, int i) {
+    public static final void ThemedContainer(Modifier2 composeModifier, ListScrollState listState, PaddingValues borderState, SpacedArrangement spacingConfig, HorizontalAlignment composeKeysExtra, FrameAnimationBuilder frameAnimationBuilder, boolean z, NavigationLike navigationLike, Callback2 callback2, Composer composer, int i) {
         composer.c0(53695811);
         int i2 = i | (composer.f(composeModifier) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | 46861696;
-        BorderState borderState2;
+        PaddingValues borderState2;
         if (composer.S(i2 & 1, (i2 & 306783379) != 306783378)) {
             composer.X();
             int i3;
             if ((i & 1) == 0 || composer.B()) {
-                borderState2 = new gv1(0.0f, 0.0f, 0.0f, 0.0f);
-                composeKeysExtra = ComposeKeys2.r;
-                FrameAnimationBuilder e = tq1.e(composer);
-                navigationLike = Navigation.a(composer);
+                borderState2 = new PaddingBox(0.0f, 0.0f, 0.0f, 0.0f);
+                composeKeysExtra = HorizontalAlignment.start;
+                FrameAnimationBuilder e = ScrollableDefaults.flingBehavior(composer);
+                navigationLike = ScrollableDefaults.overscrollEffect(composer);
                 i3 = i2 & 0xf1c7ffff;
                 z = true;
                 frameAnimationBuilder = e;
@@ -612,8 +614,8 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final void SettingsSection(ComposeModifier composeModifier, CompositionLocalKey compositionLocalKey, HashFunction hashFunction, Composer composer, int i) {
-        HashFunction hashFunction2 = PermissionChecker.b;
+    public static final void SettingsSection(Modifier2 composeModifier, CompositionLocalKey compositionLocalKey, jw hashFunction, Composer composer, int i) {
+        jw hashFunction2 = PermissionChecker.b;
         composer.c0(-714464401);
         int i2 = (i & 6) == 0 ? (composer.f(composeModifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -628,14 +630,14 @@ public abstract class ApiRequests {
         if (composer.S(i2 & 1, (i2 & 1171) != 1170)) {
             Object P = composer.P();
             if (P == EmptyMarker.a) {
-                ComposeKeys2 composeKeys2 = ComposeKeys2.U;
+                Object composeKeys2 = SnapshotPolicies.STRUCTURAL;
                 MutableValueState mutableValueState = new MutableValueState(null, composeKeys2);
                 composer.l0(mutableValueState);
                 P = mutableValueState;
             }
             dn1 mutableState = (dn1) P;
-            RememberHolder rememberHolder = rememberListState(hashFunction2, composer, (i2 >> 6) & 14);
-            PermissionChecker.e(compositionLocalKey.a(rememberHolder), ExecutorsKt.F(274270255, new SettingsContent(composeModifier, mutableState, hashFunction, rememberHolder, (byte) 0), composer), composer, 56);
+            ContentHolder rememberHolder = rememberListState(hashFunction2, composer, (i2 >> 6) & 14);
+            TextContextMenuProviders.provide(new ProvidedValue[]{new ProvidedValue(compositionLocalKey, rememberHolder)}, ComposableLambdas.composableLambda(274270255, new SettingsContent(composeModifier, mutableState, hashFunction, rememberHolder, (byte) 0), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -664,14 +666,14 @@ public abstract class ApiRequests {
             P2 = new AnimateAction(valueOf, floatState, valueOf2, dragCallbacks);
             composer.l0(P2);
         }
-        BuildersKt.u((ValueSupplier) P2, composer);
+        Effects.sideEffect((ValueSupplier) P2, composer);
         boolean h2 = composer.h(dragState);
         Object P3 = composer.P();
         if (h2 || P3 == emptyMarker) {
             P3 = new ScopeBinder(dragState, floatState, (byte) 11);
             composer.l0(P3);
         }
-        BuildersKt.i(floatState, (Callback2) P3, composer);
+        Effects.disposableEffect(floatState, (Callback2) P3, composer);
         return floatState;
     }
 
@@ -767,13 +769,13 @@ public abstract class ApiRequests {
                 while (j2 < readBsdiffOffset3) {
                     // Control triple: diff length, extra length, old-file seek adjustment.
                     byte[] bArr5 = new byte[8];
-                    PermissionChecker.D(objectInput, bArr5, 8);
+                    ObjectInput.readFully(objectInput, bArr5, 8);
                     long readLong = readBsdiffOffset(0, bArr5);
                     byte[] bArr6 = new byte[8];
-                    PermissionChecker.D(objectInput, bArr6, 8);
+                    ObjectInput.readFully(objectInput, bArr6, 8);
                     long readLong2 = readBsdiffOffset(0, bArr6);
                     byte[] bArr7 = new byte[8];
-                    PermissionChecker.D(objectInput, bArr7, 8);
+                    ObjectInput.readFully(objectInput, bArr7, 8);
                     long readLong3 = readBsdiffOffset(0, bArr7);
                     // The diff and extra lengths must be non-negative. Only the seek adjustment
                     // readLong3 may be negative.
@@ -787,7 +789,7 @@ public abstract class ApiRequests {
                     }
                     while (readLong > 0) {
                         int min = (int) Math.min(readLong, 65536L);
-                        PermissionChecker.D(objectInput2, bArr3, min);
+                        ObjectInput.readFully(objectInput2, bArr3, min);
                         // The old-byte buffer is zero-filled first. Positions before the start or
                         // past the end of the old file then add 0, and the diff byte is copied
                         // unchanged.
@@ -832,7 +834,7 @@ public abstract class ApiRequests {
                     // pointer j3.
                     while (readLong2 > 0) {
                         int min3 = (int) Math.min(readLong2, 65536L);
-                        PermissionChecker.D(objectInput3, bArr3, min3);
+                        ObjectInput.readFully(objectInput3, bArr3, min3);
                         fileOutputStream.write(bArr3, 0, min3);
                         long j5 = min3;
                         readLong2 -= j5;
@@ -855,21 +857,21 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final RememberHolder rememberListState(HashFunction hashFunction, Composer composer, int i) {
+    public static final ContentHolder rememberListState(jw hashFunction, Composer composer, int i) {
         boolean z = ((((i & 14) ^ 6) > 4 && composer.f(hashFunction)) || (i & 6) == 4);
         Object P = composer.P();
         if (z || P == EmptyMarker.a) {
-            P = new RememberHolder(hashFunction);
+            P = new ContentHolder(hashFunction);
             composer.l0(P);
         }
-        RememberHolder rememberHolder = (RememberHolder) P;
+        ContentHolder rememberHolder = (ContentHolder) P;
         boolean f = composer.f(rememberHolder);
         Object P2 = composer.P();
         if (f || P2 == EmptyMarker.a) {
             P2 = new AnimCallback(rememberHolder, (byte) 4);
             composer.l0(P2);
         }
-        BuildersKt.i(rememberHolder, (Callback2) P2, composer);
+        Effects.disposableEffect(rememberHolder, (Callback2) P2, composer);
         return rememberHolder;
     }
 
@@ -910,15 +912,15 @@ public abstract class ApiRequests {
         }
     }
 
-    public static nd copyAnimatableValue(nd animationState, float f, float f2, int i) {
+    public static AnimationState copyAnimatableValue(AnimationState animationState, float f, float f2, int i) {
         // Bits 1 and 2 of i mean f and f2 were not given and are taken from animationState.
         if ((i & 1) != 0) {
-            f = ((Number) animationState.e.getValue()).floatValue();
+            f = ((Number) animationState.valueState.getValue()).floatValue();
         }
         if ((i & 2) != 0) {
-            f2 = ((SingleValueState) animationState.f).value;
+            f2 = ((SingleValueState) animationState.velocityVector).value;
         }
-        return new nd(animationState.d, Float.valueOf(f), new SingleValueState(f2), animationState.g, animationState.h, animationState.i);
+        return new AnimationState(animationState.typeConverter, Float.valueOf(f), new SingleValueState(f2), animationState.lastFrameTime, animationState.finishedTime, animationState.isRunning);
     }
 
     // Reads an 8-byte little-endian sign-magnitude integer as used by bsdiff.
@@ -933,16 +935,16 @@ public abstract class ApiRequests {
         return (bArr[i + 7] & 0x80) != 0 ? -j : j;
     }
 
-    public static final ComposeModifier withDrawListener(ComposeModifier composeModifier, Callback2 callback2) {
-        return composeModifier.c(new DrawListenerModifier(callback2));
+    public static final Modifier2 withDrawListener(Modifier2 composeModifier, Callback2 callback2) {
+        return composeModifier.then(new DrawListenerModifier(callback2));
     }
 
-    public static final ComposeModifier withLayoutListener(ComposeModifier composeModifier, Callback2 callback2) {
-        return composeModifier.c(new LayoutListenerModifier(callback2));
+    public static final Modifier2 withLayoutListener(Modifier2 composeModifier, Callback2 callback2) {
+        return composeModifier.then(new LayoutListenerModifier(callback2));
     }
 
-    public static final ComposeModifier withPlacementListener(ComposeModifier composeModifier, Callback2 callback2) {
-        return composeModifier.c(new PlacementListenerModifier(callback2));
+    public static final Modifier2 withPlacementListener(Modifier2 composeModifier, Callback2 callback2) {
+        return composeModifier.then(new PlacementListenerModifier(callback2));
     }
 
     public static final boolean equalsLong(long j, long j2) {

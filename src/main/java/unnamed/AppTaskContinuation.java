@@ -24,7 +24,11 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of twelve unrelated coroutine bodies, chosen by caseIndex. What input, service and
@@ -186,7 +190,7 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                             // 536870912, which is 512 MiB.
                             PermissionChecker.downloadFile(new URL(patchEntry.url), patchFile, patchEntry.size, 268435456L);
                             PermissionChecker.verifyFile(patchFile, patchEntry.patchHash, "patch");
-                            PatchApplier.applyPatch(new File(context.getApplicationInfo().sourceDir), patchFile, apk);
+                            ApiRequests.applyBsdiffPatch(new File(context.getApplicationInfo().sourceDir), patchFile, apk);
                             PermissionChecker.verifyFile(apk, patchEntry.resultHash, "восстановленный APK");
                             installer.verifyUpdatePackage(apk, manifest.targetVersion);
                             outcome = apk;
@@ -210,13 +214,13 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                     ResultKt.throwOnFailure($result);
                     // input holds the scope stored by create.
                     CoroutineScope coroutineScope = (CoroutineScope) input;
-                    CoroutineStartOption start = CoroutineStartOption.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ReferralRepository repository = (ReferralRepository) service;
                     SyncCallbacks callbacks = (SyncCallbacks) helper;
                     // Both workers start undispatched, so the first runs until its first
                     // suspension before the second is launched. Only the second job is returned.
-                    BuildersKt.start(coroutineScope, null, start, new ResumableInvoker(repository, callbacks, null, (byte) 1), 1);
-                    return BuildersKt.start(coroutineScope, null, start, new ResumableInvoker(repository, callbacks, null, (byte) 2), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ResumableInvoker(repository, callbacks, null, (byte) 1));
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ResumableInvoker(repository, callbacks, null, (byte) 2));
                 }
                 case 2: {
                     ResultKt.throwOnFailure($result);
@@ -308,9 +312,9 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                     if (path.size() >= 2) {
                         // The previous path and markers are removed before the new ones are drawn.
                         overlays.clear();
-                        ArrayList renderPath = new ArrayList<>(IterableSizes.sizeOf(path));
+                        ArrayList renderPath = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(path, 10));
                         for (MotionPoint point : (List<MotionPoint>) path) {
-                            renderPath.add(new GeoPoint(point.lat, point.lng));
+                            renderPath.add(new GeoPoint(point.latitude, point.longitude));
                         }
                         MapFeature polyline = overlays.addPolyline(new HeadersBuilder(renderPath));
                         MapHost mapHost = polyline.host;
@@ -411,11 +415,11 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                         GeoPoint fallback = null;
                         MotionPoint lastFix = (MotionPoint) ((MutableState) helper).getValue();
                         if (lastFix != null) {
-                            if (!Api.isValidFix(lastFix)) {
+                            if (!Api.isUsable(lastFix)) {
                                 lastFix = null;
                             }
                             if (lastFix != null) {
-                                fallback = new GeoPoint(lastFix.lat, lastFix.lng);
+                                fallback = new GeoPoint(lastFix.latitude, lastFix.longitude);
                             }
                         }
                         if (fallback == null) {
@@ -472,8 +476,8 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                                     // The bound check below also rejects NaN and infinities, since
                                     // any comparison with NaN is false. Exactly (0, 0) is rejected
                                     // as well.
-                                    double lat = current.lat;
-                                    double lng = current.lng;
+                                    double lat = current.latitude;
+                                    double lng = current.longitude;
                                     System.currentTimeMillis();
                                     // Only finite, in-range, non-zero coordinates are used.
                                     if (Math.abs(lat) <= Double.MAX_VALUE && Math.abs(lng) <= Double.MAX_VALUE
@@ -552,7 +556,7 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                     MutableState session = (MutableState) input;
                     // The copy is stored first, so the persistent check below reads the updated
                     // session.
-                    session.setValue(SessionState.copyWith((SessionState) session.getValue(), false));
+                    session.setValue(SessionState.copy((SessionState) session.getValue(), false));
                     ((MutableState) service).setValue(null);
                     // service is always cleared; helper is cleared only for non-persistent
                     // sessions.
@@ -582,7 +586,7 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                     State listState = (MutableState) input;
                     MarkerUpdater updater = (MarkerUpdater) helper;
                     boolean notEmpty = !((List) listState.getValue()).isEmpty();
-                    int lastIndex = CollectionsKt.lastIndex((List) listState.getValue());
+                    int lastIndex = CollectionsKt.getLastIndex((List) listState.getValue());
                     // lastIndex is -1 for an empty list, so no scroll is started then.
                     if (lastIndex >= 0) {
                         BuildersKt.start(coroutineScope, null, null, new ScrollToLastTask(notEmpty, updater, lastIndex, null), 3);

@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.example.cityfamilygo.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Starts the group update task and the value task together on a new plain thread, so invoke
  * returns Unit at once without waiting for either to finish.
  */
-public final class BackgroundTaskStarter implements SuspendFunction4 {
+public final class BackgroundTaskStarter implements Function4 {
     public final String endpoint;
     public final MutableState progress;
     public final ValueSupplier supplier;
@@ -25,14 +26,14 @@ public final class BackgroundTaskStarter implements SuspendFunction4 {
         String method = (String) obj2;
         String hash = (String) obj3;
         SuspendFunction onResult = (SuspendFunction) obj4;
-        int flags = MainActivity.NO_FLAGS;
+        int flags = Api.NO_FLAGS;
         // A null endpoint or callback throws NullPointerException here, before any task or thread
         // is created.
         endpoint.getClass();
         onResult.getClass();
         GroupUpdateTask getValue = new GroupUpdateTask(this.endpoint, endpoint, method, hash, this.progress, (byte) 2);
         ValueTask valueTask = new ValueTask(this.supplier, onResult, this.progressText, endpoint, (byte) 4);
-        int i = Api.value;
+        int i = Api.NO_FLAGS;
         new Thread(new TaskRunner(getValue, valueTask, (byte) 7)).start();
         return Unit.INSTANCE;
     }

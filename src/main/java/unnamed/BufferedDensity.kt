@@ -1,52 +1,54 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Forwards every t60 call to density unchanged; only the cancel and wait members add behaviour.
  */
 class BufferedDensity(
-    val density: t60
-) : t60 {
+    val density: Density
+) : Density {
 
-    val barrier = rn1()
+    val barrier = Mutex()
 
     var cancelled: Boolean = false
 
     var released: Boolean = false
 
-    override fun A(f: Float): Float {
-        return density.A(f)
+    override fun toPx(f: Float): Float {
+        return density.toPx(f)
     }
 
-    override fun B0(f: Float): Float {
-        return density.B0(f)
+    override fun toDp(f: Float): Float {
+        return density.toDp(f)
     }
 
-    override fun K(l: Long): Float {
-        return density.K(l)
+    override fun spToPx(l: Long): Float {
+        return density.spToPx(l)
     }
 
-    override fun T(f: Float): Int {
-        return density.T(f)
+    override fun roundToPx(f: Float): Int {
+        return density.roundToPx(f)
     }
 
     fun cancel() {
         cancelled = true
 
-        if (barrier.c()) {
-            barrier.f(null)
+        if (barrier.isLocked) {
+            barrier.unlock(null)
         }
     }
 
-    override fun b(): Float {
-        return density.b()
+    override fun density(): Float {
+        return density.density()
     }
 
-    override fun e0(l: Long): Long {
-        return density.e0(l)
+    override fun toSize(l: Long): Long {
+        return density.toSize(l)
     }
 
     suspend fun awaitFirst() {
-        barrier.d()
+        barrier.lock()
         // The flags are cleared only after the wait, so each round starts uncancelled.
         cancelled = false
         released = false
@@ -54,35 +56,35 @@ class BufferedDensity(
 
     suspend fun awaitRelease(): Boolean {
         if (!cancelled && !released) {
-            barrier.d()
-            barrier.f(null)
+            barrier.lock()
+            barrier.unlock(null)
         }
 
         // This is read after the wait, so a cancel() arriving during it makes this return true.
         return cancelled
     }
 
-    override fun j0(l: Long): Float {
-        return density.j0(l)
+    override fun spToDp(l: Long): Float {
+        return density.spToDp(l)
     }
 
-    override fun l(): Float {
-        return density.l()
+    override fun fontScale(): Float {
+        return density.fontScale()
     }
 
-    override fun u0(f: Float): Long {
-        return density.u0(f)
+    override fun dpToSp(f: Float): Long {
+        return density.dpToSp(f)
     }
 
-    override fun w(f: Float): Long {
-        return density.w(f)
+    override fun pxToSp(f: Float): Long {
+        return density.pxToSp(f)
     }
 
-    override fun x(l: Long): Long {
-        return density.x(l)
+    override fun toDpSize(l: Long): Long {
+        return density.toDpSize(l)
     }
 
-    override fun y0(i: Int): Float {
-        return density.y0(i)
+    override fun toDp(i: Int): Float {
+        return density.toDp(i)
     }
 }

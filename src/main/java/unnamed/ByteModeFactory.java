@@ -11,7 +11,7 @@ public final class ByteModeFactory implements ValueFactory {
     }
 
     @Override
-    public final ValueHolder create(AnimationContext animationContext) {
+    public final ProducedValue create(AnimationContext animationContext) {
         return new ByteModeValue(this.mode);
     }
 

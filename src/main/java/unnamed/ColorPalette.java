@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorPalette {
     public final long secondaryText;
     public final long error;
+    /** The app's accent (0xFF0D2D6B, as the referral banner and premium texts use it). */
+    public final long accent = ColorUtils.fromArgb(4279053675L);
 
     public ColorPalette(long secondaryText, long error) {
         this.secondaryText = secondaryText;

@@ -47,7 +47,7 @@ class ControlByteIterator(val source: Any?, val kind: Byte) {
                 forEachOccupied(map.metadata) { index -> yield(keys[index]) }
             }
             2.toByte() -> {
-                val set = (source as SetOwner).set
+                val set = (source as SetWrapper).backing
                 val elements = set.elements
                 forEachOccupied(set.metadata) { index -> yield(elements[index]) }
             }

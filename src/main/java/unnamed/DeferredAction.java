@@ -6,11 +6,24 @@ import kotlin.Unit;
  * When read, passes a copy of the geofence with value placed in one of two string slots, chosen by
  * kind.
  */
-public final class DeferredAction implements ValueSupplier {
+public final class DeferredAction implements ValueSupplier, Callback2 {
     public final byte kind;
     public final Callback2 continuation;
     public final Geofence state;
     public final String value;
+    public ValueSupplier onComplete;
+
+    /** As a result callback (Api.launch): runs onComplete whatever the result. */
+    public DeferredAction(ValueSupplier onComplete, byte kind) {
+        this(null, null, null, kind);
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        onComplete.getValue();
+        return Unit.INSTANCE;
+    }
 
     public DeferredAction(Callback2 callback2, Geofence geofence, String value, byte kind) {
         this.kind = kind;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /*
  Button label content; the type selects which label (and optional icon) is drawn.
 */
-public final class DialogButtonContent implements pm0{
+public final class DialogButtonContent implements Function3{
     /**
      * Read on every invoke. Any byte is accepted, and values outside 0 to 28 fall through to the
      * default label.
@@ -37,7 +38,7 @@ public final class DialogButtonContent implements pm0{
         // change its twins.
         switch(type){
             case 0:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 // Throws NullPointerException on a null receiver before anything is drawn, even
@@ -51,7 +52,7 @@ public final class DialogButtonContent implements pm0{
                     // A plain label passes every default argument with 6 and 262142 as its
                     // trailing values. The variants below change those trailing values together
                     // with the arguments they fill in.
-                    Text.b("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     // Taken when composer.S returns false; nothing is drawn in that case.
@@ -60,7 +61,7 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 1:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
@@ -68,7 +69,7 @@ public final class DialogButtonContent implements pm0{
                     // Passing Constants.i goes with 262138 instead of 262142 as the last argument.
                     // Types 5 and 20 use the same pairing, so keep both values when copying this
                     // call.
-                    Text.b("Удалить",null,Constants.i,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262138);
+                    Text.show("Удалить",null,((ColorPalette)composer.j(ColorLocals.KEY)).error,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262138);
                 }
                 else{
                     composer.V();
@@ -76,12 +77,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 2:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -89,12 +90,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 3:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Открыть настройки",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Открыть настройки",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -102,12 +103,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 4:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Не сейчас",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Не сейчас",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -115,12 +116,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 5:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Да",null,Constants.i,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262138);
+                    Text.show("Да",null,((ColorPalette)composer.j(ColorLocals.KEY)).error,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262138);
                 }
                 else{
                     composer.V();
@@ -128,12 +129,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 6:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Нет",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Нет",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -141,12 +142,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 7:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Сохранить",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Сохранить",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -154,16 +155,16 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 8:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
                     // Draws the icon, then an 8.0f gap, then the label. The trailing values 48 and
                     // 12 are the ones used for an icon with a null modifier.
-                    Icon2.a(ComposeNodeSetters.j(),null,null,0L,composer,48,12);
-                    Spacer.b(composer,Padding.p(modifier,8.0f));
-                    Text.b("Из галереи",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Icon2.draw(ButtonIcons.gallery(),null,null,0L,composer,48,12);
+                    Spacer.render(composer,SizeModifiers.width(modifier,8.0f));
+                    Text.show("Из галереи",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -171,12 +172,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 9:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Сохранить профиль",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Сохранить профиль",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -184,12 +185,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 10:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("+ Создать группу",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("+ Создать группу",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -197,12 +198,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 11:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Разрешить «Всегда»",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Разрешить «Всегда»",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -210,12 +211,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 12:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Настроить работу в фоне",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Настроить работу в фоне",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -223,12 +224,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 13:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -236,12 +237,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 14:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Назад",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Назад",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -249,12 +250,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 15:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Открыть автозапуск Xiaomi",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Открыть автозапуск Xiaomi",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -262,12 +263,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 16:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Настройки экономии батареи",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Настройки экономии батареи",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -275,12 +276,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 17:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Настройки CityFamilyGo",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Настройки CityFamilyGo",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -288,12 +289,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 18:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Назад",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Назад",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -303,14 +304,14 @@ public final class DialogButtonContent implements pm0{
             case 19:{
                 // This is the only branch that casts the receiver to zu. Passing a c92 here, or a
                 // zu to any other type, throws ClassCastException.
-                zu scope=(zu)receiver;
+                ColumnScope scope=(ColumnScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
                     // Supplies a modifier and a color from composer.j(pu.a), so the trailing
                     // values become 54 and 262136 rather than 6 and 262142.
-                    Text.b("Участник ещё не отправлял данные для истории",Dimensions.O(modifier,16.0f),((ColorCache)composer.j(pu.a)).s,0L,null,null,0L,null,0L,0,false,0,0,null,composer,54,0,262136);
+                    Text.show("Участник ещё не отправлял данные для истории",PaddingModifiers.padding(modifier,16.0f),((ColorPalette)composer.j(ColorLocals.KEY)).secondaryText,0L,null,null,0L,null,0L,0,false,0,0,null,composer,54,0,262136);
                 }
                 else{
                     composer.V();
@@ -318,12 +319,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 20:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Удалить",null,Constants.i,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262138);
+                    Text.show("Удалить",null,((ColorPalette)composer.j(ColorLocals.KEY)).error,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262138);
                 }
                 else{
                     composer.V();
@@ -331,12 +332,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 21:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Изменить аватар",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Изменить аватар",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -344,12 +345,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 22:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -357,12 +358,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 23:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Создать семью",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Создать семью",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -370,80 +371,80 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 24:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
                     // ki1.n is built by the first call that finds it null and is then stored.
                     // Later calls reuse that one vector instead of rebuilding the path.
-                    VectorImage icon=ki1.n;
+                    ImageVector icon=ButtonIcons.centerFocusStrong;
                     // Build the Outlined.CenterFocusStrong icon once and cache it
                     if(icon==null){
                         // Every absolute coordinate in the path below lies between 3 and 21,
                         // inside the range set by the four 24.0f values.
                         ImageVectorBuilder builder=new ImageVectorBuilder("Outlined.CenterFocusStrong",24.0f,24.0f,24.0f,24.0f,0L,0,false,96);
-                        int colorResourceValue=ColorResource.a;
-                        zi2 fill=new zi2(ColorPalette.b);
+                        int colorResourceValue=VectorKt.DefaultFillType;
+                        SolidColor fill=new SolidColor(ColorValue.BLACK);
                         byte builderKind=4;
-                        oq0 path=new oq0(builderKind);
-                        path.l(17.0f,12.0f);
-                        path.f(0.0f,-2.76f,-2.24f,-5.0f,-5.0f,-5.0f);
-                        path.n(-5.0f,2.24f,-5.0f,5.0f);
-                        path.n(2.24f,5.0f,5.0f,5.0f);
-                        path.n(5.0f,-2.24f,5.0f,-5.0f);
-                        path.d();
-                        path.l(12.0f,15.0f);
-                        path.f(-1.65f,0.0f,-3.0f,-1.35f,-3.0f,-3.0f);
-                        path.n(1.35f,-3.0f,3.0f,-3.0f);
-                        path.n(3.0f,1.35f,3.0f,3.0f);
-                        path.n(-1.35f,3.0f,-3.0f,3.0f);
-                        path.d();
-                        path.l(5.0f,15.0f);
-                        path.j(3.0f,15.0f);
-                        path.q(4.0f);
-                        path.f(0.0f,1.1f,0.9f,2.0f,2.0f,2.0f);
-                        path.h(4.0f);
-                        path.q(-2.0f);
-                        path.j(5.0f,19.0f);
-                        path.q(-4.0f);
-                        path.d();
-                        path.l(5.0f,5.0f);
-                        path.h(4.0f);
-                        path.j(9.0f,3.0f);
-                        path.j(5.0f,3.0f);
-                        path.f(-1.1f,0.0f,-2.0f,0.9f,-2.0f,2.0f);
-                        path.q(4.0f);
-                        path.h(2.0f);
-                        path.j(5.0f,5.0f);
-                        path.d();
-                        path.l(19.0f,3.0f);
-                        path.h(-4.0f);
-                        path.q(2.0f);
-                        path.h(4.0f);
-                        path.q(4.0f);
-                        path.h(2.0f);
-                        path.j(21.0f,5.0f);
-                        path.f(0.0f,-1.1f,-0.9f,-2.0f,-2.0f,-2.0f);
-                        path.d();
-                        path.l(19.0f,19.0f);
-                        path.h(-4.0f);
-                        path.q(2.0f);
-                        path.h(4.0f);
-                        path.f(1.1f,0.0f,2.0f,-0.9f,2.0f,-2.0f);
-                        path.q(-4.0f);
-                        path.h(-2.0f);
-                        path.q(4.0f);
-                        path.d();
-                        ImageVectorBuilder.a(builder,path.d,fill);
-                        icon=builder.b();
-                        ki1.n=icon;
+                        PathBuilder path=new PathBuilder(builderKind);
+                        path.moveTo(17.0f,12.0f);
+                        path.curveToRelative(0.0f,-2.76f,-2.24f,-5.0f,-5.0f,-5.0f);
+                        path.reflectiveCurveToRelative(-5.0f,2.24f,-5.0f,5.0f);
+                        path.reflectiveCurveToRelative(2.24f,5.0f,5.0f,5.0f);
+                        path.reflectiveCurveToRelative(5.0f,-2.24f,5.0f,-5.0f);
+                        path.close();
+                        path.moveTo(12.0f,15.0f);
+                        path.curveToRelative(-1.65f,0.0f,-3.0f,-1.35f,-3.0f,-3.0f);
+                        path.reflectiveCurveToRelative(1.35f,-3.0f,3.0f,-3.0f);
+                        path.reflectiveCurveToRelative(3.0f,1.35f,3.0f,3.0f);
+                        path.reflectiveCurveToRelative(-1.35f,3.0f,-3.0f,3.0f);
+                        path.close();
+                        path.moveTo(5.0f,15.0f);
+                        path.lineTo(3.0f,15.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.curveToRelative(0.0f,1.1f,0.9f,2.0f,2.0f,2.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(5.0f,19.0f);
+                        path.verticalLineToRelative(-4.0f);
+                        path.close();
+                        path.moveTo(5.0f,5.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.lineTo(9.0f,3.0f);
+                        path.lineTo(5.0f,3.0f);
+                        path.curveToRelative(-1.1f,0.0f,-2.0f,0.9f,-2.0f,2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(5.0f,5.0f);
+                        path.close();
+                        path.moveTo(19.0f,3.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(21.0f,5.0f);
+                        path.curveToRelative(0.0f,-1.1f,-0.9f,-2.0f,-2.0f,-2.0f);
+                        path.close();
+                        path.moveTo(19.0f,19.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.curveToRelative(1.1f,0.0f,2.0f,-0.9f,2.0f,-2.0f);
+                        path.verticalLineToRelative(-4.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder,path.commands,fill);
+                        icon=builder.build();
+                        ButtonIcons.centerFocusStrong=icon;
                     }
                     // The cached icon gets an 18.0f modifier, so its trailing values are 432 and 8
                     // instead of 48 and 12. The gap here is 6.0f, not the 8.0f used by type 8.
-                    Icon2.a(icon,null,Padding.l(modifier,18.0f),0L,composer,432,8);
-                    Spacer.b(composer,Padding.p(modifier,6.0f));
-                    Text.b("Геозоны",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Icon2.draw(icon,null,SizeModifiers.size(modifier,18.0f),0L,composer,432,8);
+                    Spacer.render(composer,SizeModifiers.width(modifier,6.0f));
+                    Text.show("Геозоны",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -451,17 +452,17 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 25:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
                     // Leaves a 10.0f gap between icon and label, wider than in types 8 and 24.
-                    Icon2.a(go1.e(),null,null,0L,composer,48,12);
-                    Spacer.b(composer,Padding.p(modifier,10.0f));
+                    Icon2.draw(ButtonIcons.qrCodeScanner(),null,null,0L,composer,48,12);
+                    Spacer.render(composer,SizeModifiers.width(modifier,10.0f));
                     // IntBox.i in the fifth argument goes with 1572870 and 262078 as the trailing
                     // values.
-                    Text.b("Сканировать QR-код",null,0L,0L,IntBox.i,null,0L,null,0L,0,false,0,0,null,composer,1572870,0,262078);
+                    Text.show("Сканировать QR-код",null,0L,0L,FontWeightValue.MEDIUM,null,0L,null,0L,0,false,0,0,null,composer,1572870,0,262078);
                 }
                 else{
                     composer.V();
@@ -469,12 +470,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 26:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Вступить в семью",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Вступить в семью",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -482,12 +483,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 27:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Изменить имя",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Изменить имя",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -495,12 +496,12 @@ public final class DialogButtonContent implements pm0{
                 return unit;
             }
             case 28:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Удалить из группы",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Удалить из группы",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();
@@ -510,12 +511,12 @@ public final class DialogButtonContent implements pm0{
             // Reached by every byte outside 0 to 28, negative values included, and draws the same
             // "Отмена" as type 0.
             default:{
-                c92 scope=(c92)receiver;
+                RowScope scope=(RowScope)receiver;
                 Composer composer=(Composer)composerObj;
                 int flags=(int)changedObj;
                 scope.getClass();
                 if(composer.S(1&flags,(flags&17)!=16?true:changed)){
-                    Text.b("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
+                    Text.show("Отмена",null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,6,0,262142);
                 }
                 else{
                     composer.V();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DialogContent implements SuspendFunction {
     // Selects which composable body invoke renders
@@ -36,13 +37,13 @@ public final class DialogContent implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Measure policy, key hash, locals and modifier are all read before startNode.
                     // The setters below then apply them to the node in one pass.
-                    Memo measurePolicy = RememberHelpers.create(CompositionLocals3.ARRANGEMENT, ComposeKeys2.ALIGNMENT, composer, 0);
+                    MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangements.start, Alignments.TOP, composer, 0);
                     // Long.hashCode folds the 64-bit key to an int as high word XOR low word. For
                     // example, key 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKey);
                     CompositionLocalHost locals = composer.currentLocals();
-                    Modifier2 modifier = BuildersKt.materialize(composer, emptyModifier);
-                    NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
+                    Modifier2 modifier = Layouts.materializeModifier(composer, emptyModifier);
+                    NodeSetter nodeFactory = ComposeUiNode.Constructor;
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused, and the setters update it in place.
                     composer.startNode();
@@ -53,15 +54,15 @@ public final class DialogContent implements SuspendFunction {
                     }
                     // The setters must run after createNode or useNode and before any child is
                     // emitted, so the children are laid out with this policy and modifier.
-                    ComposeNodeSetters.set(composer, ComposeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetters.set(composer, ComposeKeys.SET_LOCALS, locals);
-                    ComposeNodeSetters.setKeyHash(composer, hashCode, ComposeKeys.SET_KEY_HASH);
-                    ComposeNodeSetters.update(composer, ComposeKeys.ON_UPDATE);
-                    ComposeNodeSetters.set(composer, ComposeKeys.SET_MODIFIER, modifier);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     // The children emitted between startNode and endNode belong to this node, in
                     // this order: the surface, a 12-unit spacer, then the label.
-                    Surface2.render(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                    Spacer.render(composer, Padding.size(emptyModifier, 12.0f));
+                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    Spacer.render(composer, SizeModifiers.size(emptyModifier, 12.0f));
                     Text.render("Подготовка обновления…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // This closes the node opened by startNode. Each start needs exactly one end.
                     composer.endNode(true);
@@ -78,7 +79,7 @@ public final class DialogContent implements SuspendFunction {
                 return Integer.valueOf(Math.round((1.0f + (((LayoutDirection) second) == LayoutDirection.Ltr ? -1.0f : 1.0f)) * (value / 2.0f)));
             case 2:
                 String str = (String) first;
-                ContextCore semantics = (ContextCore) second;
+                CoroutineContext.Element semantics = (CoroutineContext.Element) second;
                 // getClass serves as a null check on both arguments; a null throws
                 // NullPointerException before any string is built.
                 str.getClass();
@@ -126,7 +127,7 @@ public final class DialogContent implements SuspendFunction {
                 Composer composer6 = (Composer) first;
                 int intValue6 = (Integer) second;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Icon2.render(BuildersKt.closeIcon(), "Закрыть", null, Constants.CLOSE_TINT, composer6, 3120, 4);
+                    Icon2.draw(ButtonIcons.close(), "Закрыть", null, ColorValue.DEFAULT, composer6, 3120, 4);
                 } else {
                     composer6.skipGroup();
                 }
@@ -135,7 +136,7 @@ public final class DialogContent implements SuspendFunction {
                 Composer composer7 = (Composer) first;
                 int intValue7 = (Integer) second;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    long color = ColorFactory.fromArgb(4288325048L);
+                    long color = ColorUtils.fromArgb(4288325048L);
                     Text.render("Ваше имя", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 262138);
                 } else {
                     composer7.skipGroup();
@@ -191,41 +192,41 @@ public final class DialogContent implements SuspendFunction {
                 int intValue13 = (Integer) second;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Build the outlined star icon once and cache it
-                    ImageVector imageVector = Icons.starIcon;
+                    ImageVector imageVector = ButtonIcons.starIcon;
                     if (imageVector == null) {
                         // The viewport is 24 by 24, so every coordinate below lies in 0..24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(ColorPalette.ICON_FILL);
-                        HeadersBuilder headersBuilder = new HeadersBuilder((byte) 4);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+                        PathBuilder headersBuilder = new PathBuilder((byte) 4);
                         // lineTo points are absolute and lineBy steps are relative to the current
                         // point. For example, lineBy(-1.64, -7.03) from (18.18, 21) reaches
                         // (16.54, 13.97).
                         headersBuilder.moveTo(12.0f, 17.27f);
                         headersBuilder.lineTo(18.18f, 21.0f);
-                        headersBuilder.lineBy(-1.64f, -7.03f);
+                        headersBuilder.lineToRelative(-1.64f, -7.03f);
                         headersBuilder.lineTo(22.0f, 9.24f);
-                        headersBuilder.lineBy(-7.19f, -0.61f);
+                        headersBuilder.lineToRelative(-7.19f, -0.61f);
                         headersBuilder.lineTo(12.0f, 2.0f);
                         headersBuilder.lineTo(9.19f, 8.63f);
                         headersBuilder.lineTo(2.0f, 9.24f);
                         // From (2, 9.24) this step reaches (7.46, 13.97), which mirrors (16.54,
                         // 13.97) about x = 12.
-                        headersBuilder.lineBy(5.46f, 4.73f);
+                        headersBuilder.lineToRelative(5.46f, 4.73f);
                         headersBuilder.lineTo(5.82f, 21.0f);
                         // The path returns to its start point (12, 17.27) before close, so the
                         // outline meets itself.
                         headersBuilder.lineTo(12.0f, 17.27f);
                         headersBuilder.close();
-                        ImageVectorBuilder.addPath(builder, headersBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(builder, headersBuilder.commands, solidColor);
                         imageVector = builder.build();
                         // The first render stores the vector. Later renders reuse it and skip the
                         // builder.
-                        Icons.starIcon = imageVector;
+                        ButtonIcons.starIcon = imageVector;
                     }
                     // The tint is read from the current color scheme on every render. The cached
                     // vector holds only the shape, so a scheme change still recolours the icon.
-                    Icon2.render(imageVector, "Владелец семьи", Dimensions.padded(emptyModifier, 2.5f), ((ColorCache) composer13.consume(ColorScheme.CURRENT)).accent, composer13, 432, 0);
+                    Icon2.draw(imageVector, "Владелец семьи", PaddingModifiers.padding(emptyModifier, 2.5f), ((ColorPalette) composer13.consume(ColorLocals.KEY)).accent, composer13, 432, 0);
                 } else {
                     composer13.skipGroup();
                 }
@@ -297,7 +298,7 @@ public final class DialogContent implements SuspendFunction {
                 Composer composer21 = (Composer) first;
                 int intValue21 = (Integer) second;
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    Icon2.render(BuildersKt.closeIcon(), "Закрыть сканер", null, ColorPalette.SCANNER_TINT, composer21, 3120, 4);
+                    Icon2.draw(ButtonIcons.close(), "Закрыть сканер", null, ColorValue.DEFAULT, composer21, 3120, 4);
                 } else {
                     composer21.skipGroup();
                 }
@@ -324,7 +325,7 @@ public final class DialogContent implements SuspendFunction {
                 Composer composer24 = (Composer) first;
                 int intValue24 = (Integer) second;
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    Icon2.render(Navigator2.navigationIcon(), null, null, Constants.NAV_TINT, composer24, 48, 4);
+                    Icon2.draw(ButtonIcons.navigation(), null, null, ColorValue.DEFAULT, composer24, 48, 4);
                 } else {
                     composer24.skipGroup();
                 }

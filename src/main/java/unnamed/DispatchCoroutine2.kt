@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * the event.
  */
 @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
-class DispatchCoroutine2(val owner: Session, val event: PressEvent, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambdaBase(2, completion), SuspendFunction {
+class DispatchCoroutine2(val owner: ClickableNode, val event: PressEvent, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambdaBase(2, completion), SuspendFunction {
     var started: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -44,7 +45,7 @@ class DispatchCoroutine2(val owner: Session, val event: PressEvent, completion: 
                 // This is marked before emit may suspend, so the resumption only checks the
                 // result.
                 this.started = true
-                if (interactions.emit(emitted, this) === suspended) {
+                if ((suspend { interactions.emit(emitted) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     done = suspended
                 }
             }

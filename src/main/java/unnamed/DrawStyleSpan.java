@@ -29,11 +29,11 @@ implements UpdateAppearance {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
-            if (drawStyle instanceof TextParams) {
+            if (drawStyle instanceof StrokeStyle) {
                 Paint.Join join;
                 Paint.Cap cap;
                 textPaint.setStyle(Paint.Style.STROKE);
-                TextParams textParams = (TextParams)drawStyle;
+                StrokeStyle textParams = (StrokeStyle)drawStyle;
                 textPaint.setStrokeWidth(textParams.strokeWidth);
                 textPaint.setStrokeMiter(textParams.strokeMiter);
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL, and any other code falls
@@ -62,7 +62,7 @@ implements UpdateAppearance {
                 // earlier does not carry over.
                 textPaint.setPathEffect(null);
             } else {
-                Preconditions.fail();
+                Preconditions.noWhenBranchMatched();
             }
         }
     }

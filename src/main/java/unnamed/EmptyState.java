@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 public final class EmptyState
-implements ActiveState {
+implements Incomplete {
     public final boolean active;
 
     public EmptyState(boolean bl) {
@@ -14,7 +17,7 @@ implements ActiveState {
     }
 
     @Override
-    public final ResultValue getResult() {
+    public final NodeList getList() {
         return null;
     }
 

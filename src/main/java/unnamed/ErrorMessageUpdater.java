@@ -12,12 +12,12 @@ public final class ErrorMessageUpdater implements ResultHandler {
     @Override
     public final boolean handle(ChannelSlot channelSlot, GeoPoint geoPoint) {
         Object payload = channelSlot.payload;
-        CacheFile cacheFile = payload instanceof CacheFile ? (CacheFile) payload : null;
+        FamilyMember cacheFile = payload instanceof FamilyMember ? (FamilyMember) payload : null;
         int level = Api.LEVEL;
         MutableState mutableState = this.selected;
         mutableState.setValue(cacheFile);
-        CacheFile cacheFile2 = (CacheFile) mutableState.getValue();
+        FamilyMember cacheFile2 = (FamilyMember) mutableState.getValue();
         this.onResult.invoke(cacheFile2 != null ? cacheFile2.name : null);
-        return ((CacheFile) mutableState.getValue()) != null;
+        return ((FamilyMember) mutableState.getValue()) != null;
     }
 }

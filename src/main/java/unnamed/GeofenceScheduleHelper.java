@@ -159,8 +159,8 @@ public abstract class GeofenceScheduleHelper {
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalHost rowLocals = composer.currentLocalMap();
                     ComposeModifier rowMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, rowModifier);
-                    ComposeDefaults.companion.getClass();
-                    NodeConstructor rowFactory = ComposeKeys.nodeFactory;
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter rowFactory = ComposeUiNode.Constructor;
                     // This node is closed by the end(true) below, and the end(false) after it
                     // closes the replace group.
                     composer.startReusableNode();
@@ -169,11 +169,11 @@ public abstract class GeofenceScheduleHelper {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeNodeSetters.set(composer, ComposeKeys.setLocalMap, rowLocals);
-                    ComposeNodeSetters.setHash(composer, rowHash, ComposeKeys.setKeyHash);
-                    ComposeNodeSetters.init(composer, ComposeKeys.nodeInit);
-                    ComposeNodeSetters.set(composer, ComposeKeys.setModifier, rowMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, rowLocals);
+                    Updater.setCompositeKeyHash(composer, rowHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                     IconVector icon = AppIcons.arrivalIcon();
                     long textColor = Constants.textColor;
                     long iconTint = ColorValues.withAlpha(0.6F, textColor);
@@ -215,8 +215,8 @@ public abstract class GeofenceScheduleHelper {
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalHost columnLocals = composer.currentLocalMap();
                     ComposeModifier columnMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, columnModifier);
-                    ComposeDefaults.companion.getClass();
-                    NodeConstructor factory = ComposeKeys.nodeFactory;
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter factory = ComposeUiNode.Constructor;
                     // This column node stays open until the last end(true) of the branch, after
                     // the header, day chips, time row and message.
                     composer.startReusableNode();
@@ -225,17 +225,17 @@ public abstract class GeofenceScheduleHelper {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                    ComposeNodeSetters.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-                    ComposeNodeSetters.set(composer, setLocalMap, columnLocals);
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composer, setLocalMap, columnLocals);
                     Integer columnHashBoxed = columnHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                    ComposeNodeSetters.setHash(composer, columnHashBoxed, setKeyHash);
-                    NodeInitializer nodeInit = ComposeKeys.nodeInit;
-                    ComposeNodeSetters.init(composer, nodeInit);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeNodeSetters.set(composer, setModifier, columnMaterialized);
+                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, columnHashBoxed, setKeyHash);
+                    NodeInitializer nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, nodeInit);
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, columnMaterialized);
 
                     // Header row: icon, title and the enable switch
                     RowPolicy headerPolicy = ComposableStateHelper.rowPolicy(Arrangements.start, centerAlignment, composer, 48);
@@ -248,10 +248,10 @@ public abstract class GeofenceScheduleHelper {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters.set(composer, setMeasurePolicy, headerPolicy);
-                    ComposeNodeSetters.set(composer, setLocalMap, headerLocals);
+                    Updater.set(composer, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer, setLocalMap, headerLocals);
                     NodeHashHelpers.applyHash(headerHash, composer, setKeyHash, composer, nodeInit);
-                    ComposeNodeSetters.set(composer, setModifier, headerMaterialized);
+                    Updater.set(composer, setModifier, headerMaterialized);
                     IconVector icon = AppIcons.arrivalIcon();
                     long accentColor = Constants.accentColor;
                     IconImage.show(icon, null, PaddingModifiers.size(modifierRoot, 18.0F), accentColor, composer, 3504, 0);
@@ -309,10 +309,10 @@ public abstract class GeofenceScheduleHelper {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.set(composer, setMeasurePolicy, daysPolicy);
-                        ComposeNodeSetters.set(composer, setLocalMap, daysLocals);
+                        Updater.set(composer, setMeasurePolicy, daysPolicy);
+                        Updater.set(composer, setLocalMap, daysLocals);
                         NodeHashHelpers.applyHash(daysHash, composer, setKeyHash, composer, nodeInit);
-                        ComposeNodeSetters.set(composer, setModifier, daysMaterialized);
+                        Updater.set(composer, setModifier, daysMaterialized);
                         composer.startReplaceGroup(801428900);
                         // Days 1 through 7 inclusive. For example, day 3 takes label index 2,
                         // "Ср".
@@ -399,19 +399,19 @@ public abstract class GeofenceScheduleHelper {
                         CompositionLocalHost timeRowLocals = composer.currentLocalMap();
                         ComposeModifier timeRowMaterialized = ComposeRuntimeHelpers.materializeModifier(composer,
                                 timeRowModifier);
-                        ComposeDefaults.companion.getClass();
-                        NodeConstructor timeRowFactory = ComposeKeys.nodeFactory;
+                        ComposeUiNode.INSTANCE.getClass();
+                        NodeSetter timeRowFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(timeRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetters.set(composer, ComposeKeys.setMeasurePolicy, timeRowPolicy);
-                        ComposeNodeSetters.set(composer, ComposeKeys.setLocalMap, timeRowLocals);
-                        ComposeNodeSetters.setHash(composer, timeRowHash, ComposeKeys.setKeyHash);
-                        ComposeNodeSetters.init(composer, ComposeKeys.nodeInit);
-                        ComposeNodeSetters.set(composer, ComposeKeys.setModifier, timeRowMaterialized);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, timeRowPolicy);
+                        Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, timeRowLocals);
+                        Updater.setCompositeKeyHash(composer, timeRowHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.SetModifier, timeRowMaterialized);
                         composer.startReplaceGroup(1506479347);
                         LabeledValue[] steps = new LabeledValue[2];
                         Integer minusMinutes = -15;

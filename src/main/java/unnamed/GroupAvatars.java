@@ -16,7 +16,7 @@ public abstract class GroupAvatars {
      * keys in findGroup and findLabel, so it must stay first. A key also names the drawable
      * "group_avatar_" plus key.
      */
-    public static final List GROUPS = CollectionUtils.listOf(new GroupType[]{new GroupType("my_family", "Моя семья", ColorValues.argb(4278248959L), "👨\u200d👩\u200d👧\u200d👦"), new GroupType("friends", "Друзья", ColorValues.argb(4280191231L), "👯"), new GroupType("colleagues", "Коллеги", ColorValues.argb(4294937088L), "💼"), new GroupType("sport", "Спорт", ColorValues.argb(4280468830L), "⚽"), new GroupType("neighbors", "Соседи", ColorValues.argb(4278239687L), "🏡"), new GroupType("team", "Команда", ColorValues.argb(4294921613L), "🏆"), new GroupType("trip", "Поездка", ColorValues.argb(4280191231L), "🚗"), new GroupType("parents", "Родители", ColorValues.argb(4294956367L), "👫"), new GroupType("children", "Дети", ColorValues.argb(4294947584L), "👧"), new GroupType("school", "Школа", ColorValues.argb(4287323382L), "🎒"), new GroupType("relatives", "Родственники", ColorValues.argb(4294930499L), "👵"), new GroupType("class_group", "Класс", ColorValues.argb(4286336511L), "📚")});
+    public static final List GROUPS = CollectionUtils.listOf(new GroupType[]{new GroupType("my_family", "Моя семья", ColorUtils.fromArgb(4278248959L), "👨\u200d👩\u200d👧\u200d👦"), new GroupType("friends", "Друзья", ColorUtils.fromArgb(4280191231L), "👯"), new GroupType("colleagues", "Коллеги", ColorUtils.fromArgb(4294937088L), "💼"), new GroupType("sport", "Спорт", ColorUtils.fromArgb(4280468830L), "⚽"), new GroupType("neighbors", "Соседи", ColorUtils.fromArgb(4278239687L), "🏡"), new GroupType("team", "Команда", ColorUtils.fromArgb(4294921613L), "🏆"), new GroupType("trip", "Поездка", ColorUtils.fromArgb(4280191231L), "🚗"), new GroupType("parents", "Родители", ColorUtils.fromArgb(4294956367L), "👫"), new GroupType("children", "Дети", ColorUtils.fromArgb(4294947584L), "👧"), new GroupType("school", "Школа", ColorUtils.fromArgb(4287323382L), "🎒"), new GroupType("relatives", "Родственники", ColorUtils.fromArgb(4294930499L), "👵"), new GroupType("class_group", "Класс", ColorUtils.fromArgb(4286336511L), "📚")});
 
     /**
      * An unknown key renders the first group. When no matching drawable exists, a glow with the
@@ -51,7 +51,7 @@ public abstract class GroupAvatars {
             long color = group.color;
             boolean keyChanged = composer.changed(key);
             Object drawableId = composer.rememberedValue();
-            ComposeShared empty = EmptyMarker.INSTANCE;
+            Object empty = EmptyMarker.INSTANCE;
             // The resource lookup is remembered and repeated only when the group key changes.
             // getIdentifier returns 0 when no drawable has that name.
             if (keyChanged || drawableId == empty) {
@@ -61,7 +61,7 @@ public abstract class GroupAvatars {
             }
             int resourceId = ((Number) drawableId).intValue();
             boolean hasImage = resourceId != 0;
-            Modifier2 sized = Padding.size(current, size);
+            Modifier2 sized = SizeModifiers.size(current, size);
             boolean groupChanged = composer.changed(group);
             Object drawCallback = composer.rememberedValue();
             if (groupChanged || drawCallback == empty) {
@@ -69,7 +69,7 @@ public abstract class GroupAvatars {
                 drawCallback = new KindedCallback(group, (byte) 11);
                 composer.updateRememberedValue(drawCallback);
             }
-            Modifier2 decorated = CommonUtilsKt.drawBehind(sized, (Callback2) drawCallback);
+            Modifier2 decorated = DrawListenerModifier.drawBehind(sized, (Callback2) drawCallback);
             IconSize shape = IconSizeFactory.DEFAULT;
             long shadowColor = group.color;
             // The shadow uses the group color for both of its colors and is clipped to the same
@@ -78,14 +78,14 @@ public abstract class GroupAvatars {
             FillBrush brush;
             if (hasImage) {
                 // Two equal stops make a flat fill behind the image.
-                brush = ComposeShared.gradientOf(CollectionUtils.listOf(new ColorPalette[]{new ColorPalette(color), new ColorPalette(color)}));
+                brush = ComposeShared.gradientOf(CollectionUtils.listOf(new ColorValue[]{new ColorValue(color), new ColorValue(color)}));
             } else {
                 // Without an image, the glow fades from 80% to 38% alpha of the group color and
                 // ends at the edge color.
-                ColorPalette[] glow = new ColorPalette[3];
-                glow[0] = new ColorPalette(ColorPalette.withAlpha(0.8f, color));
-                glow[1] = new ColorPalette(ColorPalette.withAlpha(0.38f, color));
-                glow[2] = new ColorPalette(Constants.EDGE_COLOR);
+                ColorValue[] glow = new ColorValue[3];
+                glow[0] = new ColorValue(ColorUtils.withAlpha(0.8f, color));
+                glow[1] = new ColorValue(ColorUtils.withAlpha(0.38f, color));
+                glow[2] = new ColorValue(Constants.EDGE_COLOR);
                 List glowColors = CollectionUtils.listOf(glow);
                 // center packed from two float bit patterns: x in the high half, y in the low half
                 long centerX = Float.floatToRawIntBits(1.4f * size);
@@ -93,20 +93,20 @@ public abstract class GroupAvatars {
                 long center = Float.floatToRawIntBits(size * 0.9f) & 0xffffffffL | centerX << 32;
                 brush = new GradientBrush(glowColors, center, Float.POSITIVE_INFINITY);
             }
-            Modifier2 filled = ReactiveSubscriber.backgroundBrush(clipped, brush, null, 6);
-            ColorPalette[] borderColors = new ColorPalette[2];
-            long base = ColorPalette.BASE;
-            borderColors[0] = new ColorPalette(ColorPalette.withAlpha(0.9f, base));
-            borderColors[1] = new ColorPalette(color);
+            Modifier2 filled = Backgrounds.background(clipped, brush, null, 6);
+            ColorValue[] borderColors = new ColorValue[2];
+            long base = ColorValue.WHITE;
+            borderColors[0] = new ColorValue(ColorUtils.withAlpha(0.9f, base));
+            borderColors[1] = new ColorValue(color);
             // The 2-wide border runs from the base color at 90% alpha to the group color.
-            Modifier2 bordered = Decorations.border(filled, 2.0f, ComposeShared.gradientOf(CollectionUtils.listOf(borderColors)), shape);
-            AlignmentSpec alignment = ComposeKeys2.BOX_ALIGNMENT;
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(alignment, false);
+            Modifier2 bordered = Borders.border(filled, 2.0f, ComposeShared.gradientOf(CollectionUtils.listOf(borderColors)), shape);
+            BoxAlignment alignment = BoxAlignment.center;
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, bordered);
-            ComposeDefaults.COMPANION.getClass();
-            EmptyEffect constructor = ComposeKeys.CONSTRUCTOR;
+            Modifier2 materialized = Layouts.materializeModifier(composer, bordered);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeSetter constructor = ComposeUiNode.Constructor;
             // A node is created while inserting and reused otherwise. The setters that follow
             // apply to that node.
             composer.startNode();
@@ -115,43 +115,43 @@ public abstract class GroupAvatars {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composer, setLocals, locals);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composer, hash, setKeyHash);
-            NodeInit nodeInit = ComposeKeys.NODE_INIT;
-            NodeUpdater.init(composer, nodeInit);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, hash, setKeyHash);
+            NodeSetter nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, nodeInit);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             if (hasImage) {
                 // Separate group keys for the image and emoji branches make switching between them
                 // replace the content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-202501429);
                 // The image is 4 smaller than the avatar, clearing the 2-wide border on each side:
                 // size 48 gives 44.
-                Decorations.image(ResourceHelpers.painterFor(resourceId, composer), null, ContentRenderer.clip(Padding.size(emptyModifier, size - 4.0f), shape), null, ContentScales.DEFAULT, 0.0f, composer, 24632, 104);
+                Images.image(Images.painterResource(resourceId, composer), null, ContentRenderer.clip(SizeModifiers.size(emptyModifier, size - 4.0f), shape), null, Images.CONTENT_SCALE_FIT, 0.0f, composer, 24632, 104);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-202211455);
                 // The emoji circle is 78% of size and the text 44%: size 50 gives 39 and 22.
-                Modifier2 emojiBackground = ReactiveSubscriber.backgroundColor(ContentRenderer.clip(Padding.size(emptyModifier, 0.78f * size), shape), ColorPalette.withAlpha(0.14f, base), CollectionUtils.BACKGROUND_SHAPE);
-                LayoutPolicy innerPolicy = BoxPolicies.forAlignment(alignment, false);
+                Modifier2 emojiBackground = Backgrounds.background(ContentRenderer.clip(SizeModifiers.size(emptyModifier, 0.78f * size), shape), ColorUtils.withAlpha(0.14f, base), CollectionUtils.DEFAULT_SHAPE);
+                MeasurePolicy innerPolicy = BoxLayout.measurePolicy(alignment, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap innerLocals = composer.currentCompositionLocalMap();
-                Modifier2 innerMaterialized = ComposeHelpers.materialize(composer, emojiBackground);
+                Modifier2 innerMaterialized = Layouts.materializeModifier(composer, emojiBackground);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-                NodeUpdater.set(composer, setLocals, innerLocals);
+                Updater.set(composer, setMeasurePolicy, innerPolicy);
+                Updater.set(composer, setLocals, innerLocals);
                 StringUtils.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, nodeInit);
-                NodeUpdater.set(composer, setModifier, innerMaterialized);
+                Updater.set(composer, setModifier, innerMaterialized);
                 Text.render(group.emoji, null, 0L, TextUnits.pack(0.44f * size, 4294967296L), null, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 0, 24576, 244718);
                 // Closes the inner node first, then the replace group.
                 composer.endGroup(true);
@@ -189,7 +189,7 @@ public abstract class GroupAvatars {
                 dismissAction = new KindedAction(selected, onDismiss, (byte) 2);
                 composer.updateRememberedValue(dismissAction);
             }
-            ComposeHelpers.overlay((ValueSupplier) dismissAction, new OverlaySettings(3), ComposableLambdas.create(-1528242121, new GroupChipContent(selected, title, key, onChange), composer), composer, 432, 0);
+            Dialogs.dialog((ValueSupplier) dismissAction, new OverlaySettings(3), ComposableLambdas.composableLambda(-1528242121, new GroupChipContent(selected, title, key, onChange), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -119,7 +119,7 @@ public final class GroupDialogContent implements BiCallback {
 
                 // The button's content lambda shares visibleState, so the button and its content
                 // read the same flag.
-                ActionButtons.primary((ValueSupplier) rememberedObj, null, startEmpty, null, null, null, null, null, ExecutorsKt.rememberLambda(-1343491517, new ContentLambda(previousFlag, (byte) 1), $composer), $composer, 805306368, 506);
+                Buttons.button((ValueSupplier) rememberedObj, null, startEmpty, null, null, null, null, null, ComposableLambdas.composableLambda(-1343491517, new RowContent(previousFlag, (byte) 1), $composer), $composer, 805306368, 506);
             } else {
                 $composer.skip();
             }
@@ -150,7 +150,7 @@ public final class GroupDialogContent implements BiCallback {
                 composer10.writeSlot(value2);
                 Action$PointerInputData = value2;
             }
-            ActionButtons.secondary((ValueSupplier) Action$PointerInputData, null, false, null, null, null, CacheFilesKt.buttonLabel, composer10, 805306368, 510);
+            Buttons.button((ValueSupplier) Action$PointerInputData, null, false, null, null, null, CacheFilesKt.buttonLabel, composer10, 805306368, 510);
         } else {
             composer10.skip();
         }

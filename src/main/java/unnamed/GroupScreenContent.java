@@ -55,9 +55,9 @@ public final class GroupScreenContent implements om0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         byte stateIndex = this.stateIndex;
-        ek1 modifierCompanion = ek1.a;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         boolean enabled = this.enabled;
-        e32 empty = kx.a;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object groupItem = this.groupItem;
         Object groupInfo = this.groupInfo;
@@ -89,13 +89,13 @@ public final class GroupScreenContent implements om0 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // A full-size dimmed backdrop whose click runs onDismiss, so a tap outside
                         // the card closes it.
-                        hk1 backdrop = sx0.j(n63.e(eh2.c, hu.c(0.6F, hu.b), sx2.n), false, null, onDismiss, 15);
-                        ti1 boxPolicy = xm.c(mo0.m, false);
+                        Modifier2 backdrop = sx0.j(n63.e(eh2.c, hu.c(0.6F, hu.b), sx2.n), false, null, onDismiss, 15);
+                        MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(mo0.m, false);
                         int compositeKey = Long.hashCode(composer.T);
                         mx1 locals = composer.l();
-                        hk1 materialized = ki1.O(composer, backdrop);
-                        hx.b.getClass();
-                        fy constructor = gx.b;
+                        Modifier2 materialized = Layouts.materializeModifier(composer, backdrop);
+                        ComposeUiNode.INSTANCE.getClass();
+                        NodeSetter constructor = ComposeUiNode.Constructor;
                         // Every layout node below follows the same sequence: open the node, then
                         // create it with constructor while inserting or reuse it otherwise, then
                         // apply policy, locals, key, reuse hook and modifier. Each node is closed
@@ -106,18 +106,18 @@ public final class GroupScreenContent implements om0 {
                         } else {
                             composer.o0();
                         }
-                        mc setPolicy = gx.e;
-                        zk1.w(composer, setPolicy, boxPolicy);
-                        mc setLocals = gx.d;
-                        zk1.w(composer, setLocals, locals);
+                        NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, setPolicy, boxPolicy);
+                        NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                        Updater.set(composer, setLocals, locals);
                         Integer key = compositeKey;
-                        mc setKey = gx.f;
-                        zk1.m(composer, key, setKey);
-                        i6 reuse = gx.g;
-                        zk1.v(composer, reuse);
-                        mc setModifier = gx.c;
-                        zk1.w(composer, setModifier, materialized);
-                        hk1 card = sw0.k(n63.d(b01.s(eh2.e(modifierCompanion, 1.0F), t82.b(28.0F, 28.0F)), xs.b(), null, 6), 1.0F,
+                        NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.setCompositeKeyHash(composer, key, setKey);
+                        NodeSetter reuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        Updater.reconcile(composer, reuse);
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, setModifier, materialized);
+                        Modifier2 card = sw0.k(n63.d(b01.s(eh2.e(modifierCompanion, 1.0F), t82.b(28.0F, 28.0F)), xs.b(), null, 6), 1.0F,
                                 hu.c(0.42F, xs.e), t82.b(28.0F, 28.0F));
                         // The card gets its own click handler, remembered once with no key, so
                         // taps inside the card reach this handler rather than the backdrop's
@@ -127,24 +127,24 @@ public final class GroupScreenContent implements om0 {
                             consumeClick = new SimpleAction((byte) 20);
                             composer.l0(consumeClick);
                         }
-                        hk1 cardContent = s40.O(n63.C(sx0.j(card, true, null, (zl0) consumeClick, 14)), 22.0F);
+                        Modifier2 cardContent = s40.O(n63.C(sx0.j(card, true, null, (zl0) consumeClick, 14)), 22.0F);
                         rl centerHorizontally = mo0.s;
-                        yu columnPolicy = wu.a(tf.b, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(tf.b, centerHorizontally, composer, 48);
                         int columnKey = Long.hashCode(composer.T);
                         mx1 columnLocals = composer.l();
-                        hk1 columnModifier = ki1.O(composer, cardContent);
+                        Modifier2 columnModifier = Layouts.materializeModifier(composer, cardContent);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
                         }
-                        zk1.w(composer, setPolicy, columnPolicy);
-                        zk1.w(composer, setLocals, columnLocals);
-                        ut1.w(columnKey, composer, setKey, composer, reuse);
-                        zk1.w(composer, setModifier, columnModifier);
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        StringUtils.applyKeyHash(columnKey, composer, setKey, composer, reuse);
+                        Updater.set(composer, setModifier, columnModifier);
                         boolean avatarEnabled = this.enabled;
-                        hk1 avatarClick = sx0.j(modifierCompanion, avatarEnabled, null, onAvatarClick, 14);
+                        Modifier2 avatarClick = sx0.j(modifierCompanion, avatarEnabled, null, onAvatarClick, 14);
                         // The semantics object captures profile, so it is rebuilt whenever profile
                         // changes, not only on first composition.
                         boolean profileChanged = composer.f(profile);
@@ -153,35 +153,35 @@ public final class GroupScreenContent implements om0 {
                             semantics = new ProfileSemantics(profile, (byte) 1);
                             composer.l0(semantics);
                         }
-                        hk1 avatarModifier = ie2.a(avatarClick, false, (km0) semantics);
-                        ti1 avatarPolicy = xm.c(mo0.f, false);
+                        Modifier2 avatarModifier = ie2.a(avatarClick, false, (km0) semantics);
+                        MeasurePolicy avatarPolicy = Layouts.boxMeasurePolicy(mo0.f, false);
                         int avatarKey = Long.hashCode(composer.T);
                         mx1 avatarLocals = composer.l();
-                        hk1 avatarMaterialized = ki1.O(composer, avatarModifier);
+                        Modifier2 avatarMaterialized = Layouts.materializeModifier(composer, avatarModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
                         }
-                        zk1.w(composer, setPolicy, avatarPolicy);
-                        zk1.w(composer, setLocals, avatarLocals);
-                        ut1.w(avatarKey, composer, setKey, composer, reuse);
-                        zk1.w(composer, setModifier, avatarMaterialized);
+                        Updater.set(composer, setPolicy, avatarPolicy);
+                        Updater.set(composer, setLocals, avatarLocals);
+                        StringUtils.applyKeyHash(avatarKey, composer, setKey, composer, reuse);
+                        Updater.set(composer, setModifier, avatarMaterialized);
                         // 58 dp avatar built from the profile name, colour and photo.
                         Api.avatar(name, profile.avatarColor, null, false, 58.0F, profile.photo, composer, 24576, 12);
                         // Closes the avatar box opened above; the column stays open until the end
                         // of the body.
                         composer.p(true);
-                        ho1.b(composer, eh2.g(modifierCompanion, 10.0F));
+                        Spacer.render(composer, eh2.g(modifierCompanion, 10.0F));
                         long textColor = xs.l;
                         vk0 fontWeight = vk0.i;
                         vb0 typography = iy2.a;
-                        lt2.b(name, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.show(name, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((fy2) composer.j(typography)).f, composer, 1572864, 0, 131002);
-                        lt2.b(group.name, null, hu.c(0.62F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.show(group.name, null, hu.c(0.62F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((fy2) composer.j(typography)).k, composer, 0, 0, 131066);
-                        ho1.b(composer, eh2.g(modifierCompanion, 18.0F));
+                        Spacer.render(composer, eh2.g(modifierCompanion, 18.0F));
                         // The two branches open groups with different keys, so the composer can
                         // tell the edit layout from the button layout. Each a0 must be matched by
                         // exactly one p(false).
@@ -189,7 +189,7 @@ public final class GroupScreenContent implements om0 {
                             composer.a0(-2002617158);
                             String draft = (String) nameDraft.getValue();
                             m01 keyboardOptions = new m01(126);
-                            hk1 fieldModifier = eh2.e(modifierCompanion, 1.0F);
+                            Modifier2 fieldModifier = eh2.e(modifierCompanion, 1.0F);
                             boolean draftChanged = composer.f(nameDraft);
                             Object onDraftChange = composer.P();
                             if (draftChanged || onDraftChange == empty) {
@@ -199,12 +199,12 @@ public final class GroupScreenContent implements om0 {
                             lp1.a(draft, (km0) onDraftChange, fieldModifier, false, null, CacheFilesKt.nameFieldLabel, null,
                                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                                     8224696);
-                            ho1.b(composer, eh2.g(modifierCompanion, 12.0F));
+                            Spacer.render(composer, eh2.g(modifierCompanion, 12.0F));
                             // Save is enabled only when xl2.X returns false for the current draft.
                             // The draft is read again here rather than taken from draft, so both
                             // reads see the same state object.
                             boolean canSave = !StringUtils.isBlank((String) nameDraft.getValue());
-                            hk1 saveModifier = eh2.e(modifierCompanion, 1.0F);
+                            Modifier2 saveModifier = eh2.e(modifierCompanion, 1.0F);
                             // The save callback captures both onRename and nameDraft, so a change
                             // to either one rebuilds it.
                             boolean saveChanged = composer.f(onRename) | composer.f(nameDraft);
@@ -230,8 +230,8 @@ public final class GroupScreenContent implements om0 {
                             // danger and close buttons pass false for that parameter instead.
                             w32.h(onAvatarClick, eh2.e(modifierCompanion, 1.0F), avatarEnabled, t82.a(16.0F), null, null,
                                     null, CacheFilesKt.avatarButtonContent, composer, 805306416, 496);
-                            ho1.b(composer, eh2.g(modifierCompanion, 10.0F));
-                            hk1 renameModifier = eh2.e(modifierCompanion, 1.0F);
+                            Spacer.render(composer, eh2.g(modifierCompanion, 10.0F));
+                            Modifier2 renameModifier = eh2.e(modifierCompanion, 1.0F);
                             s82 buttonShape = t82.a(16.0F);
                             boolean editingChanged = composer.f(editing);
                             Object onStartEditing = composer.P();
@@ -248,8 +248,8 @@ public final class GroupScreenContent implements om0 {
                                 composer.p(false);
                             } else {
                                 composer.a0(-2000944925);
-                                ho1.b(composer, eh2.g(modifierCompanion, 10.0F));
-                                hk1 dangerModifier = eh2.e(modifierCompanion, 1.0F);
+                                Spacer.render(composer, eh2.g(modifierCompanion, 10.0F));
+                                Modifier2 dangerModifier = eh2.e(modifierCompanion, 1.0F);
                                 s82 dangerShape = t82.a(16.0F);
                                 gv1 contentPadding = po.a;
                                 long dangerColor = xs.i;
@@ -260,7 +260,7 @@ public final class GroupScreenContent implements om0 {
                                         composer, 805306416, 420);
                                 composer.p(false);
                             }
-                            ho1.b(composer, eh2.g(modifierCompanion, 6.0F));
+                            Spacer.render(composer, eh2.g(modifierCompanion, 6.0F));
                             w32.i(onDismiss, eh2.e(modifierCompanion, 1.0F), false, null, null, null,
                                     CacheFilesKt.closeButtonContent, composer, 805306416, 508);
                             composer.p(false);
@@ -278,7 +278,7 @@ public final class GroupScreenContent implements om0 {
             // are passed to SearchTextField.
             case 1:
                 {
-                    hk1 modifier = (hk1) contentSlot;
+                    Modifier2 modifier = (Modifier2) contentSlot;
                     MarkerUpdater markerUpdater = (MarkerUpdater) secondarySlot;
                     ActionCallback actionCallback = (ActionCallback) tertiarySlot;
                     SessionSource sessionSource = (SessionSource) groupInfo;
@@ -288,7 +288,7 @@ public final class GroupScreenContent implements om0 {
                     km0 callback = (km0) onCallback;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = tq1.n(805330945);
+                    int flags = RecomposeFlags.updateChangedFlags(805330945);
                     SearchperkIt.SearchTextField(modifier, markerUpdater, actionCallback, sessionSource, itemSource,
                             itemState, this.enabled, holder, callback, composer, flags);
                     return unit;
@@ -306,9 +306,9 @@ public final class GroupScreenContent implements om0 {
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        lt2.b(enabled ? "Фоновая передача включена" : "Фоновая передача выключена",
+                        Text.show(enabled ? "Фоновая передача включена" : "Фоновая передача выключена",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        ho1.b(composer, eh2.g(modifierCompanion, 8.0F));
+                        Spacer.render(composer, eh2.g(modifierCompanion, 8.0F));
                         // While enabled, the button runs the supplied onToggle. Otherwise onToggle
                         // is replaced by a start callback that captures context, both actions and
                         // launcher. That callback is rebuilt whenever any of those four changes.
@@ -327,9 +327,9 @@ public final class GroupScreenContent implements om0 {
                         }
                         composer.p(false);
                         w32.d(onToggle, eh2.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
-                                sx0.F(-1574800160, new ForegroundFlag((byte) 1, enabled), composer), composer, 805306416,
+                                ComposableLambdas.composableLambda(-1574800160, new ForegroundFlag((byte) 1, enabled), composer), composer, 805306416,
                                 508);
-                        ho1.b(composer, eh2.g(modifierCompanion, 6.0F));
+                        Spacer.render(composer, eh2.g(modifierCompanion, 6.0F));
                         permission.getClass();
                         String status;
                         // Only these three states have status text. Any other value goes to ao.m()
@@ -363,7 +363,7 @@ public final class GroupScreenContent implements om0 {
                             statusColor = ((mu) composer.j(pu.a)).s;
                             composer.p(false);
                         }
-                        lt2.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+                        Text.show(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                                 composer, 0, 0, 131066);
                         if (permission == limited) {
                             composer.a0(906459158);
@@ -392,7 +392,7 @@ public final class GroupScreenContent implements om0 {
                         if (restrictiveVendors.contains(vendor)) {
                             composer.a0(906622094);
                             gu2 hintStyle = ((fy2) composer.j(typography)).l;
-                            lt2.b("На Xiaomi/HyperOS для стабильной передачи также разрешите приложению работу в фоне и «Без ограничений» по батарее.",
+                            Text.show("На Xiaomi/HyperOS для стабильной передачи также разрешите приложению работу в фоне и «Без ограничений» по батарее.",
                                     null, ((mu) composer.j(pu.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     hintStyle, composer, 6, 0, 131066);
                         } else {
@@ -422,10 +422,10 @@ public final class GroupScreenContent implements om0 {
                     // empty-list text, but rows, the create button and the scan card are still
                     // drawn.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        ek1 root = ek1.a;
+                        EmptyModifier root = EmptyModifier.INSTANCE;
                         if (enabled) {
                             composer.a0(593464923);
-                            hk1 spinnerModifier = eh2.l(root, 22.0F);
+                            Modifier2 spinnerModifier = eh2.l(root, 22.0F);
                             rl centerHorizontally = mo0.s;
                             t22.a(spinnerModifier.c(new ar0(centerHorizontally)), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                             composer.p(false);
@@ -434,7 +434,7 @@ public final class GroupScreenContent implements om0 {
                             // list has no groups.
                             if (groups.isEmpty()) {
                                 composer.a0(593690603);
-                                lt2.b("У вас пока нет групп",
+                                Text.show("У вас пока нет групп",
                                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                         262142);
                             } else {
@@ -486,7 +486,7 @@ public final class GroupScreenContent implements om0 {
                         }
                         w32.h((zl0) onCreate, eh2.e(root, 1.0F), false, null, null, null, null,
                                 CacheFilesKt.newGroupButtonContent, composer, 805306422, 508);
-                        ho1.b(composer, eh2.g(root, 10.0F));
+                        Spacer.render(composer, eh2.g(root, 10.0F));
                         yt0 scanIcon = go1.e();
                         // The scan callback captures onScan and message, and only onScan is a
                         // change key.
@@ -502,7 +502,7 @@ public final class GroupScreenContent implements om0 {
                         // message value.
                         if (!StringUtils.isBlank((String) message.getValue())) {
                             composer.a0(594898270);
-                            lt2.b((String) message.getValue(), s40.S(root, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                            Text.show((String) message.getValue(), s40.S(root, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     hu.c(0.72F, xs.l), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((fy2) composer.j(iy2.a)).k, composer, 48, 0, 131064);
                         } else {
@@ -521,7 +521,7 @@ public final class GroupScreenContent implements om0 {
      * Builds body 1. flags is accepted but never stored, because g() computes its own flags for
      * SearchTextField.
      */
-    public GroupScreenContent(hk1 contentSlot, MarkerUpdater secondarySlot, ActionCallback tertiarySlot,
+    public GroupScreenContent(Modifier2 contentSlot, MarkerUpdater secondarySlot, ActionCallback tertiarySlot,
                               SessionSource groupInfo, ItemSource groupItem, ItemState nameState, boolean enabled,
                               Holder3 backgroundState, km0 onCallback, int flags) {
         stateIndex = 1;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GroupTypeSemantics implements km0 {
+public final class GroupTypeSemantics implements Function1 {
     public final GroupType group;
     public final boolean selected;
 
@@ -14,11 +15,11 @@ public final class GroupTypeSemantics implements km0 {
 
 
     @Override
-    public final Object k(Object object) {
-        ue2 receiver = (ue2) object;
+    public final Object invoke(Object object) {
+        ValueCallback receiver = (ValueCallback) object;
         // The description is "Тип группы" plus the label, with ", выбрано" appended only when
         // selected.
-        se2.c(receiver, "Тип группы " + this.group.label + (this.selected ? ", выбрано" : ""));
+        SemanticsProperties.setContentDescription(receiver, "Тип группы " + this.group.label + (this.selected ? ", выбрано" : ""));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Insets and visibility live in observable state. They start as Insets.ZERO and visible.
  */
-public final class InsetsModifier implements InsetsProvider {
+public final class InsetsModifier implements InsetsSource {
 
     public final short bitMask;
     public final MutableValueState insetsState;
@@ -14,28 +17,28 @@ public final class InsetsModifier implements InsetsProvider {
         // The mask is narrowed to a short and is the only identity of the instance.
         this.bitMask = (short) bitMask;
         this.label = label;
-        this.insetsState = StateUtils.mutableStateOf(Insets.ZERO);
+        this.insetsState = StateUtils.mutableStateOf(Insets.NONE);
         Boolean defaultVisible = Boolean.TRUE;
         this.visibleState = StateUtils.mutableStateOf(defaultVisible);
     }
 
     @Override
-    public final int getBottomInset(Density density) {
+    public final int getBottom(Density density) {
         return getInsets().bottom;
     }
 
     @Override
-    public final int getTopInset(Density density) {
+    public final int getTop(Density density) {
         return getInsets().top;
     }
 
     @Override
-    public final int getRightInset(Density density, LayoutDirection direction) {
+    public final int getRight(Density density, LayoutDirection direction) {
         return getInsets().right;
     }
 
     @Override
-    public final int getLeftInset(Density density, LayoutDirection direction) {
+    public final int getLeft(Density density, LayoutDirection direction) {
         return getInsets().left;
     }
 
@@ -61,7 +64,7 @@ public final class InsetsModifier implements InsetsProvider {
         this.visibleState.setValue(visible);
     }
 
-    public final void update(WindowInsets windowInsets, int changedMask) {
+    public final void update(WindowInsetsCompat windowInsets, int changedMask) {
         short targetMask = this.bitMask;
         // A changedMask of 0 always applies. Otherwise it applies only when changedMask overlaps
         // bitMask. No overlap leaves both states untouched.
@@ -89,6 +92,6 @@ public final class InsetsModifier implements InsetsProvider {
         sb.append(", ");
         sb.append(this.getInsets().right);
         sb.append(", ");
-        return StringUtils.appendLast(sb, this.getInsets().bottom, ')');
+        return StringUtils.appendAndClose(sb, this.getInsets().bottom, ')');
     }
 }

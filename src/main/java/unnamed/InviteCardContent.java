@@ -40,26 +40,26 @@ public final class InviteCardContent implements SuspendFunction {
             int hashCode = Long.hashCode(composer.groupKeyHash);
             CompositionLocals2 host = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materialized = BuildersKt.materializeModifier(composer, emptyModifier);
-            ComposeDefaults.instance.getClass();
-            EmptyEffect emptyEffect = ComposeKeys.NODE_FACTORY;
+            Modifier2 materialized = Layouts.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeSetter emptyEffect = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(emptyEffect);
             } else {
                 composer.reuseNode();
             }
-            NodeSetter keyE = ComposeKeys.SET_POLICY;
-            ComposeNodeSetters.update(composer, keyE, pair);
-            NodeSetter keyD = ComposeKeys.SET_LOCALS;
-            ComposeNodeSetters.update(composer, keyD, host);
+            NodeSetter keyE = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, keyE, pair);
+            NodeSetter keyD = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composer, keyD, host);
             Integer hashCodeBoxed = hashCode;
-            NodeSetter keyF = ComposeKeys.SET_KEY_HASH;
-            ComposeNodeSetters.updateKeyHash(composer, hashCodeBoxed, keyF);
-            NodeUpdater keyG = ComposeKeys.APPLY_KEY_HASH;
-            ComposeNodeSetters.apply(composer, keyG);
-            NodeSetter keyC = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetters.update(composer, keyC, materialized);
+            NodeSetter keyF = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, hashCodeBoxed, keyF);
+            NodeSetter keyG = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, keyG);
+            NodeSetter keyC = ComposeUiNode.SetModifier;
+            Updater.set(composer, keyC, materialized);
 
             String title = (String) this.titleState.getValue();
             int scrollValue = this.scrollState.getIntValue();
@@ -113,7 +113,7 @@ public final class InviteCardContent implements SuspendFunction {
             LayoutPolicy innerAlignment = BoxLayouts.boxPolicy(ComposeKeys2.BOX_ALIGNMENT, false);
             int hashCode1 = Long.hashCode(composer.groupKeyHash);
             CompositionLocals2 host1 = composer.currentLocals();
-            Modifier2 modifier2 = BuildersKt.materializeModifier(composer, emptyModifier);
+            Modifier2 modifier2 = Layouts.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(emptyEffect);
@@ -121,10 +121,10 @@ public final class InviteCardContent implements SuspendFunction {
                 composer.reuseNode();
             }
 
-            ComposeNodeSetters.update(composer, keyE, innerAlignment);
-            ComposeNodeSetters.update(composer, keyD, host1);
+            Updater.set(composer, keyE, innerAlignment);
+            Updater.set(composer, keyD, host1);
             HashUtils.applyKeyHash(hashCode1, composer, keyF, composer, keyG);
-            ComposeNodeSetters.update(composer, keyC, modifier2);
+            Updater.set(composer, keyC, modifier2);
 
             Object subtitleHolder = composer.rememberedValue();
             MutableState subtitleState = this.subtitleState;
@@ -141,7 +141,7 @@ public final class InviteCardContent implements SuspendFunction {
             }
             CoroutineUtils.iconButton(subtitleAction, SemanticsModifiers.withSemantics(emptyModifier, false, (Callback2) switchHolder),
                     false, null, null,
-                    ExecutorsKt.rememberLambda(1294070122, new TaggedLambda(this.scrollState, (byte) 14), composer),
+                    ComposableLambdas.composableLambda(1294070122, new TaggedLambda(this.scrollState, (byte) 14), composer),
                     composer, 1572870, 60);
 
             boolean subtitleValue = (Boolean) subtitleState.getValue();
@@ -152,7 +152,7 @@ public final class InviteCardContent implements SuspendFunction {
             }
             Action dismissAction = (Action) dismissHolder;
 
-            ComposableBlock menuContent = ExecutorsKt.rememberLambda(-1_148_164_605, new ComposeLambdaWrapper(this.scrollState,
+            ComposableBlock menuContent = ComposableLambdas.composableLambda(-1_148_164_605, new ComposeLambdaWrapper(this.scrollState,
                     this.titleState,
                     this.innerContent,
                     subtitleState, (byte) 3), composer);

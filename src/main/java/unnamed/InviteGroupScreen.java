@@ -107,17 +107,17 @@ public final class InviteGroupScreen implements om0 {
             long black = hu.b;
             long scrimColor = hu.c(0.58F, black);
             hr0 rectangleShape = sx2.n;
-            hk1 scrimModifier = n63.e(fillMaxSize, scrimColor, rectangleShape);
+            Modifier2 scrimModifier = n63.e(fillMaxSize, scrimColor, rectangleShape);
             zl0 onInviteClick = this.onInviteClick;
             // A click on the scrim runs onInviteClick. The round header button uses the same
             // callback, so both share one handler.
-            hk1 scrimClickable = sx0.j(scrimModifier, false, null, onInviteClick, 15);
-            ti1 boxPolicy = xm.c(mo0.m, false);
+            Modifier2 scrimClickable = sx0.j(scrimModifier, false, null, onInviteClick, 15);
+            MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(mo0.m, false);
             int rootHash = Long.hashCode(composer.T);
             mx1 rootLocals = composer.l();
-            hk1 rootModifier = ki1.O(composer, scrimClickable);
-            hx.b.getClass();
-            fy nodeFactory = gx.b;
+            Modifier2 rootModifier = Layouts.materializeModifier(composer, scrimClickable);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeSetter nodeFactory = ComposeUiNode.Constructor;
             // Every nested layout repeats this sequence. It creates a node from nodeFactory when
             // composer.S is true, otherwise calls composer.o0(). It then sets the measure policy,
             // locals, hash and modifier, in that order.
@@ -127,23 +127,23 @@ public final class InviteGroupScreen implements om0 {
             } else {
                 composer.o0();
             }
-            mc setMeasurePolicy = gx.e;
-            zk1.w(composer, setMeasurePolicy, boxPolicy);
-            mc setLocals = gx.d;
-            zk1.w(composer, setLocals, rootLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composer, setLocals, rootLocals);
             Integer rootHashKey = rootHash;
-            mc setHash = gx.f;
-            zk1.m(composer, rootHashKey, setHash);
-            i6 applyHash = gx.g;
-            zk1.v(composer, applyHash);
-            mc setModifier = gx.c;
-            zk1.w(composer, setModifier, rootModifier);
-            ek1 base = ek1.a;
-            hk1 sheetBase = n63.d(b01.s(eh2.c(eh2.e(base, 1.0F), 0.92F), t82.b(30.0F, 30.0F)), AppColors.backgroundBrush(), null, 6);
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, rootHashKey, setHash);
+            NodeSetter applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, applyHash);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, rootModifier);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 sheetBase = n63.d(b01.s(eh2.c(eh2.e(base, 1.0F), 0.92F), t82.b(30.0F, 30.0F)), AppColors.backgroundBrush(), null, 6);
             long accent = AppColors.accent;
-            hk1 sheetBordered = sw0.k(sheetBase, 1.0F, hu.c(0.48F, accent), t82.b(30.0F, 30.0F));
+            Modifier2 sheetBordered = sw0.k(sheetBase, 1.0F, hu.c(0.48F, accent), t82.b(30.0F, 30.0F));
             Object consumeClick = composer.P();
-            e32 empty = kx.a;
+            Object empty = EmptyMarker.EMPTY;
             if (consumeClick == empty) {
                 // Swallows clicks on the sheet so they do not reach the scrim behind it.
                 consumeClick = new EmptyClickAction((byte) 21);
@@ -151,42 +151,42 @@ public final class InviteGroupScreen implements om0 {
             }
             // The sheet column takes clicks through consumeClick, while the scrim outside it takes
             // them through onInviteClick.
-            hk1 sheetModifier = s40.P(gi1.H(n63.C(sx0.j(sheetBordered, true, null, (zl0) consumeClick, 14)), gi1.G(composer), true), 20.0F, 12.0F);
+            Modifier2 sheetModifier = s40.P(gi1.H(n63.C(sx0.j(sheetBordered, true, null, (zl0) consumeClick, 14)), gi1.G(composer), true), 20.0F, 12.0F);
             rl startAlignment = mo0.r;
             pf top = tf.b;
-            yu columnPolicy = wu.a(top, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             mx1 columnLocals = composer.l();
-            hk1 columnModifier = ki1.O(composer, sheetModifier);
+            Modifier2 columnModifier = Layouts.materializeModifier(composer, sheetModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            zk1.w(composer, setMeasurePolicy, columnPolicy);
-            zk1.w(composer, setLocals, columnLocals);
-            ut1.w(columnHash, composer, setHash, composer, applyHash);
-            zk1.w(composer, setModifier, columnModifier);
-            hk1 handleModifier = eh2.g(eh2.p(new ar0(centerHorizontally), 64.0F), 5.0F);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            StringUtils.applyKeyHash(columnHash, composer, setHash, composer, applyHash);
+            Updater.set(composer, setModifier, columnModifier);
+            Modifier2 handleModifier = eh2.g(eh2.p(new ar0(centerHorizontally), 64.0F), 5.0F);
             s82 circle = t82.a;
             xm.a(n63.e(b01.s(handleModifier, circle), hu.c(0.3F, accent), rectangleShape), composer, 0);
-            ho1.b(composer, eh2.g(base, 10.0F));
+            Spacer.render(composer, eh2.g(base, 10.0F));
             of start = tf.a;
-            b92 headerPolicy = a92.a(start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             mx1 headerLocals = composer.l();
-            hk1 headerModifier = ki1.O(composer, base);
+            Modifier2 headerModifier = Layouts.materializeModifier(composer, base);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            zk1.w(composer, setMeasurePolicy, headerPolicy);
-            zk1.w(composer, setLocals, headerLocals);
-            ut1.w(headerHash, composer, setHash, composer, applyHash);
-            zk1.w(composer, setModifier, headerModifier);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            StringUtils.applyKeyHash(headerHash, composer, setHash, composer, applyHash);
+            Updater.set(composer, setModifier, headerModifier);
             // The avatar semantics action is rebuilt when composer.f(group) is true or the read
             // value is the empty marker.
             boolean groupChanged = composer.f(group);
@@ -199,7 +199,7 @@ public final class InviteGroupScreen implements om0 {
                 avatarSemanticsValue = new GroupDescriptionAction(group, (byte) 1);
                 composer.l0(avatarSemanticsValue);
             }
-            hk1 avatarSemantics = ie2.a(base, false, (km0) avatarSemanticsValue);
+            Modifier2 avatarSemantics = ie2.a(base, false, (km0) avatarSemanticsValue);
             om0 avatarContent = this.avatarContent;
             // The avatar click is enabled only when avatarContent is non-null. The picker dialog
             // below has the same condition, so without this callback the picker can neither open
@@ -217,27 +217,27 @@ public final class InviteGroupScreen implements om0 {
                 openAvatarPicker = new StatePairAction(expandedState, showMembersState, (byte) 3);
                 composer.l0(openAvatarPicker);
             }
-            hk1 avatarModifier = sx0.j(avatarSemantics, avatarClickable, null, (zl0) openAvatarPicker, 14);
+            Modifier2 avatarModifier = sx0.j(avatarSemantics, avatarClickable, null, (zl0) openAvatarPicker, 14);
             // expandedState is used under this name as the avatar picker's selection. Below it is
             // cast to String, so it must hold a String or null.
             dl2 selectedAvatarState = expandedState;
             AvatarKt.GroupAvatar(groupAvatar, 58.0F, avatarModifier, composer, 48, 0);
-            ho1.b(composer, eh2.p(base, 14.0F));
-            hk1 titleWeight = c92.a(1.0F);
-            yu titleColumnPolicy = wu.a(top, startAlignment, composer, 0);
+            Spacer.render(composer, eh2.p(base, 14.0F));
+            Modifier2 titleWeight = c92.a(1.0F);
+            MeasurePolicy titleColumnPolicy = Layouts.columnMeasurePolicy(top, startAlignment, composer, 0);
             int titleColumnHash = Long.hashCode(composer.T);
             mx1 titleColumnLocals = composer.l();
-            hk1 titleColumnModifier = ki1.O(composer, titleWeight);
+            Modifier2 titleColumnModifier = Layouts.materializeModifier(composer, titleWeight);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            zk1.w(composer, setMeasurePolicy, titleColumnPolicy);
-            zk1.w(composer, setLocals, titleColumnLocals);
-            ut1.w(titleColumnHash, composer, setHash, composer, applyHash);
-            zk1.w(composer, setModifier, titleColumnModifier);
+            Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
+            Updater.set(composer, setLocals, titleColumnLocals);
+            StringUtils.applyKeyHash(titleColumnHash, composer, setHash, composer, applyHash);
+            Updater.set(composer, setModifier, titleColumnModifier);
             om0 deviceContent = this.deviceContent;
             // The title click, the edit icon and the rename dialog all require deviceContent to be
             // non-null.
@@ -253,7 +253,7 @@ public final class InviteGroupScreen implements om0 {
                 openRename = new StateResetAction(group, pendingDeviceState, selectedState, dialogVisibleState, (byte) 1);
                 composer.l0(openRename);
             }
-            hk1 titleClickModifier = sx0.j(base, titleClickable, null, (zl0) openRename, 14);
+            Modifier2 titleClickModifier = sx0.j(base, titleClickable, null, (zl0) openRename, 14);
             // Title semantics are rebuilt when either group or deviceContent changes, because the
             // action captures both.
             boolean titleSemanticsChanged = composer.f(group) | composer.f(deviceContent);
@@ -262,21 +262,21 @@ public final class InviteGroupScreen implements om0 {
                 titleSemanticsValue = new TitleSemanticsAction(group, deviceContent, (byte) 18);
                 composer.l0(titleSemanticsValue);
             }
-            hk1 titleRowModifier = ie2.a(titleClickModifier, false, (km0) titleSemanticsValue);
-            b92 titleRowPolicy = a92.a(start, centerVertically, composer, 48);
+            Modifier2 titleRowModifier = ie2.a(titleClickModifier, false, (km0) titleSemanticsValue);
+            MeasurePolicy titleRowPolicy = Layouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.T);
             mx1 titleRowLocals = composer.l();
-            hk1 titleRowNodeModifier = ki1.O(composer, titleRowModifier);
+            Modifier2 titleRowNodeModifier = Layouts.materializeModifier(composer, titleRowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            zk1.w(composer, setMeasurePolicy, titleRowPolicy);
-            zk1.w(composer, setLocals, titleRowLocals);
-            ut1.w(titleRowHash, composer, setHash, composer, applyHash);
-            zk1.w(composer, setModifier, titleRowNodeModifier);
+            Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+            Updater.set(composer, setLocals, titleRowLocals);
+            StringUtils.applyKeyHash(titleRowHash, composer, setHash, composer, applyHash);
+            Updater.set(composer, setModifier, titleRowNodeModifier);
             long textPrimary = AppColors.textPrimary;
             vk0 titleWeightFont = vk0.i;
             vb0 typographyLocal = iy2.a;
@@ -286,14 +286,14 @@ public final class InviteGroupScreen implements om0 {
             if (!(1.0F > 0.0)) {
                 pv0.a("invalid weight; must be greater than zero");
             }
-            lt2.b(groupName, new i21(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), textPrimary, 0L, titleWeightFont, null, 0L, null, 0L,
+            Text.show(groupName, new i21(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), textPrimary, 0L, titleWeightFont, null, 0L, null, 0L,
                     2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110520);
             if (deviceContent != null) {
                 // Each branch passes its own key to composer.a0, and both reach the same
                 // composer.p(false), so the calls stay paired on every path. Several empty else
                 // branches share key -846950744.
                 composer.a0(-400281743);
-                ho1.b(composer, eh2.p(base, 8.0F));
+                Spacer.render(composer, eh2.p(base, 8.0F));
                 yt0 editIcon = w32.y;
                 // The icon is built on first use and kept in the static w32.y. Later passes reuse
                 // it, so this path runs once unless that field is reset. All coordinates lie
@@ -330,14 +330,14 @@ public final class InviteGroupScreen implements om0 {
                     w32.y = editIcon;
                 }
                 long highlight = AppColors.highlight;
-                ot0.a(editIcon, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435",
+                Icon2.draw(editIcon, "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435",
                         eh2.l(base, 20.0F), highlight, composer, 432, 0);
             } else {
                 composer.a0(-579208442);
             }
             composer.p(false);
             composer.p(true);
-            lt2.b(GroupComponents.formatDetail(group.detail), null, hu.c(0.78F, textPrimary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fy2) composer.j(typographyLocal)).j,
+            Text.show(GroupComponents.formatDetail(group.detail), null, hu.c(0.78F, textPrimary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fy2) composer.j(typographyLocal)).j,
                     composer, 0, 0, 131066);
             composer.p(true);
             tx0.c(onInviteClick, sw0.k(eh2.l(base, 48.0F), 1.0F, AppColors.divider, circle), false, null, null, gi1.t, composer, 1572864, 60);
@@ -352,9 +352,9 @@ public final class InviteGroupScreen implements om0 {
                     dismissRename = new StatePairAction(selectedItemState, dialogVisibleState, (byte) 4);
                     composer.l0(dismissRename);
                 }
-                q30.a((zl0) dismissRename, sx0.F(410921255, new RenameConfirmButton(deviceContent, pendingDeviceState, selectedItemState, selectedState, dialogVisibleState, (byte) 1), composer), null,
-                        sx0.F(1723409833, new RenameDismissButton(selectedItemState, dialogVisibleState, (byte) 1), composer), null, gi1.v,
-                        sx0.F(1544659052, new RenameTextField(pendingDeviceState, selectedItemState, selectedState, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                q30.a((zl0) dismissRename, ComposableLambdas.composableLambda(410921255, new RenameConfirmButton(deviceContent, pendingDeviceState, selectedItemState, selectedState, dialogVisibleState, (byte) 1), composer), null,
+                        ComposableLambdas.composableLambda(1723409833, new RenameDismissButton(selectedItemState, dialogVisibleState, (byte) 1), composer), null, gi1.v,
+                        ComposableLambdas.composableLambda(1544659052, new RenameTextField(pendingDeviceState, selectedItemState, selectedState, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.a0(-846950744);
@@ -388,23 +388,23 @@ public final class InviteGroupScreen implements om0 {
                 composer.a0(-846950744);
             }
             composer.p(false);
-            ho1.b(composer, eh2.g(base, 12.0F));
-            hk1 listShape = b01.s(eh2.e(base, 1.0F), t82.a(20.0F));
-            hk1 listModifier = s40.P(sw0.k(n63.f(hu.c(0.72F, AppColors.surface), listShape), 1.0F, AppColors.cardBorder, t82.a(20.0F)), 12.0F, 2.0F);
-            yu listPolicy = wu.a(top, startAlignment, composer, 0);
+            Spacer.render(composer, eh2.g(base, 12.0F));
+            Modifier2 listShape = b01.s(eh2.e(base, 1.0F), t82.a(20.0F));
+            Modifier2 listModifier = s40.P(sw0.k(n63.f(hu.c(0.72F, AppColors.surface), listShape), 1.0F, AppColors.cardBorder, t82.a(20.0F)), 12.0F, 2.0F);
+            MeasurePolicy listPolicy = Layouts.columnMeasurePolicy(top, startAlignment, composer, 0);
             int listHash = Long.hashCode(tx0.C(composer));
             mx1 listLocals = composer.z();
-            hk1 listNodeModifier = ki1.O(composer, listModifier);
+            Modifier2 listNodeModifier = Layouts.materializeModifier(composer, listModifier);
             composer.e0();
             if (composer.D()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            zk1.w(composer, setMeasurePolicy, listPolicy);
-            zk1.w(composer, setLocals, listLocals);
-            ut1.w(listHash, composer, setHash, composer, applyHash);
-            zk1.w(composer, setModifier, listNodeModifier);
+            Updater.set(composer, setMeasurePolicy, listPolicy);
+            Updater.set(composer, setLocals, listLocals);
+            StringUtils.applyKeyHash(listHash, composer, setHash, composer, applyHash);
+            Updater.set(composer, setModifier, listNodeModifier);
             boolean canEdit = this.canEdit;
             List members = this.members;
             // When canEdit is set and the list is empty, the accent-coloured t22.a element is
@@ -415,9 +415,9 @@ public final class InviteGroupScreen implements om0 {
                 composer.s();
             } else if (members.isEmpty()) {
                 composer.a0(260577055);
-                hk1 emptyTextModifier = s40.O(base, 16.0F);
+                Modifier2 emptyTextModifier = s40.O(base, 16.0F);
                 long emptyTextColor = hu.c(0.68F, textPrimary);
-                lt2.b("\u0421\u043f\u0438\u0441\u043e\u043a \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d",
+                Text.show("\u0421\u043f\u0438\u0441\u043e\u043a \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d",
                         emptyTextModifier, emptyTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                 composer.s();
             } else {
@@ -474,7 +474,7 @@ public final class InviteGroupScreen implements om0 {
                 // The invitation block is only shown to the group owner.
                 if (Intrinsics.areEqual(this.currentUserId, ownerId)) {
                     composer.a0(-662052174);
-                    ho1.b(composer, eh2.g(base, 16.0F));
+                    Spacer.render(composer, eh2.g(base, 16.0F));
                     boolean codeChanged = composer.f(inviteCode);
                     Object linkValue = composer.P();
                     if (codeChanged || linkValue == empty) {
@@ -495,55 +495,55 @@ public final class InviteGroupScreen implements om0 {
                         composer.l0(qrValue);
                     }
                     Bitmap qrBitmap = (Bitmap) qrValue;
-                    hk1 inviteWidth = eh2.f(base);
-                    yu invitePolicy = wu.a(top, centerHorizontally, composer, 48);
+                    Modifier2 inviteWidth = eh2.f(base);
+                    MeasurePolicy invitePolicy = Layouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int inviteHash = Long.hashCode(tx0.C(composer));
                     mx1 inviteLocals = composer.z();
-                    hk1 inviteNodeModifier = ki1.O(composer, inviteWidth);
-                    hx.b.getClass();
-                    fy inviteFactory = gx.b;
+                    Modifier2 inviteNodeModifier = Layouts.materializeModifier(composer, inviteWidth);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter inviteFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.D()) {
                         composer.k(inviteFactory);
                     } else {
                         composer.o0();
                     }
-                    mc inviteSetMeasurePolicy = gx.e;
-                    zk1.w(composer, inviteSetMeasurePolicy, invitePolicy);
-                    mc inviteSetLocals = gx.d;
-                    zk1.w(composer, inviteSetLocals, inviteLocals);
+                    NodeSetter inviteSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, inviteSetMeasurePolicy, invitePolicy);
+                    NodeSetter inviteSetLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composer, inviteSetLocals, inviteLocals);
                     Integer inviteHashKey = inviteHash;
-                    mc inviteSetHash = gx.f;
-                    zk1.m(composer, inviteHashKey, inviteSetHash);
-                    i6 inviteApplyHash = gx.g;
-                    zk1.v(composer, inviteApplyHash);
-                    mc inviteSetModifier = gx.c;
-                    zk1.w(composer, inviteSetModifier, inviteNodeModifier);
+                    NodeSetter inviteSetHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, inviteHashKey, inviteSetHash);
+                    NodeSetter inviteApplyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, inviteApplyHash);
+                    NodeSetter inviteSetModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, inviteSetModifier, inviteNodeModifier);
                     // The title is built by string concatenation, so a null groupName is shown as
                     // the text "null".
                     String inviteTitle = "\u041f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u0435 \u0432 \u00ab" + groupName
                             + "\u00bb";
                     long inviteTextColor = AppColors.textPrimary;
-                    lt2.b(inviteTitle, null, inviteTextColor, 0L, vk0.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    ho1.b(composer, eh2.g(base, 10.0F));
+                    Text.show(inviteTitle, null, inviteTextColor, 0L, vk0.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    Spacer.render(composer, eh2.g(base, 10.0F));
                     long qrSurfaceColor = hu.c;
-                    on2.a(null, t82.a(18.0F), qrSurfaceColor, 0L, 0.0F, null, sx0.F(597991606, new QrContent(qrBitmap, group, (byte) 16), composer),
+                    on2.a(null, t82.a(18.0F), qrSurfaceColor, 0L, 0.0F, null, ComposableLambdas.composableLambda(597991606, new QrContent(qrBitmap, group, (byte) 16), composer),
                             composer, 12583296, 121);
-                    ho1.b(composer, eh2.g(base, 8.0F));
+                    Spacer.render(composer, eh2.g(base, 8.0F));
                     long highlight = AppColors.highlight;
                     vb0 inviteTypographyLocal = iy2.a;
-                    lt2.b(inviteLink, null, highlight, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((fy2) composer.j(inviteTypographyLocal)).l, composer, 0,
+                    Text.show(inviteLink, null, highlight, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((fy2) composer.j(inviteTypographyLocal)).l, composer, 0,
                             24960, 110586);
-                    ho1.b(composer, eh2.g(base, 4.0F));
+                    Spacer.render(composer, eh2.g(base, 4.0F));
                     long hintColor = hu.c(0.72F, inviteTextColor);
                     gu2 hintStyle = ((fy2) composer.j(inviteTypographyLocal)).l;
-                    lt2.b("\u041e\u0442\u043f\u0440\u0430\u0432\u044c\u0442\u0435 QR-\u043a\u043e\u0434, \u0441\u0441\u044b\u043b\u043a\u0443 \u0438\u043b\u0438 \u043a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f",
+                    Text.show("\u041e\u0442\u043f\u0440\u0430\u0432\u044c\u0442\u0435 QR-\u043a\u043e\u0434, \u0441\u0441\u044b\u043b\u043a\u0443 \u0438\u043b\u0438 \u043a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f",
                             null, hintColor, 0L, null, null, 0L, new yp2(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 130042);
-                    ho1.b(composer, eh2.g(base, 12.0F));
-                    lt2.b("\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f", null,
+                    Spacer.render(composer, eh2.g(base, 12.0F));
+                    Text.show("\u041a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f", null,
                             hu.c(0.72F, inviteTextColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fy2) composer.j(inviteTypographyLocal)).k, composer, 6,
                             0, 131066);
-                    ho1.b(composer, eh2.g(base, 6.0F));
+                    Spacer.render(composer, eh2.g(base, 6.0F));
                     Context context = this.context;
                     // copyCode is rebuilt when composer.h(context) or composer.f(inviteCode) is
                     // true. The code box click and the copy button each wrap this same copyCode in
@@ -555,53 +555,53 @@ public final class InviteGroupScreen implements om0 {
                         composer.l0(copyValue);
                     }
                     zl0 copyCode = (zl0) copyValue;
-                    hk1 codeShape = b01.s(eh2.f(base), t82.a(16.0F));
-                    hk1 codeBox = sw0.k(n63.f(hu.c(0.55F, AppColors.codeBackground), codeShape), 1.5F, hu.c(0.85F, highlight), t82.a(16.0F));
+                    Modifier2 codeShape = b01.s(eh2.f(base), t82.a(16.0F));
+                    Modifier2 codeBox = sw0.k(n63.f(hu.c(0.55F, AppColors.codeBackground), codeShape), 1.5F, hu.c(0.85F, highlight), t82.a(16.0F));
                     boolean codeClickChanged = composer.f(copyCode);
                     Object codeClickValue = composer.P();
                     if (codeClickChanged || codeClickValue == empty) {
                         codeClickValue = new ActionWrapper(copyCode, (byte) 1);
                         composer.l0(codeClickValue);
                     }
-                    hk1 codeModifier = s40.P(sx0.j(codeBox, false, null, (zl0) codeClickValue, 15), 14.0F, 12.0F);
-                    b92 codeRowPolicy = a92.a(start, centerVertically, composer, 48);
+                    Modifier2 codeModifier = s40.P(sx0.j(codeBox, false, null, (zl0) codeClickValue, 15), 14.0F, 12.0F);
+                    MeasurePolicy codeRowPolicy = Layouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int codeRowHash = Long.hashCode(tx0.C(composer));
                     mx1 codeRowLocals = composer.z();
-                    hk1 codeRowNodeModifier = ki1.O(composer, codeModifier);
+                    Modifier2 codeRowNodeModifier = Layouts.materializeModifier(composer, codeModifier);
                     composer.e0();
                     if (composer.D()) {
                         composer.k(inviteFactory);
                     } else {
                         composer.o0();
                     }
-                    zk1.w(composer, inviteSetMeasurePolicy, codeRowPolicy);
-                    zk1.w(composer, inviteSetLocals, codeRowLocals);
-                    ut1.w(codeRowHash, composer, inviteSetHash, composer, inviteApplyHash);
-                    zk1.w(composer, inviteSetModifier, codeRowNodeModifier);
-                    hk1 codeWeight = c92.a(1.0F);
+                    Updater.set(composer, inviteSetMeasurePolicy, codeRowPolicy);
+                    Updater.set(composer, inviteSetLocals, codeRowLocals);
+                    StringUtils.applyKeyHash(codeRowHash, composer, inviteSetHash, composer, inviteApplyHash);
+                    Updater.set(composer, inviteSetModifier, codeRowNodeModifier);
+                    Modifier2 codeWeight = c92.a(1.0F);
                     vk0 codeFontWeight = vk0.i;
-                    lt2.b(inviteCode, codeWeight, inviteTextColor, es1.s(18.0F, 4294967296L), codeFontWeight, mo2.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Text.show(inviteCode, codeWeight, inviteTextColor, es1.s(18.0F, 4294967296L), codeFontWeight, mo2.c, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 261928);
-                    ho1.b(composer, eh2.p(base, 8.0F));
-                    ot0.a(s40.v(), "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434",
+                    Spacer.render(composer, eh2.p(base, 8.0F));
+                    Icon2.draw(s40.v(), "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u043e\u0434",
                             null, highlight, composer, 48, 4);
                     composer.r();
-                    ho1.b(composer, eh2.g(base, 8.0F));
-                    hk1 buttonsWidth = eh2.f(base);
-                    b92 buttonsPolicy = a92.a(new rf(8.0F, new cf((byte) 1)), mo0.o, composer, 6);
+                    Spacer.render(composer, eh2.g(base, 8.0F));
+                    Modifier2 buttonsWidth = eh2.f(base);
+                    MeasurePolicy buttonsPolicy = Layouts.rowMeasurePolicy(new rf(8.0F, new cf((byte) 1)), mo0.o, composer, 6);
                     int buttonsHash = Long.hashCode(tx0.C(composer));
                     mx1 buttonsLocals = composer.z();
-                    hk1 buttonsNodeModifier = ki1.O(composer, buttonsWidth);
+                    Modifier2 buttonsNodeModifier = Layouts.materializeModifier(composer, buttonsWidth);
                     composer.e0();
                     if (composer.D()) {
                         composer.k(inviteFactory);
                     } else {
                         composer.o0();
                     }
-                    zk1.w(composer, inviteSetMeasurePolicy, buttonsPolicy);
-                    zk1.w(composer, inviteSetLocals, buttonsLocals);
-                    ut1.w(buttonsHash, composer, inviteSetHash, composer, inviteApplyHash);
-                    zk1.w(composer, inviteSetModifier, buttonsNodeModifier);
+                    Updater.set(composer, inviteSetMeasurePolicy, buttonsPolicy);
+                    Updater.set(composer, inviteSetLocals, buttonsLocals);
+                    StringUtils.applyKeyHash(buttonsHash, composer, inviteSetHash, composer, inviteApplyHash);
+                    Updater.set(composer, inviteSetModifier, buttonsNodeModifier);
                     boolean copyButtonChanged = composer.f(copyCode);
                     Object copyButtonValue = composer.P();
                     if (copyButtonChanged || copyButtonValue == empty) {
@@ -619,7 +619,7 @@ public final class InviteGroupScreen implements om0 {
                     }
                     w32.h((zl0) shareValue, c92.a(1.0F), false, null, null, null, null, gi1.y, composer, 805306368, 508);
                     composer.r();
-                    ho1.b(composer, eh2.g(base, 8.0F));
+                    Spacer.render(composer, eh2.g(base, 8.0F));
                     boolean secondShareChanged = composer.h(context) | composer.f(group) | composer.f(inviteCode);
                     Object secondShareValue = composer.P();
                     if (secondShareChanged || secondShareValue == empty) {
@@ -635,19 +635,19 @@ public final class InviteGroupScreen implements om0 {
                 composer.a0(-846950744);
             }
             composer.s();
-            ho1.b(composer, eh2.g(base, 18.0F));
+            Spacer.render(composer, eh2.g(base, 18.0F));
             // These two cards and the description are shown to every user, not only to the owner.
             GroupComponents.ActionCard("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u043d\u043e\u0432\u044b\u0439 QR-\u043a\u043e\u0434",
                     "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u0432 \u0433\u0440\u0443\u043f\u043f\u0443",
                     fo1.t(), onCreateQrClick, composer, 54);
-            ho1.b(composer, eh2.g(base, 12.0F));
+            Spacer.render(composer, eh2.g(base, 12.0F));
             GroupComponents.ActionCard("\u0421\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c QR-\u043a\u043e\u0434",
                     "\u041f\u0440\u0438\u0441\u043e\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e",
                     go1.e(), onScanClick, composer, 54);
             String groupDescription = this.groupDescription;
             if (!StringUtils.isBlank(groupDescription)) {
                 composer.a0(-654872729);
-                lt2.b(groupDescription, s40.S(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), hu.c(0.72F, AppColors.textPrimary), 0L, null, null, 0L, null, 0L, 0,
+                Text.show(groupDescription, s40.S(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), hu.c(0.72F, AppColors.textPrimary), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((fy2) composer.j(iy2.a)).k, composer, 48, 0, 131064);
             } else {
                 composer.a0(-846950744);
@@ -660,37 +660,37 @@ public final class InviteGroupScreen implements om0 {
                 composer.a0(-654485943);
             } else {
                 composer.a0(-654485942);
-                ho1.b(composer, eh2.g(base, 22.0F));
+                Spacer.render(composer, eh2.g(base, 22.0F));
                 s82 deleteShape = t82.a(18.0F);
-                hk1 deleteSized = b01.s(eh2.g(eh2.f(base), 58.0F), deleteShape);
-                hk1 deleteBackground = n63.f(hu.c(0.12F, AppColors.dangerContainer), deleteSized);
+                Modifier2 deleteSized = b01.s(eh2.g(eh2.f(base), 58.0F), deleteShape);
+                Modifier2 deleteBackground = n63.f(hu.c(0.12F, AppColors.dangerContainer), deleteSized);
                 long danger = AppColors.danger;
-                hk1 deleteModifier = s40.Q(sx0.j(sw0.k(deleteBackground, 1.0F, hu.c(0.78F, danger), deleteShape), false, null, onDeleteGroupClick, 15), 18.0F, 0.0F, 2);
-                b92 deletePolicy = a92.a(tf.c, centerVertically, composer, 54);
+                Modifier2 deleteModifier = s40.Q(sx0.j(sw0.k(deleteBackground, 1.0F, hu.c(0.78F, danger), deleteShape), false, null, onDeleteGroupClick, 15), 18.0F, 0.0F, 2);
+                MeasurePolicy deletePolicy = Layouts.rowMeasurePolicy(tf.c, centerVertically, composer, 54);
                 int deleteHash = Long.hashCode(tx0.C(composer));
                 mx1 deleteLocals = composer.z();
-                hk1 deleteNodeModifier = ki1.O(composer, deleteModifier);
-                hx.b.getClass();
-                fy deleteFactory = gx.b;
+                Modifier2 deleteNodeModifier = Layouts.materializeModifier(composer, deleteModifier);
+                ComposeUiNode.INSTANCE.getClass();
+                NodeSetter deleteFactory = ComposeUiNode.Constructor;
                 composer.e0();
                 if (composer.D()) {
                     composer.k(deleteFactory);
                 } else {
                     composer.o0();
                 }
-                zk1.w(composer, gx.e, deletePolicy);
-                zk1.w(composer, gx.d, deleteLocals);
-                zk1.m(composer, deleteHash, gx.f);
-                zk1.v(composer, gx.g);
-                zk1.w(composer, gx.c, deleteNodeModifier);
-                ot0.a(ki1.H(), null, null, danger, composer, 48, 4);
-                ho1.b(composer, eh2.p(base, 9.0F));
-                lt2.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0433\u0440\u0443\u043f\u043f\u0443", null, danger, 0L,
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, deletePolicy);
+                Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, deleteLocals);
+                Updater.setCompositeKeyHash(composer, deleteHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, deleteNodeModifier);
+                Icon2.draw(ki1.H(), null, null, danger, composer, 48, 4);
+                Spacer.render(composer, eh2.p(base, 9.0F));
+                Text.show("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0433\u0440\u0443\u043f\u043f\u0443", null, danger, 0L,
                         vk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 composer.r();
             }
             composer.s();
-            ho1.b(composer, eh2.g(base, 8.0F));
+            Spacer.render(composer, eh2.g(base, 8.0F));
             composer.r();
             composer.r();
         } else {

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-import com.example.cityfamilygo.MainActivity;
-
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * The job slot is a one-element array, so each call can see and replace the job started by the
@@ -19,12 +24,12 @@ public final class LaunchEffect implements ValueSupplier {
     public final String $userId;
     public final Navigator $navController;
     public final MutableState<Set<String>> $selectedIds$delegate;
-    public final SuspendFunction $onRequestAgain;
-    public final MutableState<FollowingDialogData> $selectedData$delegate;
+    public final Function2 $onRequestAgain;
+    public final MutableState $selectedData$delegate;
     public final MutableState<Boolean> $result$delegate;
     public final MutableState $defaultErrorMessage$delegate;
 
-    public LaunchEffect(Job[] jobArr, CoroutineScope coroutineScope, MutableState<String> mutableState, MutableState<Boolean> mutableState2, Context context, String str, Navigator navigator, MutableState<Set<String>> mutableState3, SuspendFunction suspendFunction, MutableState<FollowingDialogData> mutableState4, MutableState<Boolean> mutableState5, MutableState mutableState6) {
+    public LaunchEffect(Job[] jobArr, CoroutineScope coroutineScope, MutableState<String> mutableState, MutableState<Boolean> mutableState2, Context context, String str, Navigator navigator, MutableState<Set<String>> mutableState3, Function2 suspendFunction, MutableState mutableState4, MutableState<Boolean> mutableState5, MutableState mutableState6) {
         this.$latestTimelineJob = jobArr;
         this.$scope = coroutineScope;
         this.$trackerSortOption$delegate = mutableState;
@@ -42,7 +47,7 @@ public final class LaunchEffect implements ValueSupplier {
     // Cancels the previous load and starts a new one when a sort option is set.
     @Override
     public final Object getValue() {
-        int stable = MainActivity.$stable;
+        int stable = Api.stability;
         // When the sort option is blank, nothing happens. Loading is left unchanged and any
         // earlier job keeps running.
         if (!StringUtils.isBlank($trackerSortOption$delegate.getValue())) {
@@ -53,11 +58,11 @@ public final class LaunchEffect implements ValueSupplier {
                 // cancelled before a new one starts.
                 job.cancel(null);
             }
-            Dispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-            Scheduler scheduler = Scheduler.INSTANCE;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
             PeopleSyncCoroutine task = new PeopleSyncCoroutine($context, $userId, $navController, $trackerSortOption$delegate, $selectedIds$delegate, $onRequestAgain, $selectedData$delegate, $result$delegate, $defaultErrorMessage$delegate, $loading$delegate, null);
             // The new job is stored so that the next call can cancel it.
-            $latestTimelineJob[0] = BuildersKt.launch$default($scope, scheduler, null, task, 2);
+            $latestTimelineJob[0] = CoroutineBuilders.launch($scope, scheduler, null, task, 2);
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 
 /**
  * Mode 0 renders the candidate list; mode 1 finds a candidate inside text from a start index and
  * returns its position and length, or null.
  */
-public final class ListLookupFunction implements om0 {
+public final class ListLookupFunction implements Function2 {
 
     public final byte mode;
     public final List candidates;
@@ -28,14 +30,14 @@ public final class ListLookupFunction implements om0 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int flags = mode;
         List cands = candidates;
         switch (flags) {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                Api.renderList(cands, composer, tq1.n(1));
+                Api.renderList(cands, composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,15 +51,15 @@ public final class ListLookupFunction implements om0 {
                 if (cands.size() != 1) {
                     // A negative start index is treated as 0.
                     startForward = startForward < 0 ? 0 : startForward;
-                    yw0 range = new ax0(startForward, text.length(), 1);
+                    IntProgression range = IntProgression.Companion.fromClosedRange(startForward, text.length(), 1);
                     int step;
                     int last;
                     String copy = null;
                     // Plain strings are compared with regionMatches; other sequences go through
                     // the general region check.
                     if (text instanceof String) {
-                        step = range.f;
-                        last = range.e;
+                        step = range.getStep();
+                        last = range.getLast();
                         if (step > 0 && startForward <= last || step < 0 && last <= startForward) {
                             while (true) {
                                 String match = null;
@@ -81,8 +83,8 @@ public final class ListLookupFunction implements om0 {
                             }
                         }
                     } else {
-                        step = range.f;
-                        last = range.e;
+                        step = range.getStep();
+                        last = range.getLast();
                         if (step > 0 && startForward <= last || step < 0 && last <= startForward) {
                             while (true) {
                                 String match = null;
@@ -117,7 +119,7 @@ public final class ListLookupFunction implements om0 {
                 if (size == 0) {
                     throw new NoSuchElementException("List is empty.");
                 } else if (size != 1) {
-                    ao.f("List has more than one element.");
+                    Preconditions.illegalArgument("List has more than one element.");
                     return null;
                 } else {
                     // With exactly one candidate a direct search is used; a negative index means

@@ -1,14 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 suspend fun <T> CoroutineScope.runLocked(
     source: InputSource,
-    mutexHolder: LockSlot,
-    lock: Producer,
-    block: StepFunction
+    mutexHolder: ScopedJobRunner,
+    lock: suspend (Any?) -> T,
+    block: Any?
 ): T {
-    val job = coroutineContext[ModifierKeys.Key] as CompositionJob
+    val job = coroutineContext[Job] as Job
     val handle = JobHandle(source, job)
     // Installed before taking the mutex; compareAndSet below clears it only if it is still this
     // call's handle.

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import com.example.cityfamilygo.MainActivity;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -13,7 +16,7 @@ import java.util.List;
  * Applies a group response and a member-location result to the screen state, persists the selected
  * group and the current user's own profile, and records location diagnostics.
  */
-public final class MemberLocationUpdater implements om0 {
+public final class MemberLocationUpdater implements Function2 {
 
     public final Context context;
     public final String currentUserId;
@@ -28,7 +31,7 @@ public final class MemberLocationUpdater implements om0 {
     public final dn1 focusedLocationId;
     public final dn1 selectedAvatar;
     public final dn1 selectedMemberName;
-    public final xv1 colorPicker;
+    public final IntState colorPicker;
 
     public MemberLocationUpdater(
         Context context, String currentUserId,
@@ -36,7 +39,7 @@ public final class MemberLocationUpdater implements om0 {
         dn1 groups, dn1 selectedGroupName, dn1 selectedGroupCode,
         dn1 members, dn1 locations, dn1 searchQuery,
         dn1 focusedLocationId, dn1 selectedAvatar,
-        dn1 selectedMemberName, xv1 colorPicker) {
+        dn1 selectedMemberName, IntState colorPicker) {
         this.context = context;
         this.currentUserId = currentUserId;
         this.isLoading = isLoading;
@@ -54,8 +57,8 @@ public final class MemberLocationUpdater implements om0 {
     }
 
     @Override
-    public final Object g(Object a, Object b) {
-        wy2 unit = wy2.a;
+    public final Object invoke(Object a, Object b) {
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         String currentUserId = this.currentUserId;
         dn1 isLoading = this.isLoading;
@@ -65,14 +68,14 @@ public final class MemberLocationUpdater implements om0 {
         dn1 selectedGroupCode = this.selectedGroupCode;
         dn1 members = this.members;
         dn1 locations = this.locations;
-        dl2 searchQuery = this.searchQuery;
+        dn1 searchQuery = this.searchQuery;
         dn1 focusedLocationId = this.focusedLocationId;
         dn1 selectedAvatar = this.selectedAvatar;
         dn1 selectedMemberName = this.selectedMemberName;
-        xv1 colorPicker = this.colorPicker;
+        IntState colorPicker = this.colorPicker;
         GroupResponse groupResponse = (GroupResponse) a;
-        LoadResult result = (LoadResult) b;
-        int flags = MainActivity.NO_FLAGS;
+        FamilyMembersLoadResult result = (FamilyMembersLoadResult) b;
+        int flags = Api.NO_FLAGS;
         groupResponse.getClass();
         result.getClass();
         // Loading is switched off before either error check, so isLoading is false even when an
@@ -81,19 +84,19 @@ public final class MemberLocationUpdater implements om0 {
         groupCheck: {
             // A group error only sets the message; processing still goes on with the location
             // result.
-            if (!xl2.X(groupResponse.errorMessage)) {
+            if (!StringUtils.isBlank(groupResponse.errorMessage)) {
                 errorMessage.setValue(groupResponse.errorMessage);
             } else {
                 groups.setValue(groupResponse.groups);
                 // A selected name that still appears in the new group list is kept; otherwise the
                 // selection is replaced below.
-                if (!xl2.X((String) selectedGroupName.getValue())) {
+                if (!StringUtils.isBlank((String) selectedGroupName.getValue())) {
                     List groupList = (List) groups.getValue();
                     if (groupList == null || !groupList.isEmpty()) {
                         Iterator iterator = groupList.iterator();
                         while (iterator.hasNext()) {
                             // The selected group is still present, so it is kept
-                            if (tx0.f(((GroupSummary) iterator.next()).name, (String) selectedGroupName.getValue())) {
+                            if (Intrinsics.areEqual(((GroupSummary) iterator.next()).name, (String) selectedGroupName.getValue())) {
                                 break groupCheck;
                             }
                         }
@@ -101,7 +104,7 @@ public final class MemberLocationUpdater implements om0 {
                 }
                 // Replacement selection: with no group name available the stored name becomes an
                 // empty string, and the stored group code is always reset with it.
-                GroupSummary group = (GroupSummary) au.g0((List) groups.getValue());
+                GroupSummary group = (GroupSummary) ListUtils.firstOrNull((List) groups.getValue());
                 String name = group != null ? group.name : null;
                 if (name == null) {
                     name = "";
@@ -114,7 +117,7 @@ public final class MemberLocationUpdater implements om0 {
         }
         // A location error returns before members and locations change, but any group update above
         // has already been applied and saved.
-        if (!xl2.X(result.errorMessage)) {
+        if (!StringUtils.isBlank(result.errorMessage)) {
             errorMessage.setValue(result.errorMessage);
             return unit;
         }
@@ -131,19 +134,19 @@ public final class MemberLocationUpdater implements om0 {
         currentUserId.getClass();
         long now = System.currentTimeMillis();
         // The lookup map never starts with fewer than 16 slots.
-        int cap = gi1.z(bu.X(previousLocations));
+        int cap = MapsKt.mapCapacity(CollectionUtils.sizeHint(previousLocations));
         if (cap < 16) {
             cap = 16;
         }
         LinkedHashMap linkedMap = new LinkedHashMap(cap);
         for (Object item : previousLocations) {
-            linkedMap.put(((CacheFile) item).id, item);
+            linkedMap.put(((FamilyMember) item).id, item);
         }
-        for (CacheFile loc : (List<CacheFile>) list1) {
+        for (FamilyMember loc : (List<FamilyMember>) list1) {
             // The current user's own entry and locations that fail the validity check are left out
             // of diagnostics.
-            if (!loc.id.equals(currentUserId) && Api.isLocationValid(loc)) {
-                CacheFile oldLoc = (CacheFile) linkedMap.get(loc.id);
+            if (!loc.id.equals(currentUserId) && Api.isValid(loc)) {
+                FamilyMember oldLoc = (FamilyMember) linkedMap.get(loc.id);
                 // A new id, or a changed timestamp, latitude or longitude, logs all three apply
                 // events together.
                 boolean changed = oldLoc == null
@@ -192,7 +195,7 @@ public final class MemberLocationUpdater implements om0 {
             if (locationsList == null || !locationsList.isEmpty()) {
                 Iterator iterator6 = locationsList.iterator();
                 while (iterator6.hasNext()) {
-                    CacheFile locItem = (CacheFile) iterator6.next();
+                    FamilyMember locItem = (FamilyMember) iterator6.next();
                     idMatched = locItem.id.equals((String) focusedLocationId.getValue());
                     if (idMatched) break;
                 }
@@ -205,26 +208,26 @@ public final class MemberLocationUpdater implements om0 {
         // returns right after.
         Iterator iterator7 = ((List) members.getValue()).iterator();
         while (iterator7.hasNext()) {
-            HolderWrapper selfHolder = (HolderWrapper) iterator7.next();
-            if (selfHolder.member.id.equals(currentUserId)) {
-                CacheFile selfMember = selfHolder.member;
-                Avatar avatarSelection = selfMember.avatar;
+            FamilyMember selfHolder = (FamilyMember) iterator7.next();
+            if (selfHolder.id.equals(currentUserId)) {
+                FamilyMember selfMember = selfHolder;
+                AvatarSelection avatarSelection = selfMember.avatar;
                 if (avatarSelection != null) {
                     selectedAvatar.setValue(avatarSelection);
                     AvatarHelper.saveSelection(context, avatarSelection);
                 }
                 // Blank names and the fixed placeholder name are neither shown nor saved.
-                if (!xl2.X(selfMember.name) && !selfMember.name.equals("Без имени")) {
+                if (!StringUtils.isBlank(selfMember.name) && !selfMember.name.equals("Без имени")) {
                     selectedMemberName.setValue(selfMember.name);
                     Api.saveMemberName(context, selfMember.name);
                 }
-                colorPicker.h(selfMember.colorIndex);
+                colorPicker.setIntValue(selfMember.colorIndex);
                 int memberColorIdx = selfMember.colorIndex;
                 context.getClass();
                 // The color index passes through lp1.l with bounds 0 and 7 before being stored as
                 // member_color.
                 context.getSharedPreferences("city_family_go", 0).edit()
-                    .putInt("member_color", lp1.l(memberColorIdx, 0, 7))
+                    .putInt("member_color", ColorMath.clamp(memberColorIdx, 0, 7))
                     .apply();
                 return unit;
             }

@@ -91,9 +91,9 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 columnModifier = ComposeHelpers.materializeModifier(composer, cardModifier);
-            ComposeNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifier2 columnModifier = Layouts.materializeModifier(composer, cardModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeSetter nodeFactory = ComposeUiNode.Constructor;
             // Each startReusableNode is closed by an endGroup(true) further down, in reverse order
             // of opening. The order is outer column, row, avatar box, inner column, name row and
             // battery row; the chip row is opened later. Moving or dropping one unbalances every
@@ -108,33 +108,33 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             }
             // Every node below applies its setters in this order: measure policy, locals, key hash
             // with reconcile, then modifier.
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetters.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            ComposeNodeSetters.set(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeNodeSetters.setKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeAction reconcile = NodeSetters.RECONCILE;
-            ComposeNodeSetters.reconcile(composer, reconcile);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeNodeSetters.set(composer, setModifier, columnModifier);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeSetter reconcile = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, reconcile);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals2 = composer.currentCompositionLocalScope();
-            Modifier2 rowModifier = ComposeHelpers.materializeModifier(composer, base);
+            Modifier2 rowModifier = Layouts.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetters.set(composer, setLocals, locals2);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, locals2);
             KeyHashHelper.updateKeyHash(keyHash2, composer, setKeyHash, composer, reconcile);
-            ComposeNodeSetters.set(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             Map nameMap = this.nameMap;
             // The `|` operator is non-short-circuiting, so every changed() call runs and the slot
             // reads stay in the same order on each pass. With `||`, a true result would skip later
@@ -165,17 +165,17 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals3 = composer.currentCompositionLocalScope();
-            Modifier2 boxModifier = ComposeHelpers.materializeModifier(composer, semanticsModifier);
+            Modifier2 boxModifier = Layouts.materializeModifier(composer, semanticsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeNodeSetters.set(composer, setLocals, locals3);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, locals3);
             KeyHashHelper.updateKeyHash(keyHash3, composer, setKeyHash, composer, reconcile);
-            ComposeNodeSetters.set(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             Integer num = member.batteryLevel;
             Api.avatar(str2, member.avatarUrl, null, true, 50.0f, member.avatarPlaceholder, composer, 27648, 4);
             // Closes the avatar box opened above.
@@ -185,31 +185,31 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals4 = composer.currentCompositionLocalScope();
-            Modifier2 innerColumnModifier = ComposeHelpers.materializeModifier(composer, weight);
+            Modifier2 innerColumnModifier = Layouts.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, setMeasurePolicy, columnPolicy2);
-            ComposeNodeSetters.set(composer, setLocals, locals4);
+            Updater.set(composer, setMeasurePolicy, columnPolicy2);
+            Updater.set(composer, setLocals, locals4);
             KeyHashHelper.updateKeyHash(keyHash4, composer, setKeyHash, composer, reconcile);
-            ComposeNodeSetters.set(composer, setModifier, innerColumnModifier);
-            RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            Updater.set(composer, setModifier, innerColumnModifier);
+            MeasurePolicy rowPolicy2 = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals5 = composer.currentCompositionLocalScope();
-            Modifier2 nameRowModifier = ComposeHelpers.materializeModifier(composer, base);
+            Modifier2 nameRowModifier = Layouts.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, setMeasurePolicy, rowPolicy2);
-            ComposeNodeSetters.set(composer, setLocals, locals5);
+            Updater.set(composer, setMeasurePolicy, rowPolicy2);
+            Updater.set(composer, setLocals, locals5);
             KeyHashHelper.updateKeyHash(keyHash5, composer, setKeyHash, composer, reconcile);
-            ComposeNodeSetters.set(composer, setModifier, nameRowModifier);
+            Updater.set(composer, setModifier, nameRowModifier);
             CompositionLocalKey typography = ThemeLocals.TYPOGRAPHY;
             TextStyle titleStyle = ((ThemeValues) composer.consume(typography)).titleStyle;
             TextWeight bold = TextWeight.BOLD;
@@ -257,20 +257,20 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             String sb2 = sb.toString();
             TextStyle textStyle = ((ThemeValues) composer.consume(typography)).bodyStyle;
             Text.draw(sb2, null, ColorPalette.withAlpha(0.78f, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            RowMeasurePolicy rowPolicy3 = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy3 = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash6 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals6 = composer.currentCompositionLocalScope();
-            Modifier2 batteryRowModifier = ComposeHelpers.materializeModifier(composer, base);
+            Modifier2 batteryRowModifier = Layouts.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, setMeasurePolicy, rowPolicy3);
-            ComposeNodeSetters.set(composer, setLocals, locals6);
+            Updater.set(composer, setMeasurePolicy, rowPolicy3);
+            Updater.set(composer, setLocals, locals6);
             KeyHashHelper.updateKeyHash(keyHash6, composer, setKeyHash, composer, reconcile);
-            ComposeNodeSetters.set(composer, setModifier, batteryRowModifier);
+            Updater.set(composer, setModifier, batteryRowModifier);
             Number number = member.lastSeen;
             // Battery data older than 30 minutes is shown dimmed
             boolean stale = number != null ? System.currentTimeMillis() - number.longValue() > 1800000L : true;
@@ -371,7 +371,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             Callback2 callback2 = this.onClickCallback;
             String str6 = this.subtitle;
             MutableState mutableState = this.menuState;
-            ComposeHelpers.animatedVisibility(visible, null, enter, exit, null, ComposeUtils.composableLambda(458255222, new ContentLambda(member, str5, callback2, str6, mutableState, themeState), composer), composer, 1600518);
+            ComposeHelpers.animatedVisibility(visible, null, enter, exit, null, ComposableLambdas.composableLambda(458255222, new ContentLambda(member, str5, callback2, str6, mutableState, themeState), composer), composer, 1600518);
             // When the flag is on, the status line joins prefix and suffix with " · ".
             if (!((Boolean) this.extraVisibleState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1008894684);
@@ -403,20 +403,20 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             // across recompositions.
             Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(Dimensions.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), ScrollModifiers.rememberScrollState(composer), false);
             AlignmentFunction alignmentFunction = new AlignmentFunction((byte) 1);
-            RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0f, alignmentFunction), Alignments.TOP, composer, 6);
+            MeasurePolicy chipRowPolicy = Layouts.rowMeasurePolicy(new SpacedArrangement(6.0f, alignmentFunction), Alignments.TOP, composer, 6);
             int keyHash7 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals7 = composer.currentCompositionLocalScope();
-            Modifier2 chipRowModifier = ComposeHelpers.materializeModifier(composer, scrollModifier);
+            Modifier2 chipRowModifier = Layouts.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetters.set(composer, setMeasurePolicy, chipRowPolicy);
-            ComposeNodeSetters.set(composer, setLocals, locals7);
+            Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+            Updater.set(composer, setLocals, locals7);
             KeyHashHelper.updateKeyHash(keyHash7, composer, setKeyHash, composer, reconcile);
-            ComposeNodeSetters.set(composer, setModifier, chipRowModifier);
+            Updater.set(composer, setModifier, chipRowModifier);
             composer.startReplaceGroup(1714483400);
             // One bucket is made for each offset 0 through 13, all in the system default zone and
             // from the same dayStart. The list is presized to the range length.

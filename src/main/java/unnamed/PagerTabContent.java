@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * must lie within the list.
  */
 public final class PagerTabContent
-implements QuadFunction {
+implements Function4 {
     public final List tabs;
     public final boolean enabled;
     public final MutableState selectedTab;
@@ -45,22 +47,22 @@ implements QuadFunction {
             MutableState selectedState = this.selectedTab;
             // A preset counts as selected only when its id matches and no custom image path is
             // set.
-            boolean selected = CoroutineUtils.areEqual(((AvatarSelection)selectedState.getValue()).presetId, preset.id) && ((AvatarSelection)selectedState.getValue()).customPath == null;
-            Modifier2 weighted = ChannelsKt.toModifier(Padding.weight(EmptyModifier.INSTANCE, 1.0f));
+            boolean selected = Intrinsics.areEqual(((AvatarSelection)selectedState.getValue()).presetId, preset.id) && ((AvatarSelection)selectedState.getValue()).customPath == null;
+            Modifier2 weighted = SizeModifiers.square(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
             boolean selectedChanged = composer.changed(selected);
             Object listener = composer.rememberedValue();
             // EmptyMarker means nothing has been remembered yet, so the listener is built on first
             // composition or whenever selected flips.
             if (selectedChanged || listener == EmptyMarker.INSTANCE) {
-                listener = new SelectionListener(selected);
+                listener = new SelectionRing(selected);
                 composer.updateRememberedValue(listener);
             }
-            Modifier2 drawn = Dimensions.width(CommonUtilsKt.withDrawListener(weighted, (Callback2)listener), 3.0f);
+            Modifier2 drawn = PaddingModifiers.padding(weighted.then(new DrawListenerModifier((Callback2)listener)), 3.0f);
             IconSize shape = IconSizeFactory.DEFAULT;
             // When selected, the border is 3 wide in the primary color. Otherwise it is 1 wide in
             // the surface color at 38% alpha.
-            Modifier2 bordered = Surfaces.surface(ReactiveSubscriber.background(DimensionsKt.sized(drawn, shape), ChannelsKt.color(2852726598L), CollectionUtils.defaultShape), !selected ? 1.0f : 3.0f,
-                    selected ? Constants.primaryColor : ColorPalette.withAlpha(0.38f, Constants.surfaceColor), shape);
+            Modifier2 bordered = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(drawn, shape), ColorUtils.fromArgb(2852726598L), CollectionUtils.DEFAULT_SHAPE), !selected ? 1.0f : 3.0f,
+                    selected ? AppColors.PRIMARY : ColorUtils.withAlpha(0.38f, AppColors.SURFACE), shape);
             // Clicking is enabled exactly when enabled is false.
             boolean clickEnabled = !this.enabled;
             // The callback is rebuilt when the selection state or the preset changes, so a page
@@ -71,14 +73,14 @@ implements QuadFunction {
                 callback = new SelectCallback(preset, selectedState);
                 composer.updateRememberedValue(callback);
             }
-            Modifier2 clickable = ExecutorsKt.clickable(bordered, clickEnabled, null, (ValueSupplier)callback, 14);
-            BoxAlignment center = ComposeKeys2.CENTER;
-            LayoutPolicy policy = BoxMeasure.rememberBox(center, false);
+            Modifier2 clickable = ClickModifiers.clickable(bordered, clickEnabled, null, (ValueSupplier)callback, 14);
+            BoxAlignment center = BoxAlignment.center;
+            MeasurePolicy policy = Layouts.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = BuildersKt.materialize(composer, clickable);
-            ComposeDefaults.DEFAULT.getClass();
-            NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+            Modifier2 materialized = Layouts.materializeModifier(composer, clickable);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeSetter constructor = ComposeUiNode.Constructor;
             // Node steps must stay in this order: start the reusable node, create or reuse it,
             // then set policy, locals, key, update and modifier before any children. The badge
             // repeats the same sequence.
@@ -88,42 +90,42 @@ implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeKeys.SET_POLICY;
-            ComposeNodeSetters.set(composer, setPolicy, policy);
-            ComposeSetter setLocals = ComposeKeys.SET_LOCALS;
-            ComposeNodeSetters.set(composer, setLocals, locals);
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setPolicy, policy);
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composer, setLocals, locals);
             Integer key = keyHash;
-            ComposeSetter setKey = ComposeKeys.SET_KEY;
-            ComposeNodeSetters.setValue(composer, key, setKey);
-            NodeUpdater update = ComposeKeys.UPDATE;
-            ComposeNodeSetters.apply(composer, update);
-            ComposeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeNodeSetters.set(composer, setModifier, materialized);
-            ComposeKeys2 boxScope = ComposeKeys2.BOX_SCOPE;
-            Surfaces.icon(Icons.resolve(preset.icon, composer), preset.tint, DimensionsKt.sized(Padding.weight(EmptyModifier.INSTANCE, 1.0f), shape), null, Colors.NONE, 0.0f, composer, 24584, 104);
+            NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, key, setKey);
+            NodeSetter update = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, update);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
+            BoxScope boxScope = BoxScope.INSTANCE;
+            Images.image(Images.painterResource(preset.icon, composer), preset.description, ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), shape), null, Images.CONTENT_SCALE_CROP, 0.0f, composer, 24584, 104);
             // The two branches use distinct group keys, so the composer treats the badge and
             // no-badge layouts as different structures.
             if (selected) {
                 composer.startGroup(817371061);
                 // badge marking the selected preset
-                Modifier2 badge = ReactiveSubscriber.background(Padding.padding(boxScope.align(EmptyModifier.INSTANCE, ComposeKeys2.BADGE_ALIGNMENT), 24.0f), Constants.primaryColor, shape);
-                LayoutPolicy badgePolicy = BoxMeasure.rememberBox(center, false);
+                Modifier2 badge = BackgroundModifiers.background(SizeModifiers.size(boxScope.align(EmptyModifier.INSTANCE, BoxAlignment.topEnd), 24.0f), AppColors.PRIMARY, shape);
+                MeasurePolicy badgePolicy = Layouts.boxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals badgeLocals = composer.currentCompositionLocalScope();
-                Modifier2 badgeModifier = BuildersKt.materialize(composer, badge);
+                Modifier2 badgeModifier = Layouts.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetters.set(composer, setPolicy, badgePolicy);
-                ComposeNodeSetters.set(composer, setLocals, badgeLocals);
-                StringUtils.initNode(badgeKeyHash, composer, setKey, composer, update);
-                ComposeNodeSetters.set(composer, setModifier, badgeModifier);
-                VectorImage image = CacheFilesKt.vectorIcon();
-                long tint = Constants.onPrimaryColor;
-                Icon2.icon(image, null, Padding.padding(EmptyModifier.INSTANCE, 17.0f), tint, composer, 3504, 0);
+                Updater.set(composer, setPolicy, badgePolicy);
+                Updater.set(composer, setLocals, badgeLocals);
+                StringUtils.applyKeyHash(badgeKeyHash, composer, setKey, composer, update);
+                Updater.set(composer, setModifier, badgeModifier);
+                ImageVector image = ButtonIcons.check();
+                long tint = AppColors.ON_PRIMARY;
+                Icon2.draw(image, null, SizeModifiers.size(EmptyModifier.INSTANCE, 17.0f), tint, composer, 3504, 0);
                 composer.endGroup(true);
             } else {
                 composer.startGroup(795288862);

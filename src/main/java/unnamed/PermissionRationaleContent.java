@@ -89,7 +89,7 @@ public final class PermissionRationaleContent implements om0 {
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues locals = composer.l();
                     Modifier2 modifier = ki1.O(composer, ek1.a);
-                    NodeFactory factory = ComposeKeys.EFFECT;
+                    NodeSetter factory = ComposeUiNode.Constructor;
                     // Each a0 below is followed by exactly one p(false) on every path, and this e0
                     // is matched by the final p(true). Keep them paired when adding or removing
                     // branches.
@@ -103,11 +103,11 @@ public final class PermissionRationaleContent implements om0 {
 
                     // Node properties are applied in this order: measure rule, locals, hash, empty
                     // marker, then modifier.
-                    ComposeNodeSetters.set(composer, ComposeKeys.MEMO_KEY, measureRule);
-                    ComposeNodeSetters.set(composer, ComposeKeys.LOCALS_KEY, locals);
-                    ComposeNodeSetters.setInt(composer, hashCode, ComposeKeys.HASH_KEY);
-                    ComposeNodeSetters.setEmpty(composer, ComposeKeys.EMPTY_KEY);
-                    ComposeNodeSetters.set(composer, ComposeKeys.MODIFIER_KEY, modifier);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measureRule);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     // When enabled is true the step is finished, so only the success line is
                     // shown, without instructions or warnings.
                     if(this.enabled) {

@@ -77,10 +77,10 @@ public final class PointsHistoryContent implements pm0 {
     public final Object e(Object p1, Object p2, Object p3) {
         byte stateIndex = this.stateIndex;
         pf verticalArrangement = tf.b;
-        ek1 baseModifier = ek1.a;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int notChanged = 2;
-        e32 emptySlot = kx.a;
+        Object emptySlot = EmptyMarker.EMPTY;
         Object text = this.text;
         Object subtitle = this.subtitle;
         Object member = this.member;
@@ -104,13 +104,13 @@ public final class PointsHistoryContent implements pm0 {
                 // The bits under 0x13 equal 18 only when nothing was marked changed. The body then
                 // runs only if composer.S allows it; otherwise composer.V() is called.
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    hk1 scrollModifier = gi1.H(s40.O(s40.N(eh2.c, padding), 20.0F), gi1.G(composer), true);
-                    yu columnPolicy = wu.a(verticalArrangement, mo0.r, composer, 0);
+                    Modifier2 scrollModifier = gi1.H(s40.O(s40.N(eh2.c, padding), 20.0F), gi1.G(composer), true);
+                    MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(verticalArrangement, mo0.r, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     mx1 locals = composer.l();
-                    hk1 materialized = ki1.O(composer, scrollModifier);
-                    hx.b.getClass();
-                    fy nodeFactory = gx.b;
+                    Modifier2 materialized = Layouts.materializeModifier(composer, scrollModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter nodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     // composer.S chooses between creating the node from nodeFactory and reusing
                     // the existing one.
@@ -121,20 +121,20 @@ public final class PointsHistoryContent implements pm0 {
                     }
                     // Policy, locals, key, slot and modifier are applied in this order. Every
                     // nested layout below repeats the same sequence.
-                    zk1.w(composer, gx.e, columnPolicy);
-                    zk1.w(composer, gx.d, locals);
-                    zk1.m(composer, compositeKey, gx.f);
-                    zk1.v(composer, gx.g);
-                    zk1.w(composer, gx.c, materialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Updater.setCompositeKeyHash(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     jw backContent = gi1.k0;
                     w32.d(this.payload, null, false, null, null, null, null, null, backContent, composer, 805306368, 510);
-                    ho1.b(composer, eh2.g(baseModifier, 16.0F));
+                    Spacer.render(composer, eh2.g(baseModifier, 16.0F));
                     vb0 typographyLocal = iy2.a;
-                    lt2.b("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043c\u0435\u0449\u0435\u043d\u0438\u0439",
+                    Text.show("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0435\u0440\u0435\u043c\u0435\u0449\u0435\u043d\u0438\u0439",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fy2) composer.j(typographyLocal)).e, composer, 6, 0,
                             131070);
-                    ho1.b(composer, eh2.g(baseModifier, 12.0F));
-                    lt2.b("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a", null, 0L, 0L, null, null, 0L, null,
+                    Spacer.render(composer, eh2.g(baseModifier, 12.0F));
+                    Text.show("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a", null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((fy2) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
                     // Each a0 group must be closed by exactly one p(false), here after the loop.
                     // Unbalanced groups corrupt the composer's slot table.
@@ -150,7 +150,7 @@ public final class PointsHistoryContent implements pm0 {
                         FamilyMember participant = (FamilyMember) iterator.next();
                         // The selected id may be null; equals then yields false.
                         boolean isSelected = participant.id.equals((String) selectedId.getValue());
-                        hk1 itemModifier = s40.Q(eh2.e(baseModifier, 1.0F), 0.0F, 4.0F, 1);
+                        Modifier2 itemModifier = s40.Q(eh2.e(baseModifier, 1.0F), 0.0F, 4.0F, 1);
                         // The non-short-circuit | makes both composer.f calls always run. The
                         // stored callback is reused unless either value changed or the slot is
                         // empty.
@@ -160,16 +160,16 @@ public final class PointsHistoryContent implements pm0 {
                             onSelect = new fb(participant, selectedId, (byte) 24);
                             composer.l0(onSelect);
                         }
-                        rs.b(isSelected, (zl0) onSelect, sx0.F(-92133806, new we1(participant, (byte) 0), composer), itemModifier, false,
-                                sx0.F(-1508126033, new we1(participant, (byte) 1), composer), null, null, null, null, composer,
+                        rs.b(isSelected, (zl0) onSelect, ComposableLambdas.composableLambda(-92133806, new we1(participant, (byte) 0), composer), itemModifier, false,
+                                ComposableLambdas.composableLambda(-1508126033, new we1(participant, (byte) 1), composer), null, null, null, null, composer,
                                 200064, 4048);
                     }
                     composer.p(false);
-                    ho1.b(composer, eh2.g(baseModifier, 14.0F));
+                    Spacer.render(composer, eh2.g(baseModifier, 14.0F));
                     dn1 loading = this.isLoading;
                     // The load button stays disabled while loading is true.
                     boolean enabled = !(Boolean) loading.getValue();
-                    hk1 buttonModifier = eh2.e(baseModifier, 1.0F);
+                    Modifier2 buttonModifier = eh2.e(baseModifier, 1.0F);
                     boolean selectedChanged = composer.f(selectedId);
                     String title = this.title;
                     // onLoad is rebuilt only when the selection or the three strings change. The
@@ -187,10 +187,10 @@ public final class PointsHistoryContent implements pm0 {
                         composer.l0(onLoad);
                     }
                     w32.d((zl0) onLoad, buttonModifier, enabled, null, null, null, null, null,
-                            sx0.F(1558533985, new oh(loading, (byte) 6), composer), composer, 805306416, 504);
-                    ho1.b(composer, eh2.g(baseModifier, 18.0F));
+                            ComposableLambdas.composableLambda(1558533985, new oh(loading, (byte) 6), composer), composer, 805306416, 504);
+                    Spacer.render(composer, eh2.g(baseModifier, 18.0F));
                     // With no selected participant, a dash is shown instead of a name.
-                    lt2.b("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a: ".concat(selected != null ? selected.name : "\u2014"),
+                    Text.show("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a: ".concat(selected != null ? selected.name : "\u2014"),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // While loading, a progress indicator replaces the point count.
                     if ((Boolean) loading.getValue()) {
@@ -199,7 +199,7 @@ public final class PointsHistoryContent implements pm0 {
                         composer.p(false);
                     } else {
                         composer.a0(55281857);
-                        lt2.b(ut1.l(((List) points.getValue()).size(),
+                        Text.show(ut1.l(((List) points.getValue()).size(),
                                 "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0445 \u0442\u043e\u0447\u0435\u043a: "),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
@@ -207,7 +207,7 @@ public final class PointsHistoryContent implements pm0 {
                     // The error line is shown only when xl2.X returns false for the error text.
                     if (!StringUtils.isBlank((String) error.getValue())) {
                         composer.a0(55429882);
-                        lt2.b((String) error.getValue(), null, ((mu) composer.j(pu.a)).w, 0L, null, null, 0L, null, 0L, 0,
+                        Text.show((String) error.getValue(), null, ((mu) composer.j(pu.a)).w, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         // Empty branches share this key and are still closed by the p(false) after
@@ -215,12 +215,12 @@ public final class PointsHistoryContent implements pm0 {
                         composer.a0(-199048312);
                     }
                     composer.p(false);
-                    ho1.b(composer, eh2.g(baseModifier, 10.0F));
+                    Spacer.render(composer, eh2.g(baseModifier, 10.0F));
                     // The empty-state card appears only when the list is empty and nothing is
                     // loading.
                     if (((List) points.getValue()).isEmpty() && !(Boolean) loading.getValue()) {
                         composer.a0(55820048);
-                        hk1 emptyCardModifier = eh2.e(baseModifier, 1.0F);
+                        Modifier2 emptyCardModifier = eh2.e(baseModifier, 1.0F);
                         er cardColors = b01.o(((mu) composer.j(pu.a)).r, 0L, composer, 0, 14);
                         vh1.c(emptyCardModifier, t82.a(18.0F), cardColors, null, gi1.l0, composer, 196614, 24);
                     } else {
@@ -231,7 +231,7 @@ public final class PointsHistoryContent implements pm0 {
                     if (((List) points.getValue()).size() >= 2) {
                         composer.a0(56435522);
                         Api.routeChart((List) points.getValue(), composer, 0);
-                        ho1.b(composer, eh2.g(baseModifier, 12.0F));
+                        Spacer.render(composer, eh2.g(baseModifier, 12.0F));
                     } else {
                         composer.a0(-199048312);
                     }
@@ -250,11 +250,11 @@ public final class PointsHistoryContent implements pm0 {
                         }
                         TrackPoint point = (TrackPoint) next;
                         vh1.c(s40.Q(eh2.e(baseModifier, 1.0F), 0.0F, 5.0F, 1), t82.a(18.0F), null, b01.p(1.0F, 62),
-                                sx0.F(1312950292, new ye1(index, point), composer), composer, 196614, 20);
+                                ComposableLambdas.composableLambda(1312950292, new ye1(index, point), composer), composer, 196614, 20);
                         index = nextIndex;
                     }
                     composer.p(false);
-                    ho1.b(composer, eh2.g(baseModifier, 30.0F));
+                    Spacer.render(composer, eh2.g(baseModifier, 30.0F));
                     // Closes the column node started before the header.
                     composer.p(true);
                     return unit;
@@ -278,14 +278,14 @@ public final class PointsHistoryContent implements pm0 {
                     changed |= composer.f(padding) ? 4 : notChanged;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    hk1 rootModifier = n63.y(s40.P(s40.N(n63.d(eh2.c, xs.b(), null, 6), padding), 14.0F, 10.0F));
+                    Modifier2 rootModifier = n63.y(s40.P(s40.N(n63.d(eh2.c, xs.b(), null, 6), padding), 14.0F, 10.0F));
                     rl start = mo0.r;
-                    yu columnPolicy = wu.a(verticalArrangement, start, composer, 0);
+                    MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(verticalArrangement, start, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     mx1 locals = composer.l();
-                    hk1 materialized = ki1.O(composer, rootModifier);
-                    hx.b.getClass();
-                    fy nodeFactory = gx.b;
+                    Modifier2 materialized = Layouts.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter nodeFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -294,89 +294,89 @@ public final class PointsHistoryContent implements pm0 {
                     }
                     // The setters are kept in locals and reused for the header, avatar, title and
                     // input row nodes.
-                    mc setPolicy = gx.e;
-                    zk1.w(composer, setPolicy, columnPolicy);
-                    mc setLocals = gx.d;
-                    zk1.w(composer, setLocals, locals);
+                    NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composer, setLocals, locals);
                     Integer key = compositeKey;
-                    mc setKey = gx.f;
-                    zk1.m(composer, key, setKey);
-                    i6 setSlot = gx.g;
-                    zk1.v(composer, setSlot);
-                    mc setModifier = gx.c;
-                    zk1.w(composer, setModifier, materialized);
-                    hk1 headerBackground = n63.d(b01.s(eh2.e(baseModifier, 1.0F), t82.a(20.0F)), xs.a(), null, 6);
+                    NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, key, setKey);
+                    NodeSetter setSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, setSlot);
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
+                    Modifier2 headerBackground = n63.d(b01.s(eh2.e(baseModifier, 1.0F), t82.a(20.0F)), xs.a(), null, 6);
                     long borderColor = xs.n;
-                    hk1 headerModifier = s40.P(sw0.k(headerBackground, 1.0F, borderColor, t82.a(20.0F)), 6.0F, 8.0F);
+                    Modifier2 headerModifier = s40.P(sw0.k(headerBackground, 1.0F, borderColor, t82.a(20.0F)), 6.0F, 8.0F);
                     sl centerVertically = mo0.p;
                     of horizontalArrangement = tf.a;
-                    b92 headerPolicy = a92.a(horizontalArrangement, centerVertically, composer, 48);
+                    MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int headerKey = Long.hashCode(composer.T);
                     mx1 headerLocals = composer.l();
-                    hk1 headerMaterialized = ki1.O(composer, headerModifier);
+                    Modifier2 headerMaterialized = Layouts.materializeModifier(composer, headerModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    zk1.w(composer, setPolicy, headerPolicy);
-                    zk1.w(composer, setLocals, headerLocals);
+                    Updater.set(composer, setPolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     // ut1.w receives the key and slot setters for this nested node.
-                    ut1.w(headerKey, composer, setKey, composer, setSlot);
-                    zk1.w(composer, setModifier, headerMaterialized);
+                    StringUtils.applyKeyHash(headerKey, composer, setKey, composer, setSlot);
+                    Updater.set(composer, setModifier, headerMaterialized);
                     jw backIcon = tx0.f;
                     tx0.c(this.payload, null, false, null, null, backIcon, composer, 1572864, 62);
-                    hk1 avatarSize = eh2.l(baseModifier, 42.0F);
+                    Modifier2 avatarSize = eh2.l(baseModifier, 42.0F);
                     long accentColor = xs.d;
                     long avatarColor = hu.c(0.28F, accentColor);
                     s82 roundShape = t82.a;
-                    hk1 avatarModifier = sw0.k(n63.e(avatarSize, avatarColor, roundShape), 1.0F, xs.e, roundShape);
-                    ti1 boxPolicy = xm.c(mo0.j, false);
+                    Modifier2 avatarModifier = sw0.k(n63.e(avatarSize, avatarColor, roundShape), 1.0F, xs.e, roundShape);
+                    MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(mo0.j, false);
                     int avatarKey = Long.hashCode(composer.T);
                     mx1 avatarLocals = composer.l();
-                    hk1 avatarMaterialized = ki1.O(composer, avatarModifier);
+                    Modifier2 avatarMaterialized = Layouts.materializeModifier(composer, avatarModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    zk1.w(composer, setPolicy, boxPolicy);
-                    zk1.w(composer, setLocals, avatarLocals);
-                    ut1.w(avatarKey, composer, setKey, composer, setSlot);
-                    zk1.w(composer, setModifier, avatarMaterialized);
+                    Updater.set(composer, setPolicy, boxPolicy);
+                    Updater.set(composer, setLocals, avatarLocals);
+                    StringUtils.applyKeyHash(avatarKey, composer, setKey, composer, setSlot);
+                    Updater.set(composer, setModifier, avatarMaterialized);
                     yt0 icon = s40.t();
                     long iconColor = xs.f;
-                    ot0.a(icon, null, null, iconColor, composer, 3120, 4);
+                    Icon2.draw(icon, null, null, iconColor, composer, 3120, 4);
                     // Closes the avatar box. The two p(true) calls after the subtitle close the
                     // title column and the header row.
                     composer.p(true);
-                    ho1.b(composer, eh2.p(baseModifier, 11.0F));
-                    yu titlePolicy = wu.a(verticalArrangement, start, composer, 0);
+                    Spacer.render(composer, eh2.p(baseModifier, 11.0F));
+                    MeasurePolicy titlePolicy = Layouts.columnMeasurePolicy(verticalArrangement, start, composer, 0);
                     int titleKey = Long.hashCode(composer.T);
                     mx1 titleLocals = composer.l();
-                    hk1 titleMaterialized = ki1.O(composer, baseModifier);
+                    Modifier2 titleMaterialized = Layouts.materializeModifier(composer, baseModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    zk1.w(composer, setPolicy, titlePolicy);
-                    zk1.w(composer, setLocals, titleLocals);
-                    ut1.w(titleKey, composer, setKey, composer, setSlot);
-                    zk1.w(composer, setModifier, titleMaterialized);
+                    Updater.set(composer, setPolicy, titlePolicy);
+                    Updater.set(composer, setLocals, titleLocals);
+                    StringUtils.applyKeyHash(titleKey, composer, setKey, composer, setSlot);
+                    Updater.set(composer, setModifier, titleMaterialized);
                     long textColor = xs.l;
-                    lt2.b("\u0427\u0430\u0442 \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439",
+                    Text.show("\u0427\u0430\u0442 \u0441 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u043e\u0439",
                             null, textColor, 0L, vk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-                    lt2.b("\u041c\u044b \u043e\u0442\u0432\u0435\u0442\u0438\u043c \u0432 \u044d\u0442\u043e\u043c \u0434\u0438\u0430\u043b\u043e\u0433\u0435",
+                    Text.show("\u041c\u044b \u043e\u0442\u0432\u0435\u0442\u0438\u043c \u0432 \u044d\u0442\u043e\u043c \u0434\u0438\u0430\u043b\u043e\u0433\u0435",
                             null, hu.c(0.68F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
                             262138);
                     composer.p(true);
                     composer.p(true);
-                    ho1.b(composer, eh2.g(baseModifier, 12.0F));
-                    hk1 listModifier = s40.O(sw0.k(n63.e(b01.s(eh2.e(new i21(1.0F, true), 1.0F), t82.a(22.0F)),
+                    Spacer.render(composer, eh2.g(baseModifier, 12.0F));
+                    Modifier2 listModifier = s40.O(sw0.k(n63.e(b01.s(eh2.e(new i21(1.0F, true), 1.0F), t82.a(22.0F)),
                             x43.e(2148542789L), sx2.n), 1.0F, hu.c(0.72F, borderColor), t82.a(22.0F)), 12.0F);
                     rf spacing = new rf(9.0F, new cf((byte) 1));
                     Object listContent = composer.P();
@@ -398,7 +398,7 @@ public final class PointsHistoryContent implements pm0 {
                                 "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c", false) ? 0 : 1;
                         String value = (String) status.getValue();
                         long statusColor = isError != 0 ? xs.i : iconColor;
-                        lt2.b(value, s40.P(baseModifier, 4.0F, 6.0F), statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.show(value, s40.P(baseModifier, 4.0F, 6.0F), statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 48, 0, 262136);
                         composer.p(false);
                     } else {
@@ -406,21 +406,21 @@ public final class PointsHistoryContent implements pm0 {
                         composer.a0(834683382);
                         composer.p(false);
                     }
-                    hk1 inputRowModifier = s40.S(eh2.e(baseModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    b92 inputRowPolicy = a92.a(horizontalArrangement, centerVertically, composer, 48);
+                    Modifier2 inputRowModifier = s40.S(eh2.e(baseModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy inputRowPolicy = Layouts.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int inputRowKey = Long.hashCode(composer.T);
                     mx1 inputRowLocals = composer.l();
-                    hk1 inputRowMaterialized = ki1.O(composer, inputRowModifier);
+                    Modifier2 inputRowMaterialized = Layouts.materializeModifier(composer, inputRowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    zk1.w(composer, setPolicy, inputRowPolicy);
-                    zk1.w(composer, setLocals, inputRowLocals);
-                    ut1.w(inputRowKey, composer, setKey, composer, setSlot);
-                    zk1.w(composer, setModifier, inputRowMaterialized);
+                    Updater.set(composer, setPolicy, inputRowPolicy);
+                    Updater.set(composer, setLocals, inputRowLocals);
+                    StringUtils.applyKeyHash(inputRowKey, composer, setKey, composer, setSlot);
+                    Updater.set(composer, setModifier, inputRowMaterialized);
                     dn1 input = this.pointsFlow;
                     String message = (String) input.getValue();
                     i21 weight = new i21(1.0F, true);
@@ -432,7 +432,7 @@ public final class PointsHistoryContent implements pm0 {
                         onFocus = new sc(scope, messages, listState, (byte) 17);
                         composer.l0(onFocus);
                     }
-                    hk1 inputModifier = s40.M(weight, (km0) onFocus);
+                    Modifier2 inputModifier = s40.M(weight, (km0) onFocus);
                     s82 inputShape = t82.a(18.0F);
                     long baseColor = xs.a;
                     hr2 inputColors = mo0.h(textColor, textColor, hu.c(0.88F, baseColor), hu.c(0.72F, baseColor), 0L, iconColor, borderColor, 0L, 0L, composer, 2147477452);
@@ -444,12 +444,12 @@ public final class PointsHistoryContent implements pm0 {
                     }
                     lp1.a(message, (km0) onValueChange, inputModifier, false, null, null, tx0.h, null, null, null, false, 4, 0, inputShape, inputColors,
                             composer, 12582960, 100663296, 1834872);
-                    ho1.b(composer, eh2.p(baseModifier, 8.0F));
+                    Spacer.render(composer, eh2.p(baseModifier, 8.0F));
                     boolean blank = StringUtils.isBlank((String) input.getValue());
                     dn1 sending = this.hasLastPoints;
                     // Send is enabled only for non-blank input while no send is in progress.
                     boolean canSend = !blank && !(Boolean) sending.getValue();
-                    hk1 sendModifier = eh2.l(baseModifier, 54.0F);
+                    Modifier2 sendModifier = eh2.l(baseModifier, 54.0F);
                     gv1 defaultPadding = po.a;
                     oo sendColors = po.a(accentColor, hu.c, 0L, 0L, composer, 12);
                     gv1 noPadding = new gv1(0.0F, 0.0F, 0.0F, 0.0F);

@@ -49,31 +49,31 @@ public abstract class PremiumAlertConfig {
                 composer.p(false);
             } else {
                 boolean blocked = state.equals(BlockedState.INSTANCE);
-                ek1 modifier = ek1.a;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 if (blocked) {
                     composer.a0(1421047116);
-                    hk1 rowModifier = s40.S(eh2.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    b92 rowPolicy = a92.a(new rf(8.0F, new cf((byte) 1)), centerVertically, composer, 54);
+                    Modifier2 rowModifier = s40.S(eh2.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new rf(8.0F, new cf((byte) 1)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     mx1 locals = composer.l();
-                    hk1 materialized = ki1.O(composer, rowModifier);
-                    fy factory = gx.b;
+                    Modifier2 materialized = Layouts.materializeModifier(composer, rowModifier);
+                    NodeSetter factory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    zk1.w(composer, gx.e, rowPolicy);
-                    zk1.w(composer, gx.d, locals);
-                    zk1.m(composer, keyHash, gx.f);
-                    zk1.v(composer, gx.g);
-                    zk1.w(composer, gx.c, materialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     long textColor = Constants.onSurface;
                     long iconTint = hu.c(0.6F, textColor);
-                    ot0.a(icon, null, eh2.l(modifier, 18.0F), iconTint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+                    Icon2.draw(icon, null, eh2.l(modifier, 18.0F), iconTint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
                     gu2 bodyStyle = ((fy2) composer.j(iy2.a)).n;
-                    lt2.b(inactiveSubtitle, null, hu.c(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    Text.show(inactiveSubtitle, null, hu.c(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 390, 0, 131066);
                     composer.p(true);
                     composer.p(false);
@@ -87,48 +87,48 @@ public abstract class PremiumAlertConfig {
                         return;
                     }
                     composer.a0(600047328);
-                    hk1 columnModifier = s40.S(eh2.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    yu columnPolicy = wu.a(tf.b, mo0.r, composer, 0);
+                    Modifier2 columnModifier = s40.S(eh2.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(tf.b, mo0.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     mx1 locals = composer.l();
-                    hk1 materialized = ki1.O(composer, columnModifier);
-                    fy factory = gx.b;
+                    Modifier2 materialized = Layouts.materializeModifier(composer, columnModifier);
+                    NodeSetter factory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    mc setMeasurePolicy = gx.e;
-                    zk1.w(composer, setMeasurePolicy, columnPolicy);
-                    mc setLocals = gx.d;
-                    zk1.w(composer, setLocals, locals);
-                    mc setKeyHash = gx.f;
-                    zk1.m(composer, keyHash, setKeyHash);
-                    i6 applyKeyHash = gx.g;
-                    zk1.v(composer, applyKeyHash);
-                    mc setModifier = gx.c;
-                    zk1.w(composer, setModifier, materialized);
-                    b92 headerPolicy = a92.a(tf.a, centerVertically, composer, 48);
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composer, setLocals, locals);
+                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+                    NodeSetter applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, applyKeyHash);
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
+                    MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(tf.a, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     mx1 headerLocals = composer.l();
-                    hk1 headerModifier = ki1.O(composer, modifier);
+                    Modifier2 headerModifier = Layouts.materializeModifier(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    zk1.w(composer, setMeasurePolicy, headerPolicy);
-                    zk1.w(composer, setLocals, headerLocals);
-                    ut1.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    zk1.w(composer, setModifier, headerModifier);
+                    Updater.set(composer, setMeasurePolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
+                    StringUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(composer, setModifier, headerModifier);
                     long accent = Constants.accent;
-                    ot0.a(icon, null, eh2.l(modifier, 18.0F), accent, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+                    Icon2.draw(icon, null, eh2.l(modifier, 18.0F), accent, composer, dirty >> 3 & 0xe | 0xdb0, 0);
                     gu2 titleStyle = ((fy2) composer.j(iy2.a)).m;
                     vk0 titleWeight = vk0.h;
                     long textColor = Constants.onSurface;
-                    lt2.b(title, s40.S(new i21(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, titleWeight,
+                    Text.show(title, s40.S(new i21(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, titleWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131000);
                     ActiveState active = (ActiveState) state;
                     int selected = active.threshold;
@@ -141,12 +141,12 @@ public abstract class PremiumAlertConfig {
                     // helpText, is reused.
                     boolean helpChanged = (dirty & 0xe000) == 16384;
                     Object semanticsHolder = composer.P();
-                    e32 empty = kx.a;
+                    Object empty = EmptyMarker.EMPTY;
                     if (helpChanged || semanticsHolder == empty) {
                         semanticsHolder = new DescriptionSemantics(helpText, (byte) 0);
                         composer.l0(semanticsHolder);
                     }
-                    hk1 switchModifier = ie2.a(modifier, false, (km0) semanticsHolder);
+                    Modifier2 switchModifier = ie2.a(modifier, false, (km0) semanticsHolder);
                     int saveBits = dirty & 0x70000000;
                     // The toggle callback holds both saveRule and state. It is rebuilt when either
                     // one's bit is set, so that it never keeps an outdated state.
@@ -160,21 +160,21 @@ public abstract class PremiumAlertConfig {
                     composer.p(true);
                     if (active.enabled) {
                         composer.a0(-1856612733);
-                        hk1 presetsModifier = s40.S(eh2.e(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        b92 presetsPolicy = a92.a(new rf(6.0F, new cf((byte) 1)), mo0.o, composer, 6);
+                        Modifier2 presetsModifier = s40.S(eh2.e(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy presetsPolicy = Layouts.rowMeasurePolicy(new rf(6.0F, new cf((byte) 1)), mo0.o, composer, 6);
                         int presetsKeyHash = Long.hashCode(composer.T);
                         mx1 presetsLocals = composer.l();
-                        hk1 presetsMaterialized = ki1.O(composer, presetsModifier);
+                        Modifier2 presetsMaterialized = Layouts.materializeModifier(composer, presetsModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.o0();
                         }
-                        zk1.w(composer, setMeasurePolicy, presetsPolicy);
-                        zk1.w(composer, setLocals, presetsLocals);
-                        ut1.w(presetsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        zk1.w(composer, setModifier, presetsMaterialized);
+                        Updater.set(composer, setMeasurePolicy, presetsPolicy);
+                        Updater.set(composer, setLocals, presetsLocals);
+                        StringUtils.applyKeyHash(presetsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.set(composer, setModifier, presetsMaterialized);
                         composer.a0(-1252195521);
                         Iterator iterator = active.presets.iterator();
                         while (iterator.hasNext()) {
@@ -188,7 +188,7 @@ public abstract class PremiumAlertConfig {
                             gu2 chipStyle = ((fy2) composer.j(iy2.a)).n;
                             vk0 chipWeight = isSelected ? vk0.i : vk0.f;
                             long chipTextColor = isSelected ? Constants.accent : hu.c(0.82F, Constants.onSurface);
-                            hk1 clipped = b01.s(modifier, t82.a(12.0F));
+                            Modifier2 clipped = b01.s(modifier, t82.a(12.0F));
                             long background;
                             float backgroundAlpha;
                             if (isSelected) {
@@ -198,7 +198,7 @@ public abstract class PremiumAlertConfig {
                                 background = Constants.surface;
                                 backgroundAlpha = 0.55F;
                             }
-                            hk1 bordered = sw0.k(n63.e(clipped, hu.c(backgroundAlpha, background), sx2.n), 1.0F,
+                            Modifier2 bordered = sw0.k(n63.e(clipped, hu.c(backgroundAlpha, background), sx2.n), 1.0F,
                                     isSelected ? Constants.accent : Constants.outline, t82.a(12.0F));
                             // Each chip gets its own PresetClickHandler holding that chip's preset
                             // value, checked against saveBits and the preset.
@@ -208,7 +208,7 @@ public abstract class PremiumAlertConfig {
                                 clickHolder = new PresetClickHandler(saveRule, preset, (byte) 0);
                                 composer.l0(clickHolder);
                             }
-                            hk1 chipModifier = s40.P(sx0.j(bordered, interactive, null, (zl0) clickHolder, 14), 12.0F,
+                            Modifier2 chipModifier = s40.P(sx0.j(bordered, interactive, null, (zl0) clickHolder, 14), 12.0F,
                                     6.0F);
                             boolean presetChanged = composer.d(preset);
                             Object presetSemanticsHolder = composer.P();
@@ -216,7 +216,7 @@ public abstract class PremiumAlertConfig {
                                 presetSemanticsHolder = new PresetSemantics(describeThreshold, preset, (byte) 0);
                                 composer.l0(presetSemanticsHolder);
                             }
-                            lt2.b(label, ie2.a(chipModifier, false, (km0) presetSemanticsHolder), chipTextColor, 0L,
+                            Text.show(label, ie2.a(chipModifier, false, (km0) presetSemanticsHolder), chipTextColor, 0L,
                                     chipWeight, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131000);
                         }
                         composer.p(false);
@@ -226,7 +226,7 @@ public abstract class PremiumAlertConfig {
                         String current = (String) formatCurrentThreshold.k(selected);
                         gu2 captionStyle = ((fy2) composer.j(iy2.a)).o;
                         long captionColor = hu.c(0.72F, Constants.onSurface);
-                        lt2.b(current, s40.S(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor, 0L, null, null, 0L,
+                        Text.show(current, s40.S(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 432, 0, 131064);
                     } else {
                         composer.a0(-1872824927);
@@ -256,7 +256,7 @@ public abstract class PremiumAlertConfig {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.P();
-            e32 empty = kx.a;
+            Object empty = EmptyMarker.EMPTY;
             // The scope is created once, on the first pass, and then reused for every save.
             if (scopeHolder == empty) {
                 scopeHolder = ki1.A(composer);
@@ -511,7 +511,7 @@ public abstract class PremiumAlertConfig {
                 composer.a0(303720540);
                 String message = (String) messageState.getValue();
                 gu2 captionStyle = ((fy2) composer.j(iy2.a)).o;
-                lt2.b(message, null, Constants.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                Text.show(message, null, Constants.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 384, 0, 131066);
             } else {
                 composer.a0(289297573);

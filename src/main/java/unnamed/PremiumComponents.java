@@ -95,7 +95,7 @@ public abstract class PremiumComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = UiRuntime.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter constructor = ComposeUiNode.Constructor;
             // When inserting, a new node is created; otherwise the existing node at this position
             // is reused. The setters below then refresh it. Each startReusableNode is matched by
             // one end(true).
@@ -105,17 +105,17 @@ public abstract class PremiumComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction reset = NodeSetters.SET_RESET;
-            NodeUpdates.run(composer, reset);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+            NodeSetter reset = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, reset);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             // The gradient strip inside the card spans full width, clipped to 20-radius corners,
             // runs from a start colour to colorSurfaceAlt, and is padded 14 by 6.
             Modifier2 stripModifier = UiFunctions.clip(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShapes.of(20.0F));
@@ -140,10 +140,10 @@ public abstract class PremiumComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             NodeUpdateHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reset);
-            NodeUpdates.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             // Net effect: content receives its own slot bits (dirty & 0x70) with bits 1 and 2 set.
             // Changing a shift or a mask above moves those bits into the wrong slot.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
@@ -276,24 +276,24 @@ public abstract class PremiumComponents {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = UiRuntime.materialize(composer, rowModifier);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeSetter constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    NodeUpdates.set(composer, setLocals, localMap);
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composer, setLocals, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    NodeUpdates.setKeyHash(composer, keyHashValue, setKeyHash);
-                    NodeAction reset = NodeSetters.SET_RESET;
-                    NodeUpdates.run(composer, reset);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeUpdates.set(composer, setModifier, materialized);
+                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+                    NodeSetter reset = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, reset);
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
                     Modifier2 iconBoxBase = UiFunctions.clip(Sizes.size(base, 28.0F), RoundedShapes.DEFAULT);
                     List iconColors;
                     // In dark mode both gradient stops hold the same value, so the icon box is
@@ -324,10 +324,10 @@ public abstract class PremiumComponents {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeUpdates.set(composer, setLocals, boxLocals);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setLocals, boxLocals);
                     NodeUpdateHelpers.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, reset);
-                    NodeUpdates.set(composer, setModifier, boxMaterialized);
+                    Updater.set(composer, setModifier, boxMaterialized);
                     PremiumIcon iconType = item.icon;
                     VectorIcon icon;
                     // Each case builds its vector only when the static field is still null, then
@@ -805,24 +805,24 @@ public abstract class PremiumComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = UiRuntime.materialize(composer, scrimClickable);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setMeasurePolicy, scrimPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, scrimPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction reset = NodeSetters.SET_RESET;
-            NodeUpdates.run(composer, reset);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+            NodeSetter reset = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, reset);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             Alignments boxScope = Alignments.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 sheetBase = UiFunctions.clip(Effects.shadow(Sizes.fillMaxWidth(Sizes.wrapContentSize(Paddings.paddingSymmetric(base, 16.0F, 16.0F)), 1.0F), 28.0F, sheetShape, ColorHelpers.colorInt(1713071346),
@@ -859,10 +859,10 @@ public abstract class PremiumComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, sheetPolicy);
-            NodeUpdates.set(composer, setLocals, sheetLocals);
+            Updater.set(composer, setMeasurePolicy, sheetPolicy);
+            Updater.set(composer, setLocals, sheetLocals);
             NodeUpdateHelpers.updateCompositeKeyHash(sheetKeyHash, composer, setKeyHash, composer, reset);
-            NodeUpdates.set(composer, setModifier, sheetMaterialized);
+            Updater.set(composer, setModifier, sheetMaterialized);
             // The placeholder is the first child of the sheet box, so the watermark and content
             // that follow are placed after it.
             PremiumPlaceholder(new AlignModifier(Alignments.CENTER, true), composer, 0);
@@ -883,10 +883,10 @@ public abstract class PremiumComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             NodeUpdateHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reset);
-            NodeUpdates.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             DrawingHelpers.image(Painters.painterResource(R.drawable.premium_crown, composer), null, Sizes.height(base, 96.0F), null, null, 0.0F, composer, 440, 120);
             long titleSize = SizeUnits.spInt(46);
             long titleLineHeight = SizeUnits.spInt(48);
@@ -917,10 +917,10 @@ public abstract class PremiumComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, featuresPolicy);
-            NodeUpdates.set(composer, setLocals, featuresLocals);
+            Updater.set(composer, setMeasurePolicy, featuresPolicy);
+            Updater.set(composer, setLocals, featuresLocals);
             NodeUpdateHelpers.updateCompositeKeyHash(featuresKeyHash, composer, setKeyHash, composer, reset);
-            NodeUpdates.set(composer, setModifier, featuresMaterialized);
+            Updater.set(composer, setModifier, featuresMaterialized);
             // FeatureList gets the flow's feature and dark false. 48 sets bits 4-5 and leaves the
             // selected slot (mask 6) clear, so FeatureList asks the composer about the selection
             // itself.
@@ -986,10 +986,10 @@ public abstract class PremiumComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, closePolicy);
-            NodeUpdates.set(composer, setLocals, closeLocals);
+            Updater.set(composer, setMeasurePolicy, closePolicy);
+            Updater.set(composer, setLocals, closeLocals);
             NodeUpdateHelpers.updateCompositeKeyHash(closeKeyHash, composer, setKeyHash, composer, reset);
-            NodeUpdates.set(composer, setModifier, closeMaterialized);
+            Updater.set(composer, setModifier, closeMaterialized);
             VectorIcon closeIcon = UiRuntime.closeIcon();
             long closeTint = ColorHelpers.color(4284182159L);
             IconViews.icon(closeIcon, "Закрыть", Sizes.size(base, 19.0F), closeTint, composer, 3504, 0);
@@ -1050,24 +1050,24 @@ public abstract class PremiumComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = UiRuntime.materialize(composer, columnModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+            Updater.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdates.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAction reset = NodeSetters.SET_RESET;
-            NodeUpdates.run(composer, reset);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, materialized);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+            NodeSetter reset = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, reset);
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, materialized);
             Modifier2 rowModifier = Paddings.paddingSymmetric(UiHelpers.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, onToggle, 15), 12.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
@@ -1080,10 +1080,10 @@ public abstract class PremiumComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdates.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             NodeUpdateHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reset);
-            NodeUpdates.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             Modifier2 badgeBase = Sizes.size(base, 36.0F);
             Object badgeLayer = composer.rememberedValue();
             if (badgeLayer == empty) {
@@ -1101,10 +1101,10 @@ public abstract class PremiumComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, badgePolicy);
-            NodeUpdates.set(composer, setLocals, badgeLocals);
+            Updater.set(composer, setMeasurePolicy, badgePolicy);
+            Updater.set(composer, setLocals, badgeLocals);
             NodeUpdateHelpers.updateCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer, reset);
-            NodeUpdates.set(composer, setModifier, badgeMaterialized);
+            Updater.set(composer, setModifier, badgeMaterialized);
             Modifier2 iconBase = Sizes.size(base, 32.0F);
             Object iconDraw = composer.rememberedValue();
             if (iconDraw == empty) {
@@ -1133,10 +1133,10 @@ public abstract class PremiumComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, textPolicy);
-            NodeUpdates.set(composer, setLocals, textLocals);
+            Updater.set(composer, setMeasurePolicy, textPolicy);
+            Updater.set(composer, setLocals, textLocals);
             NodeUpdateHelpers.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, reset);
-            NodeUpdates.set(composer, setModifier, textMaterialized);
+            Updater.set(composer, setModifier, textMaterialized);
             Texts.text("Премиум версия", null,
                     ColorHelpers.color(4294967295L), 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             TextStyleValue captionStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).caption;
@@ -1193,18 +1193,18 @@ public abstract class PremiumComponents {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = UiRuntime.materialize(composer, clickableModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeSetter constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdates.setKeyHash(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            NodeUpdates.run(composer, NodeSetters.SET_RESET);
-            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // content is placed inside the row, centred both horizontally and vertically.
             content.render(composer, 6);
             composer.end(true);

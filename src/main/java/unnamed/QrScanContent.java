@@ -77,11 +77,11 @@ public final class QrScanContent implements om0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
-        ek1 modifierBase = ek1.a;
+        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Every cache lookup below compares P()'s result with this marker. An equal result means a
         // new object is built and passed to l0, so the next call finds it.
-        e32 empty = kx.a;
+        Object empty = EmptyMarker.EMPTY;
         Object onCloseValue = this.onClose;
         final Object settingsValue = this.settings;
         final Object stateValue = this.state;
@@ -103,15 +103,15 @@ public final class QrScanContent implements om0 {
                 // by a p(true) further down, so adding or removing a block needs a matching p
                 // call.
                 if (it.S(intValue & 1, (intValue & 3) != 2)) {
-                    hk1 focusRequester = sx0.j(n63.e(eh2.c, hu.c(0.68f, hu.b), sx2.n), false, null, savedUtilFunctions, 15);
-                    ti1 sizeCoefficient = xm.c(mo0.j, false);
+                    Modifier2 focusRequester = sx0.j(n63.e(eh2.c, hu.c(0.68f, hu.b), sx2.n), false, null, savedUtilFunctions, 15);
+                    MeasurePolicy sizeCoefficient = Layouts.boxMeasurePolicy(mo0.j, false);
                     // Despite the name, this is Long.hashCode of it.T, i.e. (int)(T ^ (T >>> 32)).
                     // It goes to zk1.m with gx.f below.
                     int headerTextColor = Long.hashCode(it.T);
                     mx1 wakeAlarmState = it.l();
-                    hk1 brushBackground = ki1.O(it, focusRequester);
-                    hx.b.getClass();
-                    fy emptyPlaylists = gx.b;
+                    Modifier2 brushBackground = Layouts.materializeModifier(it, focusRequester);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter emptyPlaylists = ComposeUiNode.Constructor;
                     // e0 comes first, then k with the gx.b factory when it.S is true, otherwise
                     // o0. The same three steps recur before each nested block.
                     it.e0();
@@ -122,17 +122,17 @@ public final class QrScanContent implements om0 {
                     }
                     // The setters keep a fixed order: gx.e, gx.d, the hash with gx.f, gx.g, and
                     // gx.c with the modifier last. Every later block follows the same order.
-                    zk1.w(it, gx.e, sizeCoefficient);
-                    zk1.w(it, gx.d, wakeAlarmState);
-                    mc compositeHashSetter = gx.f;
+                    Updater.set(it, ComposeUiNode.SetMeasurePolicy, sizeCoefficient);
+                    Updater.set(it, ComposeUiNode.SetCompositionLocalMap, wakeAlarmState);
+                    NodeSetter compositeHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     Integer num = headerTextColor;
-                    zk1.m(it, num, compositeHashSetter);
-                    i6 updateHook = gx.g;
-                    zk1.v(it, updateHook);
-                    zk1.w(it, gx.c, brushBackground);
-                    hk1 focusRequester2 = n63.d(b01.s(eh2.e(modifierBase, 0.84f), t82.a(26.0f)), xs.b(), null, 6);
+                    Updater.setCompositeKeyHash(it, num, compositeHashSetter);
+                    NodeSetter updateHook = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(it, updateHook);
+                    Updater.set(it, ComposeUiNode.SetModifier, brushBackground);
+                    Modifier2 focusRequester2 = n63.d(b01.s(eh2.e(modifierBase, 0.84f), t82.a(26.0f)), xs.b(), null, 6);
                     long accentColor = xs.f;
-                    hk1 brushBackground2 = sw0.k(focusRequester2, 1.5f, hu.c(0.78f, accentColor), t82.a(26.0f));
+                    Modifier2 brushBackground2 = sw0.k(focusRequester2, 1.5f, hu.c(0.78f, accentColor), t82.a(26.0f));
                     // No inputs are compared here, so the m3 stored on the first pass is reused on
                     // every later call.
                     Object cameraTriggerSizeVersion = it.P();
@@ -140,69 +140,69 @@ public final class QrScanContent implements om0 {
                         cameraTriggerSizeVersion = new m3((byte) 22);
                         it.l0(cameraTriggerSizeVersion);
                     }
-                    hk1 photoPickerPlaceholder = sx0.j(brushBackground2, true, null, (zl0) cameraTriggerSizeVersion, 14);
-                    hk1 iconGlow = s40.O(photoPickerPlaceholder, 18.0f);
+                    Modifier2 photoPickerPlaceholder = sx0.j(brushBackground2, true, null, (zl0) cameraTriggerSizeVersion, 14);
+                    Modifier2 iconGlow = s40.O(photoPickerPlaceholder, 18.0f);
                     rl alignment = mo0.s;
                     pf arrangement = tf.b;
-                    yu memo = wu.a(arrangement, alignment, it, 48);
+                    MeasurePolicy memo = Layouts.columnMeasurePolicy(arrangement, alignment, it, 48);
                     int columnHash = Long.hashCode(it.T);
                     mx1 columnLocals = it.l();
-                    hk1 modifier2 = ki1.O(it, iconGlow);
+                    Modifier2 modifier2 = Layouts.materializeModifier(it, iconGlow);
                     it.e0();
                     if (it.S) {
                         it.k(emptyPlaylists);
                     } else {
                         it.o0();
                     }
-                    zk1.w(it, gx.e, memo);
-                    zk1.w(it, gx.d, columnLocals);
+                    Updater.set(it, ComposeUiNode.SetMeasurePolicy, memo);
+                    Updater.set(it, ComposeUiNode.SetCompositionLocalMap, columnLocals);
                     // This receives the same hash, gx.f and gx.g that the first block passed to
                     // zk1.m and zk1.v in two separate calls.
-                    ut1.w(columnHash, it, compositeHashSetter, it, updateHook);
-                    zk1.w(it, gx.c, modifier2);
-                    hk1 focusRequester3 = eh2.e(modifierBase, 1.0f);
-                    b92 sizeCoefficient2 = a92.a(tf.a, mo0.p, it, 48);
+                    StringUtils.applyKeyHash(columnHash, it, compositeHashSetter, it, updateHook);
+                    Updater.set(it, ComposeUiNode.SetModifier, modifier2);
+                    Modifier2 focusRequester3 = eh2.e(modifierBase, 1.0f);
+                    MeasurePolicy sizeCoefficient2 = Layouts.rowMeasurePolicy(tf.a, mo0.p, it, 48);
                     int headerTextColor2 = Long.hashCode(it.T);
                     mx1 wakeAlarmState2 = it.l();
-                    hk1 brushBackground3 = ki1.O(it, focusRequester3);
+                    Modifier2 brushBackground3 = Layouts.materializeModifier(it, focusRequester3);
                     it.e0();
                     if (it.S) {
                         it.k(emptyPlaylists);
                     } else {
                         it.o0();
                     }
-                    zk1.w(it, gx.e, sizeCoefficient2);
-                    zk1.w(it, gx.d, wakeAlarmState2);
-                    ut1.w(headerTextColor2, it, compositeHashSetter, it, updateHook);
-                    zk1.w(it, gx.c, brushBackground3);
+                    Updater.set(it, ComposeUiNode.SetMeasurePolicy, sizeCoefficient2);
+                    Updater.set(it, ComposeUiNode.SetCompositionLocalMap, wakeAlarmState2);
+                    StringUtils.applyKeyHash(headerTextColor2, it, compositeHashSetter, it, updateHook);
+                    Updater.set(it, ComposeUiNode.SetModifier, brushBackground3);
                     i21 weightModifier = new i21(1.0f, true);
-                    yu memo2 = wu.a(arrangement, mo0.r, it, 0);
+                    MeasurePolicy memo2 = Layouts.columnMeasurePolicy(arrangement, mo0.r, it, 0);
                     int layoutState = Long.hashCode(it.T);
                     mx1 innerColumnLocals = it.l();
-                    hk1 modifier3 = ki1.O(it, weightModifier);
+                    Modifier2 modifier3 = Layouts.materializeModifier(it, weightModifier);
                     it.e0();
                     if (it.S) {
                         it.k(emptyPlaylists);
                     } else {
                         it.o0();
                     }
-                    zk1.w(it, gx.e, memo2);
-                    zk1.w(it, gx.d, innerColumnLocals);
-                    ut1.w(layoutState, it, compositeHashSetter, it, updateHook);
-                    zk1.w(it, gx.c, modifier3);
+                    Updater.set(it, ComposeUiNode.SetMeasurePolicy, memo2);
+                    Updater.set(it, ComposeUiNode.SetCompositionLocalMap, innerColumnLocals);
+                    StringUtils.applyKeyHash(layoutState, it, compositeHashSetter, it, updateHook);
+                    Updater.set(it, ComposeUiNode.SetModifier, modifier3);
                     long textColor = xs.l;
                     vk0 kineticCameraLayoutState = vk0.i;
                     vb0 typographyLocal = iy2.a;
-                    lt2.b("Сканировать QR-код", null, textColor, 0L, kineticCameraLayoutState, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.show("Сканировать QR-код", null, textColor, 0L, kineticCameraLayoutState, null, 0L, null, 0L, 0, false, 0, 0,
                             ((fy2) it.j(typographyLocal)).g, it, 1572870, 0, 131002);
-                    lt2.b("Наведите камеру на QR-код приглашения", null, hu.c(0.68f, textColor), 0L, null, null, 0L, null, 0L, 0,
+                    Text.show("Наведите камеру на QR-код приглашения", null, hu.c(0.68f, textColor), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((fy2) it.j(typographyLocal)).k, it, 6, 0, 131066);
                     // This closes the inner column built with memo2. The p(true) after tx0.c
                     // closes the row around it.
                     it.p(true);
                     tx0.c(savedUtilFunctions, sw0.k(modifierBase, 1.0f, xs.m, t82.a), false, null, null, gi1.e, it, 1572864, 60);
                     it.p(true);
-                    ho1.b(it, eh2.g(modifierBase, 16.0f));
+                    Spacer.render(it, eh2.g(modifierBase, 16.0f));
                     // j10 is rebuilt when scanner, onScanned or onScanFailed changes. scanState is
                     // passed in but not compared, so a different dn1 alone keeps the old j10.
                     boolean structs = it.h(scanner) | it.f(onScanned) | it.f(onScanFailed);
@@ -212,10 +212,10 @@ public final class QrScanContent implements om0 {
                         it.l0(mode);
                     }
                     b01.b((km0) mode, sw0.k(b01.s(x43.o(eh2.e(modifierBase, 1.0f)), t82.a(20.0f)), 2.0f, xs.e, t82.a(20.0f)), null, it, 0);
-                    ho1.b(it, eh2.g(modifierBase, 14.0f));
-                    lt2.b("QR-код останется в пределах рамки", null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Spacer.render(it, eh2.g(modifierBase, 14.0f));
+                    Text.show("QR-код останется в пределах рамки", null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((fy2) it.j(typographyLocal)).k, it, 6, 0, 131066);
-                    ho1.b(it, eh2.g(modifierBase, 12.0f));
+                    Spacer.render(it, eh2.g(modifierBase, 12.0f));
                     w32.h(onCancel, eh2.e(modifierBase, 1.0f), false, t82.a(16.0f), null, null, null, gi1.f, it, 805306416, 500);
                     // These close the iconGlow column and then the outermost block, and must stay
                     // last in this branch.
@@ -269,54 +269,54 @@ public final class QrScanContent implements om0 {
                 // The outer column opened below stays open to the very end of this branch. Every
                 // inner row, column and a0 group closes before the final p(true).
                 if (context2.S(intValue & 1, (intValue & 3) != 2)) {
-                    hk1 focusRequester5 = b01.s(modifierBase, shape);
+                    Modifier2 focusRequester5 = b01.s(modifierBase, shape);
                     hu[] brushBackground4 = new hu[2];
                     long gradientStart = x43.e(4195104085L);
                     brushBackground4[0] = new hu(gradientStart);
                     long gradientEnd = x43.e(4278590515L);
                     brushBackground4[1] = new hu(gradientEnd);
-                    hk1 brushBackground7 = n63.d(focusRequester5, e32.u(sx2.G(brushBackground4), 0.0f, 0.0f, 14), null, 6);
+                    Modifier2 brushBackground7 = n63.d(focusRequester5, e32.u(sx2.G(brushBackground4), 0.0f, 0.0f, 14), null, 6);
                     WeakHashMap insetsCache = a43.v;
                     rc sheetState = cl1.f(context2).e;
                     rc summaryBackdropBrush = cl1.f(context2).c;
-                    hk1 appendEncodedQuranSequence = s40.P(x43.Z(brushBackground7, new re0(sheetState, summaryBackdropBrush)), 12.0f, 9.0f);
+                    Modifier2 appendEncodedQuranSequence = s40.P(x43.Z(brushBackground7, new re0(sheetState, summaryBackdropBrush)), 12.0f, 9.0f);
                     rf boxState = new rf(7.0f, new cf((byte) 1));
-                    yu premiumSurahCount = wu.a(boxState, mo0.r, context2, 6);
+                    MeasurePolicy premiumSurahCount = Layouts.columnMeasurePolicy(boxState, mo0.r, context2, 6);
                     int verseProgress = Long.hashCode(context2.T);
                     mx1 outerColumnLocals = context2.l();
-                    hk1 addUriEncodedQueryParameter = ki1.O(context2, appendEncodedQuranSequence);
-                    hx.b.getClass();
-                    fy bitmap2 = gx.b;
+                    Modifier2 addUriEncodedQueryParameter = Layouts.materializeModifier(context2, appendEncodedQuranSequence);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter bitmap2 = ComposeUiNode.Constructor;
                     context2.e0();
                     if (context2.S) {
                         context2.k(bitmap2);
                     } else {
                         context2.o0();
                     }
-                    zk1.w(context2, gx.e, premiumSurahCount);
-                    zk1.w(context2, gx.d, outerColumnLocals);
-                    zk1.m(context2, verseProgress, gx.f);
-                    zk1.v(context2, gx.g);
-                    zk1.w(context2, gx.c, addUriEncodedQueryParameter);
-                    hk1 focusRequester6 = eh2.e(modifierBase, 1.0f);
+                    Updater.set(context2, ComposeUiNode.SetMeasurePolicy, premiumSurahCount);
+                    Updater.set(context2, ComposeUiNode.SetCompositionLocalMap, outerColumnLocals);
+                    Updater.setCompositeKeyHash(context2, verseProgress, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(context2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(context2, ComposeUiNode.SetModifier, addUriEncodedQueryParameter);
+                    Modifier2 focusRequester6 = eh2.e(modifierBase, 1.0f);
                     rf columnState = new rf(10.0f, new cf((byte) 1));
-                    b92 sizeCoefficient3 = a92.a(columnState, verticalAlignment, context2, 54);
+                    MeasurePolicy sizeCoefficient3 = Layouts.rowMeasurePolicy(columnState, verticalAlignment, context2, 54);
                     int headerTextColor3 = Long.hashCode(context2.T);
                     mx1 wakeAlarmState3 = context2.l();
-                    hk1 brushBackground32 = ki1.O(context2, focusRequester6);
+                    Modifier2 brushBackground32 = Layouts.materializeModifier(context2, focusRequester6);
                     context2.e0();
                     if (context2.S) {
                         context2.k(bitmap2);
                     } else {
                         context2.o0();
                     }
-                    zk1.w(context2, gx.e, sizeCoefficient3);
-                    zk1.w(context2, gx.d, wakeAlarmState3);
-                    ut1.w(headerTextColor3, context2, gx.f, context2, gx.g);
-                    zk1.w(context2, gx.c, brushBackground32);
+                    Updater.set(context2, ComposeUiNode.SetMeasurePolicy, sizeCoefficient3);
+                    Updater.set(context2, ComposeUiNode.SetCompositionLocalMap, wakeAlarmState3);
+                    StringUtils.applyKeyHash(headerTextColor3, context2, ComposeUiNode.SetCompositeKeyHash, context2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(context2, ComposeUiNode.SetModifier, brushBackground32);
                     vb0 typographyLocal = iy2.a;
                     gu2 mutableBuilder = gu2.a(((fy2) context2.j(typographyLocal)).j, 0L, 0L, null, null, 0L, es1.o(22), null, 16646143);
-                    hk1 activeBandsSummary = eh2.i(new i21(1.0f, true), 56.0f, 0.0f, 2);
+                    Modifier2 activeBandsSummary = eh2.i(new i21(1.0f, true), 56.0f, 0.0f, 2);
                     s82 fgKConfidence = t82.a(13.0f);
                     long recitationResetDate = xs.f;
                     long outlineBase = xs.e;
@@ -339,21 +339,21 @@ public final class QrScanContent implements om0 {
                     rl verticalArrangement = mo0.s;
                     c63 footerInsets = Intrinsics.areEqual(verticalArrangement, verticalArrangement) ? eh2.d : Intrinsics.areEqual(verticalArrangement, mo0.r) ? eh2.e : new c63(h80.Horizontal, new b63(verticalArrangement, (byte) 0), verticalArrangement);
                     rf boxState2 = new rf(2.0f, new cf((byte) 1));
-                    b92 footerStatusBox = a92.a(boxState2, verticalAlignment, context2, 54);
+                    MeasurePolicy footerStatusBox = Layouts.rowMeasurePolicy(boxState2, verticalAlignment, context2, 54);
                     int footerHash = Long.hashCode(context2.T);
                     mx1 debugStatusIndicator = context2.l();
-                    hk1 modifier4 = ki1.O(context2, footerInsets);
+                    Modifier2 modifier4 = Layouts.materializeModifier(context2, footerInsets);
                     context2.e0();
                     if (context2.S) {
                         context2.k(bitmap2);
                     } else {
                         context2.o0();
                     }
-                    zk1.w(context2, gx.e, footerStatusBox);
-                    zk1.w(context2, gx.d, debugStatusIndicator);
-                    ut1.w(footerHash, context2, gx.f, context2, gx.g);
-                    zk1.w(context2, gx.c, modifier4);
-                    lt2.b("Включена", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    Updater.set(context2, ComposeUiNode.SetMeasurePolicy, footerStatusBox);
+                    Updater.set(context2, ComposeUiNode.SetCompositionLocalMap, debugStatusIndicator);
+                    StringUtils.applyKeyHash(footerHash, context2, ComposeUiNode.SetCompositeKeyHash, context2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(context2, ComposeUiNode.SetModifier, modifier4);
+                    Text.show("Включена", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                             ((fy2) context2.j(typographyLocal)).n, context2, 390, 27648, 106490);
                     // geofence.i is the value shown by ho2.a. That call gets the km0 built with
                     // byte 1, which is cached separately from the byte-0 one given to lp1.a.
@@ -368,7 +368,7 @@ public final class QrScanContent implements om0 {
                     km0 onToggleClick = (km0) selectedId2;
 
                     float rowMinHeight = 0.0f;
-                    hk1 toggleAccessibility = sw0.B(modifierBase, rowMinHeight, null, 524284);
+                    Modifier2 toggleAccessibility = sw0.B(modifierBase, rowMinHeight, null, 524284);
                     long switchBorderColor = hu.c;
                     long switchBorderColorOn = hu.c(0.72f, textColor);
                     long switchBorderColorOff = xs.m;
@@ -398,21 +398,21 @@ public final class QrScanContent implements om0 {
                     // column stays open.
                     context2.p(true);
                     context2.p(true);
-                    hk1 enabledAlpha = eh2.e(modifierBase, 1.0f);
-                    b92 sizeState = a92.a(tf.d, verticalAlignment, context2, 54);
+                    Modifier2 enabledAlpha = eh2.e(modifierBase, 1.0f);
+                    MeasurePolicy sizeState = Layouts.rowMeasurePolicy(tf.d, verticalAlignment, context2, 54);
                     int height = Long.hashCode(context2.T);
                     mx1 pressProgress = context2.l();
-                    hk1 backdropBlur = ki1.O(context2, enabledAlpha);
+                    Modifier2 backdropBlur = Layouts.materializeModifier(context2, enabledAlpha);
                     context2.e0();
                     if (context2.S) {
                         context2.k(bitmap2);
                     } else {
                         context2.o0();
                     }
-                    zk1.w(context2, gx.e, sizeState);
-                    zk1.w(context2, gx.d, pressProgress);
-                    ut1.w(height, context2, gx.f, context2, gx.g);
-                    zk1.w(context2, gx.c, backdropBlur);
+                    Updater.set(context2, ComposeUiNode.SetMeasurePolicy, sizeState);
+                    Updater.set(context2, ComposeUiNode.SetCompositionLocalMap, pressProgress);
+                    StringUtils.applyKeyHash(height, context2, ComposeUiNode.SetCompositeKeyHash, context2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(context2, ComposeUiNode.SetModifier, backdropBlur);
                     // This a0 group wraps the whole loop. p(false) after the loop closes it, and
                     // p(true) then closes the row.
                     context2.a0(-1103117498);
@@ -434,10 +434,10 @@ public final class QrScanContent implements om0 {
                         // argument, and a border of 3 instead of 1.
                         boolean dynamicImpact = geofence.g.equals(depthOfField);
                         long enabledTrackColor = js1.q(depthOfField);
-                        hk1 emoji = eh2.l(modifierBase, dynamicImpact ? 34.0f : 29.0f);
+                        Modifier2 emoji = eh2.l(modifierBase, dynamicImpact ? 34.0f : 29.0f);
                         float shapeStyle = dynamicImpact ? 6.0f : 0.0f;
                         s82 circleShape = t82.a;
-                        hk1 emojiBadge = sw0.k(n63.e(is1.o(emoji, shapeStyle, circleShape, enabledTrackColor, 0L, 20), enabledTrackColor, circleShape), dynamicImpact ? 3.0f : 1.0f,
+                        Modifier2 emojiBadge = sw0.k(n63.e(is1.o(emoji, shapeStyle, circleShape, enabledTrackColor, 0L, 20), enabledTrackColor, circleShape), dynamicImpact ? 3.0f : 1.0f,
                                 dynamicImpact ? hu.c : hu.c(0.28f, hu.c), circleShape);
                         // Each entry's click object is cached against onNext, geofence and its
                         // string. Its semantics object is cached against its index via d(index).
@@ -448,7 +448,7 @@ public final class QrScanContent implements om0 {
                             onColorClick = new sn0(onNext, geofence, depthOfField, (byte) 0);
                             context2.l0(onColorClick);
                         }
-                        hk1 emojiTap = sx0.j(emojiBadge, false, null, (zl0) onColorClick, 15);
+                        Modifier2 emojiTap = sx0.j(emojiBadge, false, null, (zl0) onColorClick, 15);
                         boolean indexChanged = context2.d(index);
                         Object semantics = context2.P();
                         if (indexChanged || semantics == empty) {
@@ -460,64 +460,64 @@ public final class QrScanContent implements om0 {
                     }
                     context2.p(false);
                     context2.p(true);
-                    hk1 centerContent = gi1.H(eh2.e(modifierBase, 1.0f), gi1.G(context2), false);
-                    b92 layoutState3 = a92.a(new rf(8.0f, new cf((byte) 1)), mo0.o, context2, 6);
+                    Modifier2 centerContent = gi1.H(eh2.e(modifierBase, 1.0f), gi1.G(context2), false);
+                    MeasurePolicy layoutState3 = Layouts.rowMeasurePolicy(new rf(8.0f, new cf((byte) 1)), mo0.o, context2, 6);
                     int snapshotFlow = Long.hashCode(context2.T);
                     mx1 proposalInputMode = context2.l();
-                    hk1 playbackVisibility = ki1.O(context2, centerContent);
-                    hx.b.getClass();
-                    fy printStackState = gx.b;
+                    Modifier2 playbackVisibility = Layouts.materializeModifier(context2, centerContent);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter printStackState = ComposeUiNode.Constructor;
                     context2.e0();
                     if (context2.S) {
                         context2.k(printStackState);
                     } else {
                         context2.o0();
                     }
-                    zk1.w(context2, gx.e, layoutState3);
-                    zk1.w(context2, gx.d, proposalInputMode);
-                    zk1.m(context2, snapshotFlow, gx.f);
-                    zk1.v(context2, gx.g);
-                    zk1.w(context2, gx.c, playbackVisibility);
+                    Updater.set(context2, ComposeUiNode.SetMeasurePolicy, layoutState3);
+                    Updater.set(context2, ComposeUiNode.SetCompositionLocalMap, proposalInputMode);
+                    Updater.setCompositeKeyHash(context2, snapshotFlow, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(context2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(context2, ComposeUiNode.SetModifier, playbackVisibility);
                     context2.a0(-202047822);
                     // sf0.b is cast to List<String> without a check, so a non-String element fails
                     // with ClassCastException at the loop variable. geofence.h must be non-null,
                     // since equals is called on it.
                     for (String option : (List<String>) sf0.b) {
                         boolean allStars = geofence.h.equals(option);
-                        hk1 chipContent = eh2.p(modifierBase, 58.0f);
+                        Modifier2 chipContent = eh2.p(modifierBase, 58.0f);
                         boolean osUpgrade = context2.f(onNext) | context2.f(geofence) | context2.f(option);
                         Object onWidgetClick = context2.P();
                         if (osUpgrade || onWidgetClick == empty) {
                             onWidgetClick = new sn0(onNext, geofence, option, (byte) 1);
                             context2.l0(onWidgetClick);
                         }
-                        hk1 chipSurface = sx0.j(chipContent, false, null, (zl0) onWidgetClick, 15);
+                        Modifier2 chipSurface = sx0.j(chipContent, false, null, (zl0) onWidgetClick, 15);
                         boolean appProgress = context2.f(option);
                         Object ayahRepeatLabel = context2.P();
                         if (appProgress || ayahRepeatLabel == empty) {
                             ayahRepeatLabel = new pk(option, (byte) 2);
                             context2.l0(ayahRepeatLabel);
                         }
-                        hk1 chipContent2 = ie2.a(chipSurface, false, (km0) ayahRepeatLabel);
+                        Modifier2 chipContent2 = ie2.a(chipSurface, false, (km0) ayahRepeatLabel);
                         rl alignment2 = mo0.s;
-                        yu memo3 = wu.a(new rf(2.0f, new cf((byte) 1)), alignment2, context2, 54);
+                        MeasurePolicy memo3 = Layouts.columnMeasurePolicy(new rf(2.0f, new cf((byte) 1)), alignment2, context2, 54);
                         int enabled = Long.hashCode(context2.T);
                         mx1 playbackStatusContent = context2.l();
-                        hk1 inAppButtonHeight = ki1.O(context2, chipContent2);
-                        hx.b.getClass();
-                        fy minThresholdHz = gx.b;
+                        Modifier2 inAppButtonHeight = Layouts.materializeModifier(context2, chipContent2);
+                        ComposeUiNode.INSTANCE.getClass();
+                        NodeSetter minThresholdHz = ComposeUiNode.Constructor;
                         context2.e0();
                         if (context2.S) {
                             context2.k(minThresholdHz);
                         } else {
                             context2.o0();
                         }
-                        zk1.w(context2, gx.e, memo3);
-                        zk1.w(context2, gx.d, playbackStatusContent);
-                        zk1.m(context2, enabled, gx.f);
-                        zk1.v(context2, gx.g);
-                        zk1.w(context2, gx.c, inAppButtonHeight);
-                        hk1 snapshotFlowOfFavoritesState = eh2.l(modifierBase, 48.0f);
+                        Updater.set(context2, ComposeUiNode.SetMeasurePolicy, memo3);
+                        Updater.set(context2, ComposeUiNode.SetCompositionLocalMap, playbackStatusContent);
+                        Updater.setCompositeKeyHash(context2, enabled, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.reconcile(context2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(context2, ComposeUiNode.SetModifier, inAppButtonHeight);
+                        Modifier2 snapshotFlowOfFavoritesState = eh2.l(modifierBase, 48.0f);
                         float shadowSize = allStars ? 8.0f : 1.0f;
                         s82 circleShape = t82.a;
                         // The selected option gets 8 instead of 1 for is1.o, xs.f for the fills
@@ -526,10 +526,10 @@ public final class QrScanContent implements om0 {
                         on2.a(is1.o(snapshotFlowOfFavoritesState, shadowSize, circleShape, allStars ? xs.f : hu.c(0.22f, xs.d), allStars ? xs.f : hu.f, 4), circleShape,
                                 allStars ? hu.c(0.3f, xs.e) : hu.c(0.72f, xs.a), 0L, 0.0f,
                                 sx0.a(allStars ? 3.0f : 1.0f, allStars ? xs.f : hu.c(0.32f, xs.e)),
-                                sx0.F(54411625, new v7(option, allStars), context2), context2, 12582912, 56);
+                                ComposableLambdas.composableLambda(54411625, new v7(option, allStars), context2), context2, 12582912, 56);
                         String optionLabel = sf0.d(option);
                         gu2 labelStyle = ((fy2) context2.j(iy2.a)).o;
-                        lt2.b(optionLabel, null, allStars ? xs.f : hu.c(0.78f, xs.l), 0L, null, null, 0L, null, 0L, 0, false,
+                        Text.show(optionLabel, null, allStars ? xs.f : hu.c(0.78f, xs.l), 0L, null, null, 0L, null, 0L, 0, false,
                                 1, 0, labelStyle, context2, 0, 24576, 114682);
                         // This closes the column opened for this option, still inside the a0
                         // group.
@@ -537,24 +537,24 @@ public final class QrScanContent implements om0 {
                     }
                     context2.p(false);
                     context2.p(true);
-                    hk1 buttonsRow = eh2.e(modifierBase, 1.0f);
-                    b92 buttonsPolicy = a92.a(new rf(6.0f, new cf((byte) 1)), verticalAlignment, context2, 54);
+                    Modifier2 buttonsRow = eh2.e(modifierBase, 1.0f);
+                    MeasurePolicy buttonsPolicy = Layouts.rowMeasurePolicy(new rf(6.0f, new cf((byte) 1)), verticalAlignment, context2, 54);
                     int buttonsHash = Long.hashCode(context2.T);
                     mx1 buttonsLocals = context2.l();
-                    hk1 buttonsModifier = ki1.O(context2, buttonsRow);
-                    hx.b.getClass();
-                    fy buttonsFactory = gx.b;
+                    Modifier2 buttonsModifier = Layouts.materializeModifier(context2, buttonsRow);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter buttonsFactory = ComposeUiNode.Constructor;
                     context2.e0();
                     if (context2.S) {
                         context2.k(buttonsFactory);
                     } else {
                         context2.o0();
                     }
-                    zk1.w(context2, gx.e, buttonsPolicy);
-                    zk1.w(context2, gx.d, buttonsLocals);
-                    zk1.m(context2, buttonsHash, gx.f);
-                    zk1.v(context2, gx.g);
-                    zk1.w(context2, gx.c, buttonsModifier);
+                    Updater.set(context2, ComposeUiNode.SetMeasurePolicy, buttonsPolicy);
+                    Updater.set(context2, ComposeUiNode.SetCompositionLocalMap, buttonsLocals);
+                    Updater.setCompositeKeyHash(context2, buttonsHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(context2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(context2, ComposeUiNode.SetModifier, buttonsModifier);
                     boolean hasText;
                     // hasText decides both w32.d's third argument and which of the two gradients
                     // fills the confirm button. The text goes through xl2.h0 before the length
@@ -573,7 +573,7 @@ public final class QrScanContent implements om0 {
                     } else {
                         hasOptionalAction = 0;
                     }
-                    hk1 confirmShape = b01.s(eh2.g(c92.a(hasOptionalAction != 0 ? 1.05f : 1.0f), 43.0f), t82.a(14.0f));
+                    Modifier2 confirmShape = b01.s(eh2.g(c92.a(hasOptionalAction != 0 ? 1.05f : 1.0f), 43.0f), t82.a(14.0f));
                     List gradientColors;
                     if (hasText) {
                         hu[] activeColors = new hu[2];
@@ -590,7 +590,7 @@ public final class QrScanContent implements om0 {
                         inactiveColors[1] = new hu(inactiveEnd);
                         gradientColors = sx2.G(inactiveColors);
                     }
-                    hk1 confirmBackground = n63.d(confirmShape, e32.r(gradientColors), null, 6);
+                    Modifier2 confirmBackground = n63.d(confirmShape, e32.r(gradientColors), null, 6);
                     // No inputs are compared, so the fb0 objects for confirm, cancel and the
                     // optional button are each built once and then reused.
                     Object confirmSemantics = context2.P();
@@ -598,20 +598,20 @@ public final class QrScanContent implements om0 {
                         confirmSemantics = new fb0((byte) 6);
                         context2.l0(confirmSemantics);
                     }
-                    hk1 confirmModifier = ie2.a(confirmBackground, false, (km0) confirmSemantics);
+                    Modifier2 confirmModifier = ie2.a(confirmBackground, false, (km0) confirmSemantics);
                     s82 confirmCorners = t82.a(15.0f);
                     gv1 buttonDefaults = po.a;
                     long transparent = hu.f;
                     long darkColor = xs.a;
                     w32.d(onConfirm, confirmModifier, hasText, confirmCorners, po.a(transparent, darkColor, transparent, hu.c(0.62f, darkColor), context2, 0), null, null, s40.a(6.0f, 2),
                             x43.b, context2, 817889280, 352);
-                    hk1 cancelSize = eh2.g(c92.a(hasOptionalAction != 0 ? 0.78f : 1.0f), 43.0f);
+                    Modifier2 cancelSize = eh2.g(c92.a(hasOptionalAction != 0 ? 0.78f : 1.0f), 43.0f);
                     Object cancelSemantics = context2.P();
                     if (cancelSemantics == empty) {
                         cancelSemantics = new fb0((byte) 4);
                         context2.l0(cancelSemantics);
                     }
-                    hk1 cancelModifier = ie2.a(cancelSize, false, (km0) cancelSemantics);
+                    Modifier2 cancelModifier = ie2.a(cancelSize, false, (km0) cancelSemantics);
                     s82 cancelCorners = t82.a(15.0f);
                     nm cancelBorder = sx0.a(1.5f, hu.c(0.72f, xs.e));
                     w32.h(onCancel, cancelModifier, false, cancelCorners, po.d(hu.c(0.38f, darkColor), xs.l, context2, 12), cancelBorder, s40.a(6.0f, 2), x43.c,
@@ -623,13 +623,13 @@ public final class QrScanContent implements om0 {
                         context2.a0(197218602);
                     } else {
                         context2.a0(197218603);
-                        hk1 optionalSize = eh2.g(c92.a(1.4f), 43.0f);
+                        Modifier2 optionalSize = eh2.g(c92.a(1.4f), 43.0f);
                         Object optionalSemantics = context2.P();
                         if (optionalSemantics == empty) {
                             optionalSemantics = new fb0((byte) 5);
                             context2.l0(optionalSemantics);
                         }
-                        hk1 optionalModifier = ie2.a(optionalSize, false, (km0) optionalSemantics);
+                        Modifier2 optionalModifier = ie2.a(optionalSize, false, (km0) optionalSemantics);
                         s82 optionalCorners = t82.a(15.0f);
                         long optionalColor = xs.i;
                         nm optionalBorder = sx0.a(1.5f, optionalColor);

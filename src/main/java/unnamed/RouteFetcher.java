@@ -14,6 +14,10 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+
 public final class RouteFetcher {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -23,13 +27,13 @@ public final class RouteFetcher {
      */
     public static DataPair fetchRoute(ArrayList points) throws IOException, JSONException {
         if (points.size() < 2) {
-            Failures.illegalArgument("two points are needed");
+            Preconditions.illegalArgument("two points are needed");
             return null;
         }
         // Points are joined with ";" into the path segment. Each point is formatted by DispatchA
         // kind 1.
         String path = ListUtils.joinToString(points, ";", null, null, new DispatchA((byte) 1), 30);
-        URLConnection uRLConnection = new URL(StringHelpers.concat("https://router.project-osrm.org/route/v1/driving/", path, "?overview=full&geometries=geojson&alternatives=false")).openConnection();
+        URLConnection uRLConnection = new URL(StringUtils.concat(Api.serverUrl() + "/route/v1/driving/", path, "?overview=full&geometries=geojson&alternatives=false")).openConnection();
         uRLConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnection;
         DataPair parseRoute;
@@ -45,13 +49,13 @@ public final class RouteFetcher {
             }
             InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, TextCharsets.UTF_8), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             String body;
             try {
-                body = RuntimeUtils.readText(bufferedReader);
+                body = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 // Close the reader, keeping the original failure as the primary one.
-                ContextsKt.closeSuppressed(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
             bufferedReader.close();

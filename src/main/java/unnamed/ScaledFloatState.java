@@ -4,7 +4,7 @@ public final class ScaledFloatState implements State {
     public final State baseState;
     public final State scaleState;
 
-    public ScaledFloatState(FloatState floatState, State animatedValue) {
+    public ScaledFloatState(State floatState, State animatedValue) {
         this.baseState = floatState;
         this.scaleState = animatedValue;
     }

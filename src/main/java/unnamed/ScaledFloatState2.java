@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ScaledFloatState2 implements dl2 {
-    public final dl2 sourceState;
+public final class ScaledFloatState2 implements State {
+    public final State sourceState;
 
-    public ScaledFloatState2(iv0 sourceState) {
+    public ScaledFloatState2(State sourceState) {
         this.sourceState = sourceState;
     }
 

@@ -37,8 +37,8 @@ public final class ScreenContent implements om0 {
     @Override
     public final Object g(Object o, Object o1) {
         byte mode = this.mode;
-        ek1 modifier = ek1.a;
-        e32 empty = kx.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Object empty = EmptyMarker.EMPTY;
         Iterable groups = this.items;
         km0 onSelect = this.onSelect;
         boolean enabled = this.enabled;
@@ -56,13 +56,13 @@ public final class ScreenContent implements om0 {
                 // Each body runs only when S(...) returns true. Otherwise only V() is called and
                 // nothing inside the branch executes.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    hk1 overlayModifier = s40.Q(n63.e(eh2.c, hu.c(0.52F, hu.b), sx2.n), 12.0F, 0.0F, 2);
-                    ti1 boxPolicy = xm.c(mo0.m, false);
+                    Modifier2 overlayModifier = s40.Q(n63.e(eh2.c, hu.c(0.52F, hu.b), sx2.n), 12.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(mo0.m, false);
                     int compositeKey = Long.hashCode(composer.T);
                     mx1 locals = composer.l();
-                    hk1 materialized = ki1.O(composer, overlayModifier);
-                    hx.b.getClass();
-                    fy factory = gx.b;
+                    Modifier2 materialized = Layouts.materializeModifier(composer, overlayModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter factory = ComposeUiNode.Constructor;
                     // Every e0() is followed by either k(factory) or o0(), chosen by the S field,
                     // then by the five zk1/ut1 setters. Each one is closed by a later p(true) in
                     // reverse nesting order, and groups opened by a0(...) are closed by p(false).
@@ -74,18 +74,18 @@ public final class ScreenContent implements om0 {
                         composer.o0();
                     }
 
-                    zk1.w(composer, gx.e, boxPolicy);
-                    zk1.w(composer, gx.d, locals);
-                    zk1.m(composer, compositeKey, gx.f);
-                    zk1.v(composer, gx.g);
-                    zk1.w(composer, gx.c, materialized);
-                    hk1 cardModifier = n63.C(eh2.e(modifier, 1.0F));
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Updater.setCompositeKeyHash(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+                    Modifier2 cardModifier = n63.C(eh2.e(modifier, 1.0F));
                     long cardColor = hu.f;
                     // The card content is a mode-1 ScreenContent built from the same items,
                     // selection, flag and callbacks. Cancel and confirm keep their header and
                     // footer positions.
                     on2.a(cardModifier, t82.b(28.0F, 28.0F), cardColor, 0L, 0.0F, null,
-                            sx0.F(1257084918, new ScreenContent(this.items, selectedId, this.enabled, this.onSelect, cancelAction, confirmAction, (byte) 1), composer),
+                            ComposableLambdas.composableLambda(1257084918, new ScreenContent(this.items, selectedId, this.enabled, this.onSelect, cancelAction, confirmAction, (byte) 1), composer),
                             composer, 12583296, 120);
                     composer.p(true);
                 } else {
@@ -101,16 +101,16 @@ public final class ScreenContent implements om0 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    hk1 columnModifier = gi1.H(s40.O(sw0.k(n63.d(modifier, xs.b(), null, 6), 1.0F, hu.c(0.55F, xs.e),
+                    Modifier2 columnModifier = gi1.H(s40.O(sw0.k(n63.d(modifier, xs.b(), null, 6), 1.0F, hu.c(0.55F, xs.e),
                             t82.b(28.0F, 28.0F)), 20.0F), gi1.G(composer), true);
                     rl horizontal = mo0.s;
                     pf vertical = tf.b;
-                    yu columnPolicy = wu.a(vertical, horizontal, composer, 48);
+                    MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(vertical, horizontal, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     mx1 locals = composer.l();
-                    hk1 materialized = ki1.O(composer, columnModifier);
-                    hx.b.getClass();
-                    fy factory = gx.b;
+                    Modifier2 materialized = Layouts.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter factory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -118,25 +118,25 @@ public final class ScreenContent implements om0 {
                         composer.o0();
                     }
 
-                    mc setPolicy = gx.e;
-                    zk1.w(composer, setPolicy, columnPolicy);
-                    mc setLocals = gx.d;
-                    zk1.w(composer, setLocals, locals);
+                    NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composer, setLocals, locals);
                     Integer key = compositeKey;
-                    mc setKey = gx.f;
-                    zk1.m(composer, key, setKey);
-                    i6 reuse = gx.g;
-                    zk1.v(composer, reuse);
-                    mc setModifier = gx.c;
-                    zk1.w(composer, setModifier, materialized);
-                    hk1 badgeSize = eh2.l(modifier, 88.0F);
+                    NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, key, setKey);
+                    NodeSetter reuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, reuse);
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
+                    Modifier2 badgeSize = eh2.l(modifier, 88.0F);
                     s82 shape = t82.a;
                     long badgeColor = xs.i;
-                    hk1 badgeModifier = sw0.k(n63.e(is1.o(badgeSize, 18.0F, shape, badgeColor, 0L, 20), hu.c(0.24F, xs.h), shape), 2.0F, badgeColor, shape);
-                    ti1 boxPolicy = xm.c(mo0.j, false);
+                    Modifier2 badgeModifier = sw0.k(n63.e(is1.o(badgeSize, 18.0F, shape, badgeColor, 0L, 20), hu.c(0.24F, xs.h), shape), 2.0F, badgeColor, shape);
+                    MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(mo0.j, false);
                     int badgeKey = Long.hashCode(composer.T);
                     mx1 badgeLocals = composer.l();
-                    hk1 badgeMaterialized = ki1.O(composer, badgeModifier);
+                    Modifier2 badgeMaterialized = Layouts.materializeModifier(composer, badgeModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -144,25 +144,25 @@ public final class ScreenContent implements om0 {
                         composer.o0();
                     }
 
-                    zk1.w(composer, setPolicy, boxPolicy);
-                    zk1.w(composer, setLocals, badgeLocals);
-                    ut1.w(badgeKey, composer, setKey, composer, reuse);
-                    zk1.w(composer, setModifier, badgeMaterialized);
+                    Updater.set(composer, setPolicy, boxPolicy);
+                    Updater.set(composer, setLocals, badgeLocals);
+                    StringUtils.applyKeyHash(badgeKey, composer, setKey, composer, reuse);
+                    Updater.set(composer, setModifier, badgeMaterialized);
                     long titleColor = hu.c;
                     vk0 titleWeight = vk0.k;
                     vb0 typography = iy2.a;
-                    lt2.b("SOS", null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((fy2) composer.j(typography)).e, composer,
+                    Text.show("SOS", null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((fy2) composer.j(typography)).e, composer,
                             1573254, 0, 131002);
                     composer.p(true);
-                    Spacer.b(composer, eh2.g(modifier, 14.0F));
+                    Spacer.render(composer, eh2.g(modifier, 14.0F));
                     long textColor = xs.l;
-                    lt2.b("Вы отправляете сигнал SOS",
+                    Text.show("Вы отправляете сигнал SOS",
                             null, textColor, 0L, vk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((fy2) composer.j(typography)).f, composer,
                             1572870, 0, 131002);
-                    lt2.b("Выберите группу",
+                    Text.show("Выберите группу",
                             null, hu.c(0.72F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fy2) composer.j(typography)).j,
                             composer, 6, 0, 131066);
-                    Spacer.b(composer, eh2.g(modifier, 14.0F));
+                    Spacer.render(composer, eh2.g(modifier, 14.0F));
                     composer.a0(280007335);
                     // Unchecked cast: items must contain only GroupSummary, or iteration throws
                     // ClassCastException.
@@ -171,7 +171,7 @@ public final class ScreenContent implements om0 {
                         s82 rowShape = t82.a(18.0F);
                         // A selected row gets a 2.0 border in xs.f. Other rows get 1.0 in xs.n,
                         // and their fill colour differs too.
-                        hk1 rowModifier = sw0.k(n63.e(b01.s(s40.Q(eh2.e(modifier, 1.0F), 0.0F, 4.0F, 1), rowShape),
+                        Modifier2 rowModifier = sw0.k(n63.e(b01.s(s40.Q(eh2.e(modifier, 1.0F), 0.0F, 4.0F, 1), rowShape),
                                 selected ? hu.c(0.25F, xs.d) : hu.c(0.88F, xs.c), sx2.n), selected ? 2.0F : 1.0F,
                                 selected ? xs.f : xs.n, rowShape);
                         // Rows are clickable only while enabled is false. The cancel button and
@@ -187,14 +187,14 @@ public final class ScreenContent implements om0 {
                             composer.l0(clickAction);
                         }
 
-                        hk1 rowPadded = s40.P(sx0.j(rowModifier, clickable, null, (zl0) clickAction, 14), 12.0F, 10.0F);
+                        Modifier2 rowPadded = s40.P(sx0.j(rowModifier, clickable, null, (zl0) clickAction, 14), 12.0F, 10.0F);
                         sl rowAlignment = mo0.p;
-                        b92 rowPolicy = a92.a(tf.a, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(tf.a, rowAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
                         mx1 rowLocals = composer.l();
-                        hk1 rowMaterialized = ki1.O(composer, rowPadded);
-                        hx.b.getClass();
-                        fy rowFactory = gx.b;
+                        Modifier2 rowMaterialized = Layouts.materializeModifier(composer, rowPadded);
+                        ComposeUiNode.INSTANCE.getClass();
+                        NodeSetter rowFactory = ComposeUiNode.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(rowFactory);
@@ -202,17 +202,17 @@ public final class ScreenContent implements om0 {
                             composer.o0();
                         }
 
-                        mc rowSetPolicy = gx.e;
-                        zk1.w(composer, rowSetPolicy, rowPolicy);
-                        mc rowSetLocals = gx.d;
-                        zk1.w(composer, rowSetLocals, rowLocals);
+                        NodeSetter rowSetPolicy = ComposeUiNode.SetMeasurePolicy;
+                        Updater.set(composer, rowSetPolicy, rowPolicy);
+                        NodeSetter rowSetLocals = ComposeUiNode.SetCompositionLocalMap;
+                        Updater.set(composer, rowSetLocals, rowLocals);
                         Integer rowKeyBoxed = rowKey;
-                        mc rowSetKey = gx.f;
-                        zk1.m(composer, rowKeyBoxed, rowSetKey);
-                        i6 rowReuse = gx.g;
-                        zk1.v(composer, rowReuse);
-                        mc rowSetModifier = gx.c;
-                        zk1.w(composer, rowSetModifier, rowMaterialized);
+                        NodeSetter rowSetKey = ComposeUiNode.SetCompositeKeyHash;
+                        Updater.setCompositeKeyHash(composer, rowKeyBoxed, rowSetKey);
+                        NodeSetter rowReuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                        Updater.reconcile(composer, rowReuse);
+                        NodeSetter rowSetModifier = ComposeUiNode.SetModifier;
+                        Updater.set(composer, rowSetModifier, rowMaterialized);
                         // The radio action also captures enabled, so enabled is part of its keys.
                         // Without g(enabled), the cached action would keep an old value after the
                         // flag flips.
@@ -224,16 +224,16 @@ public final class ScreenContent implements om0 {
                         }
 
                         vo1.a(selected, (zl0) radioAction, null, false, null, composer, 0);
-                        Spacer.b(composer, eh2.p(modifier, 6.0F));
-                        ot0.a(s40.A(), null, null, xs.f, composer, 48, 4);
-                        Spacer.b(composer, eh2.p(modifier, 10.0F));
+                        Spacer.render(composer, eh2.p(modifier, 6.0F));
+                        Icon2.draw(s40.A(), null, null, xs.f, composer, 48, 4);
+                        Spacer.render(composer, eh2.p(modifier, 10.0F));
                         // This weight is the only modifier of the text column. It takes the space
                         // left after the radio, icon and spacers.
                         i21 weight = new i21(1.0F, true);
-                        yu textColumnPolicy = wu.a(vertical, mo0.r, composer, 0);
+                        MeasurePolicy textColumnPolicy = Layouts.columnMeasurePolicy(vertical, mo0.r, composer, 0);
                         int textKey = Long.hashCode(composer.T);
                         mx1 textLocals = composer.l();
-                        hk1 textMaterialized = ki1.O(composer, weight);
+                        Modifier2 textMaterialized = Layouts.materializeModifier(composer, weight);
                         composer.e0();
                         if (composer.S) {
                             composer.k(rowFactory);
@@ -241,15 +241,15 @@ public final class ScreenContent implements om0 {
                             composer.o0();
                         }
 
-                        zk1.w(composer, rowSetPolicy, textColumnPolicy);
-                        zk1.w(composer, rowSetLocals, textLocals);
-                        ut1.w(textKey, composer, rowSetKey, composer, rowReuse);
-                        zk1.w(composer, rowSetModifier, textMaterialized);
+                        Updater.set(composer, rowSetPolicy, textColumnPolicy);
+                        Updater.set(composer, rowSetLocals, textLocals);
+                        StringUtils.applyKeyHash(textKey, composer, rowSetKey, composer, rowReuse);
+                        Updater.set(composer, rowSetModifier, textMaterialized);
                         String groupName = group.name;
                         long nameColor = xs.l;
-                        lt2.b(groupName, null, nameColor, 0L, vk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                        Text.show(groupName, null, nameColor, 0L, vk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262074);
-                        lt2.b(Api.format(group.details), null, hu.c(0.66F, nameColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.show(Api.format(group.details), null, hu.c(0.66F, nameColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                         // The first p(true) closes the text column opened above and the second
                         // closes the row. Both must stay inside the loop.
@@ -260,13 +260,13 @@ public final class ScreenContent implements om0 {
                     // Closes the a0(280007335) group opened before the loop. With an empty list
                     // the group holds no rows and the buttons still render.
                     composer.p(false);
-                    Spacer.b(composer, eh2.g(modifier, 16.0F));
-                    b92 buttonRowPolicy = a92.a(new rf(10.0F, new cf((byte) 1)), mo0.o, composer, 6);
+                    Spacer.render(composer, eh2.g(modifier, 16.0F));
+                    MeasurePolicy buttonRowPolicy = Layouts.rowMeasurePolicy(new rf(10.0F, new cf((byte) 1)), mo0.o, composer, 6);
                     int buttonRowKey = Long.hashCode(composer.T);
                     mx1 buttonRowLocals = composer.l();
-                    hk1 buttonRowMaterialized = ki1.O(composer, modifier);
-                    hx.b.getClass();
-                    fy buttonRowFactory = gx.b;
+                    Modifier2 buttonRowMaterialized = Layouts.materializeModifier(composer, modifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter buttonRowFactory = ComposeUiNode.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(buttonRowFactory);
@@ -274,11 +274,11 @@ public final class ScreenContent implements om0 {
                         composer.o0();
                     }
 
-                    zk1.w(composer, gx.e, buttonRowPolicy);
-                    zk1.w(composer, gx.d, buttonRowLocals);
-                    zk1.m(composer, buttonRowKey, gx.f);
-                    zk1.v(composer, gx.g);
-                    zk1.w(composer, gx.c, buttonRowMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, buttonRowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, buttonRowLocals);
+                    Updater.setCompositeKeyHash(composer, buttonRowKey, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, buttonRowMaterialized);
                     w32.h(cancelAction, eh2.g(c92.a(1.0F), 54.0F), !enabled, t82.a(17.0F), null, null, null, gi1.A, composer, 805306368,
                             496);
                     // Confirm needs both a selection and enabled being false. For example,
@@ -288,7 +288,7 @@ public final class ScreenContent implements om0 {
                     w32.d(confirmAction, eh2.g(c92.a(1.35F), 54.0F), canConfirm, t82.a(17.0F), null, null, null, null, gi1.B, composer,
                             805306368, 496);
                     composer.p(true);
-                    Spacer.b(composer, eh2.g(modifier, 8.0F));
+                    Spacer.render(composer, eh2.g(modifier, 8.0F));
                     composer.p(true);
                 } else {
                     composer.V();
@@ -316,7 +316,7 @@ public final class ScreenContent implements om0 {
                         }
 
                         w32.i((zl0) action, null, false, null, null, null,
-                                sx0.F(562437276, new ButtonContent(groups, repository, (byte) 4), composer), composer, 805306374, 510);
+                                ComposableLambdas.composableLambda(562437276, new ButtonContent(groups, repository, (byte) 4), composer), composer, 805306374, 510);
                         composer.p(false);
                     } else {
                         composer.a0(1615214341);
@@ -330,7 +330,7 @@ public final class ScreenContent implements om0 {
                         }
 
                         w32.i((zl0) action, null, false, null, null, null,
-                                sx0.F(596153715, new ButtonContent(selection, state, (byte) 5), composer), composer, 805306368, 510);
+                                ComposableLambdas.composableLambda(596153715, new ButtonContent(selection, state, (byte) 5), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                 } else {

@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements BiCallback {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             CommonComposables.image(new BitmapImage(bitmap),
                     "QR-\u043a\u043e\u0434 \u043f\u0440\u0438\u0433\u043b\u0430\u0448\u0435\u043d\u0438\u044f \u0432 "
-                    .concat(group.name), LayoutHelpers.padding(SizeModifiers.size(Modifiers.NONE, 210.0F), 10.0F),
+                    .concat(group.name), PaddingModifiers.padding(SizeModifiers.size(EmptyModifier.INSTANCE, 210.0F), 10.0F),
                     composer, 384, 248);
         } else {
             composer.skipToGroupEnd();
@@ -135,10 +135,10 @@ public final class ScreenContentLambda implements BiCallback {
 
     private final Object sosNotificationContent(Object p1, Object p2) {
         // Forwards the modifier and content. p2 is not read.
-        LayoutModifier modifier = (LayoutModifier) this.arg$1;
+        Modifier2 modifier = (Modifier2) this.arg$1;
         jw content = (jw) this.arg$2;
         Composer composer = (Composer) p1;
-        SosNotifications.notificationContent(modifier, content, composer, RecomposeFlags.updateChangedFlags(49));
+        SosNotifications.withLocals(modifier, content, composer, RecomposeFlags.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((ValueSupplier) rememberedValue, null, false, null, null, null,
-                                SharedComposables.DEFAULT_LABEL, composer, 805306368, 510);
+                                ButtonLabels.DEFAULT_LABEL, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -272,10 +272,10 @@ public final class ScreenContentLambda implements BiCallback {
             case 6:
                 {
                     // Forwards the subscription. p2 is not read.
-                    Painter painter = (Painter) arg1;
+                    SubscriptionContentRenderer painter = (SubscriptionContentRenderer) arg1;
                     Subscription subscription = (Subscription) arg2;
                     Composer composer = (Composer) p1;
-                    painter.paint(subscription, composer, RecomposeFlags.updateChangedFlags(1));
+                    painter.render(subscription, composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements BiCallback {
                         // The button is enabled only when InviteLinks.parse accepts the link. The
                         // action is still built from the raw link string, and it is rebuilt when
                         // either link or callback changes.
-                        boolean enabled = InviteLinks.parse(link) != null;
+                        boolean enabled = InviteLinks.parseInviteUrl(link) != null;
                         // The bitwise | makes both changed() calls run every time. Each one reads
                         // and updates its own composer slot, so a short-circuiting || would leave
                         // later slots out of step. The same holds for every | chain of changed()
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((ValueSupplier) rememberedValue, null, enabled, null, null, null,
-                                ComposeEntries.LINK_LABEL, composer, 805306368, 506);
+                                ButtonLabels.LINK_LABEL, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements BiCallback {
             case 11:
                 {
                     ListState listState = (ListState) arg1;
-                    MeasurePolicy measurePolicy = (MeasurePolicy) arg2;
+                    LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) arg2;
                     SubcomposeScope scope = (SubcomposeScope) p1;
                     Constraints constraints = (Constraints) p2;
                     // The measure policy sees listState and the subcompose scope together through
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements BiCallback {
                         IntState memberColorState = (IntState) rememberedValue10;
                         Object rememberedValue11 = composer.rememberedValue();
                         if (rememberedValue11 == empty) {
-                            rememberedValue11 = StateUtils.mutableStateOf(AvatarHelper.loadAvatar(context));
+                            rememberedValue11 = StateUtils.mutableStateOf(AvatarHelper.loadSelection(context));
                             composer.updateRememberedValue(rememberedValue11);
                         }
                         MutableState avatarState = (MutableState) rememberedValue11;
@@ -677,9 +677,9 @@ public final class ScreenContentLambda implements BiCallback {
                         boolean changedContext5 = composer.changedInstance(context);
                         Object rememberedValue30 = composer.rememberedValue();
                         if (changedContext5 || rememberedValue30 == empty) {
-                            rememberedValue30 = new MemberLocationUpdater(context, deviceId, loadingState, messageState,
-                                    eventsState, groupIdState, inviteCodeState, membersState, zonesState,
-                                    highlightedMemberIdState, selectedMemberState, avatarState, memberNameState,
+                            rememberedValue30 = new MemberLocationUpdater(context, deviceId, (dn1) loadingState, (dn1) messageState,
+                                    (dn1) eventsState, (dn1) groupIdState, (dn1) inviteCodeState, (dn1) membersState, (dn1) zonesState,
+                                    (dn1) highlightedMemberIdState, (dn1) selectedMemberState, (dn1) avatarState, (dn1) memberNameState,
                                     memberColorState);
                             composer.updateRememberedValue(rememberedValue30);
                         }
@@ -714,7 +714,7 @@ public final class ScreenContentLambda implements BiCallback {
                             if (rememberedValue32 == empty) {
                                 // Built only once, and given both the visibility and the request
                                 // state.
-                                rememberedValue32 = new StateAction(avatarDialogVisibleState, avatarRequestState,
+                                rememberedValue32 = new DialogDismissAction(avatarDialogVisibleState, avatarRequestState,
                                         (byte) 0);
                                 composer.updateRememberedValue(rememberedValue32);
                             }
@@ -735,10 +735,10 @@ public final class ScreenContentLambda implements BiCallback {
                             boolean changedContext6 = composer.changedInstance(context);
                             Object rememberedValue34 = composer.rememberedValue();
                             if (changedContext6 || rememberedValue34 == empty) {
-                                rememberedValue34 = new ActionRunner(context, (byte) 1);
+                                rememberedValue34 = new ToastCallback(context, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue34);
                             }
-                            AvatarHelper.avatarDialog(selection, dialogVisible, dismissAction, avatarChosen,
+                            AvatarDialog.show(selection, dialogVisible, dismissAction, avatarChosen,
                                     (Callback2) rememberedValue34, composer, 384);
                             composer.endReplaceableGroup(false);
                         }
@@ -936,10 +936,10 @@ public final class ScreenContentLambda implements BiCallback {
                             Effects.launchedEffect2(trackedGroupId, granted, (BiCallback) rememberedValue48, composer);
                             // host is null when the context is not an ActivityHost, and the
                             // effects below then receive null.
-                            boolean isHost = context instanceof ActivityHost;
-                            ActivityHost host;
+                            boolean isHost = context instanceof LifecycleOwner;
+                            LifecycleOwner host;
                             if (isHost) {
-                                host = (ActivityHost) context;
+                                host = (LifecycleOwner) context;
                             } else {
                                 host = null;
                             }
@@ -955,9 +955,9 @@ public final class ScreenContentLambda implements BiCallback {
                             }
                             // Keyed by host and the permission result.
                             Effects.disposableEffect2(host, grantedForHost, (Callback2) rememberedValue49, composer);
-                            ActivityHost trackingHost;
+                            LifecycleOwner trackingHost;
                             if (isHost) {
-                                trackingHost = (ActivityHost) context;
+                                trackingHost = (LifecycleOwner) context;
                             } else {
                                 trackingHost = null;
                             }
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda implements BiCallback {
                             }
                             // updateKeyState's value is the key of the update status content, so a
                             // new value replaces that content.
-                            ComposeUtils.keyedContent(updateKey, (BiCallback) rememberedValue59, composer, 48);
+                            KeyedContent.key(updateKey, (BiCallback) rememberedValue59, composer, 48);
                             composer.endReplaceableGroup(false);
                         }
                     } else {

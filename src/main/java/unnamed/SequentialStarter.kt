@@ -1,6 +1,9 @@
+@file:JvmName("SequentialStarter")
+
 package unnamed
 
-val defaultFlowScope = Category.entries
+@JvmField
+val defaultFlowScope = SosCheck.entries
 
 suspend fun startUntilFirstOpened(
     apps: List<EntryItem>,
@@ -33,21 +36,21 @@ suspend fun startUntilFirstOpened(
 }
 
 fun resolveStatus(
-    category: Category,
-    statuses: StatusSet,
-): Status {
+    category: SosCheck,
+    statuses: PermissionStatuses,
+): SosCheckStatus {
     return when (category) {
-        Category.NOTIFICATIONS -> {
-            val base = statuses.notificationPermission
-            if (base == Status.READY && statuses.notificationChannel == Status.READY) {
-                Status.READY
+        SosCheck.NOTIFICATIONS -> {
+            val base = statuses.notifications
+            if (base == SosCheckStatus.READY && statuses.loud == SosCheckStatus.READY) {
+                SosCheckStatus.READY
             } else {
                 // Reports the permission status first when it is not ready, otherwise the channel
                 // status.
-                if (base != Status.READY) base else statuses.notificationChannel
+                if (base != SosCheckStatus.READY) base else statuses.loud
             }
         }
-        Category.DO_NOT_DISTURB -> statuses.doNotDisturb
-        Category.BACKGROUND -> statuses.background
+        SosCheck.DO_NOT_DISTURB -> statuses.dnd
+        SosCheck.BACKGROUND -> statuses.background
     }
 }

@@ -16,7 +16,7 @@ public final class Shadow {
      * Default shadow: a fixed color from x43.e, zero offset and zero blur radius.
      */
     public Shadow() {
-        this(x43.e(4278190080L), 0L, 0.0f);
+        this(ColorUtils.fromArgb(4278190080L), 0L, 0.0f);
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class Shadow {
         }
         if (other instanceof Shadow) {
             Shadow shadow = (Shadow) other;
-            int i = ColorPalette.initToken;
+            int i = ColorUtils.initToken;
             // color and offset are packed longs, compared through PackedValues and Offsets.
             // blurRadius uses float !=, so two separate shadows with a NaN blur are never equal.
-            if (!PackedValues.equal(this.color, shadow.color) || !Offsets.equal(this.offset, shadow.offset) || this.blurRadius != shadow.blurRadius) {
+            if (!ColorUtils.equalsColor(this.color, shadow.color) || !Offsets.equal(this.offset, shadow.offset) || this.blurRadius != shadow.blurRadius) {
                 return false;
             }
             return true;
@@ -39,17 +39,17 @@ public final class Shadow {
 
     @Override
     public final int hashCode() {
-        int i = ColorPalette.initToken;
+        int i = ColorUtils.initToken;
         // Combines the same three fields that equals compares.
-        return Float.hashCode(this.blurRadius) + ut1.d(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + StringUtils.combineLong(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
-        ut1.y(this.color, sb, ", offset=");
+        ColorUtils.appendColor(this.color, sb, ", offset=");
         sb.append((Object) Offsets.format(this.offset));
         sb.append(", blurRadius=");
-        return ut1.o(sb, this.blurRadius, ')');
+        return StringUtils.appendAndClose(sb, this.blurRadius, ')');
     }
 }

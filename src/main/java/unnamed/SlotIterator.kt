@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SlotIterator(
     private val tableSource: Table,
     private val cursorSink: Cursor
-) : suspend SequenceSink.() -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
-    override suspend fun invoke(scope: SequenceSink) {
+    override suspend fun invoke(scope: FlowCollector<Any?>) {
         val table = tableSource
         val slots = table.slots
         val links = slots.links

@@ -56,7 +56,7 @@ public final class SosGroupScreen implements TwoArgFunction {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeSetter constructor = ComposeUiNode.Constructor;
                     // Every layout node here follows the same order. Start a reusable node, create
                     // it when inserting for the first time or reuse the existing one, then set
                     // measure policy, locals, key hash, init and modifier. Each start must be
@@ -67,11 +67,11 @@ public final class SosGroupScreen implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-                    NodeUpdater.setCompositeHash(composer, keyHash, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
-                    NodeUpdater.runInit(composer, UiNodeSetters.ON_INIT);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     UiModifier surfaceModifier = SurfaceModifiers.wrapContent(SizeModifiers.fillMaxWidth(modifier, 1.0F));
                     long surfaceColor = ColorPalette.primary;
                     SurfaceHost.draw(surfaceModifier, RoundedShapes.roundedCorners(28.0F, 28.0F), surfaceColor, 0L, 0.0F,
@@ -109,24 +109,24 @@ public final class SosGroupScreen implements TwoArgFunction {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, dialogModifier);
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeSetter constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, dialogPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, dialogPolicy);
+                    NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composer, setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    NodeUpdater.setCompositeHash(composer, boxedKeyHash, setKeyHash);
-                    NodeInitHook onInit = UiNodeSetters.ON_INIT;
-                    NodeUpdater.runInit(composer, onInit);
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
+                    NodeSetter onInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, onInit);
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
                     long textColor = AppColors.TEXT_PRIMARY;
                     TextWeight titleWeight = TextWeight.STRONG;
                     CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -159,10 +159,10 @@ public final class SosGroupScreen implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, loadingPolicy);
-                        NodeUpdater.set(composer, setLocals, loadingLocals);
-                        ComposeHelpers.setKeyHashAndInit(loadingKeyHash, composer, setKeyHash, composer, onInit);
-                        NodeUpdater.set(composer, setModifier, loadingMaterialized);
+                        Updater.set(composer, setMeasurePolicy, loadingPolicy);
+                        Updater.set(composer, setLocals, loadingLocals);
+                        StringUtils.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer, onInit);
+                        Updater.set(composer, setModifier, loadingMaterialized);
                         ProgressIndicators.circular(SizeModifiers.size(modifier, 28.0F), 0L, 2.0F, 0L, 0, 0.0F, composer,
                                 390, 58);
                         // Closes the loading box node; the next call closes the replace group.
@@ -198,10 +198,10 @@ public final class SosGroupScreen implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, listPolicy);
-                        NodeUpdater.set(composer, setLocals, listLocals);
-                        ComposeHelpers.setKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, onInit);
-                        NodeUpdater.set(composer, setModifier, listMaterialized);
+                        Updater.set(composer, setMeasurePolicy, listPolicy);
+                        Updater.set(composer, setLocals, listLocals);
+                        StringUtils.applyKeyHash(listKeyHash, composer, setKeyHash, composer, onInit);
+                        Updater.set(composer, setModifier, listMaterialized);
                         composer.startReplaceGroup(810685134);
                         // Each member gets one row node holding avatar, text column and radio
                         // button, all bound to the same member.
@@ -265,24 +265,24 @@ public final class SosGroupScreen implements TwoArgFunction {
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValueMap rowLocals = composer.currentLocals();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, clickableRow);
-                            NodeConstructor rowConstructor = UiNodeSetters.CONSTRUCTOR;
+                            NodeSetter rowConstructor = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter rowSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                            NodeUpdater.set(composer, rowSetMeasurePolicy, rowPolicy);
-                            NodeSetter rowSetLocals = UiNodeSetters.SET_LOCALS;
-                            NodeUpdater.set(composer, rowSetLocals, rowLocals);
+                            NodeSetter rowSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                            Updater.set(composer, rowSetMeasurePolicy, rowPolicy);
+                            NodeSetter rowSetLocals = ComposeUiNode.SetCompositionLocalMap;
+                            Updater.set(composer, rowSetLocals, rowLocals);
                             Integer boxedRowKeyHash = rowKeyHash;
-                            NodeSetter rowSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                            NodeUpdater.setCompositeHash(composer, boxedRowKeyHash, rowSetKeyHash);
-                            NodeInitHook rowOnInit = UiNodeSetters.ON_INIT;
-                            NodeUpdater.runInit(composer, rowOnInit);
-                            NodeSetter rowSetModifier = UiNodeSetters.SET_MODIFIER;
-                            NodeUpdater.set(composer, rowSetModifier, rowMaterialized);
+                            NodeSetter rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                            Updater.setCompositeKeyHash(composer, boxedRowKeyHash, rowSetKeyHash);
+                            NodeSetter rowOnInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                            Updater.reconcile(composer, rowOnInit);
+                            NodeSetter rowSetModifier = ComposeUiNode.SetModifier;
+                            Updater.set(composer, rowSetModifier, rowMaterialized);
                             AvatarViews.avatar(memberName, member.photoUrl, null, false, 44.0F, member.avatar, composer,
                                     27648, 4);
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
@@ -300,10 +300,10 @@ public final class SosGroupScreen implements TwoArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, rowSetMeasurePolicy, textPolicy);
-                            NodeUpdater.set(composer, rowSetLocals, textLocals);
-                            ComposeHelpers.setKeyHashAndInit(textKeyHash, composer, rowSetKeyHash, composer, rowOnInit);
-                            NodeUpdater.set(composer, rowSetModifier, textMaterialized);
+                            Updater.set(composer, rowSetMeasurePolicy, textPolicy);
+                            Updater.set(composer, rowSetLocals, textLocals);
+                            StringUtils.applyKeyHash(textKeyHash, composer, rowSetKeyHash, composer, rowOnInit);
+                            Updater.set(composer, rowSetModifier, textMaterialized);
                             long nameColor = AppColors.TEXT_PRIMARY;
                             Texts.text(memberName, null, nameColor, 0L, TextWeight.STRONG, null, 0L, null, 0L, 2, false, 1,
                                     0, null, composer, 1572864, 24960, 241594);
@@ -357,18 +357,18 @@ public final class SosGroupScreen implements TwoArgFunction {
                     int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap buttonsLocals = composer.currentLocals();
                     UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeConstructor buttonsConstructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeSetter buttonsConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(buttonsConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, buttonsPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, buttonsLocals);
-                    NodeUpdater.setCompositeHash(composer, buttonsKeyHash, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
-                    NodeUpdater.runInit(composer, UiNodeSetters.ON_INIT);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, buttonsMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, buttonsPolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, buttonsLocals);
+                    Updater.setCompositeKeyHash(composer, buttonsKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, buttonsMaterialized);
                     // Weights 1 and 1.35 share the free width. Example: with 235 units free,
                     // cancel gets 100 and send gets 135.
                     UiModifier cancelModifier = SizeModifiers.height(RowWeights.weight(1.0F), 54.0F);

@@ -4,14 +4,14 @@ public final class SubscriptionContentRenderer {
 
     public static final SubscriptionContentRenderer INSTANCE = new SubscriptionContentRenderer();
 
-    public final void render(Subscription subscription, ComposerState composer, int i) {
+    public final void render(Subscription subscription, Composer composer, int i) {
         composer.startRestartGroup(1565826668);
         // 4 marks the subscription as changed and 2 as unchanged; the low two bits then decide
         // below whether the body may be skipped.
         int i2 = (composer.changed(subscription) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             UiSupport.provide((ContentKey) subscription.primary, (ContentSpec) subscription.secondary,
-                    ComposableLambdas.remember(1163527043, new SubscriptionBody(subscription, (byte) 2), composer),
+                    ComposableLambdas.composableLambda(1163527043, new SubscriptionBody(subscription, (byte) 2), composer),
                     composer, 384, 0);
         } else {
             composer.skipToGroupEnd();

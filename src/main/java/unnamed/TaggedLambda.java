@@ -256,7 +256,7 @@ public final class TaggedLambda implements TwoArgFunction {
           // The stored theme is read only on first composition; later passes reuse the remembered
           // state.
           if (obj == EmptyMarker.EMPTY) {
-            int marker = ColorFactory.initMarker;
+            int marker = Api.NO_FLAGS;
             String fallback = "SYSTEM";
             Object result;
             // The stored theme mode is read once; any failure falls back to SYSTEM.
@@ -311,9 +311,9 @@ public final class TaggedLambda implements TwoArgFunction {
         int p2f = (Integer) p2;
         boolean on = composer.shouldExecute(p2f & 1, (p2f & 3) != 2);
         if (on) {
-          ModifierCompanion a = ModifierCompanion.INSTANCE;
-          Modifier2 modifier = Padding.size(a, 26.0f);
-          long color = ColorFactory.toColor(self.colorArgb());
+          Modifier2 a = EmptyModifier.INSTANCE;
+          Modifier2 modifier = SizeModifiers.size(a, 26.0f);
+          long color = ColorUtils.fromArgb(self.colorArgb());
           IconSize shape = IconSizeFactory.circle;
           Modifier2 modifier2 = Backgrounds.background(modifier, color, shape);
           BoxLayout.box(Borders.border(modifier2, 2.0f, ((AppColors) composer.consume(LocalColors.key)).outline, shape), composer, 0);
@@ -328,7 +328,7 @@ public final class TaggedLambda implements TwoArgFunction {
         int p2f = (Integer) p2;
         boolean on = composer.shouldExecute(p2f & 1, (p2f & 3) != 2);
         if (on) {
-          Text.show(TextConcat.join("Удалить группу «", groupSummary.name, "»?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+          Text.show(StringUtils.concat("Удалить группу «", groupSummary.name, "»?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
         }
@@ -340,8 +340,8 @@ public final class TaggedLambda implements TwoArgFunction {
         int p2f = (Integer) p2;
         boolean on = composer.shouldExecute(p2f & 1, (p2f & 3) != 2);
         if (on) {
-          ModifierCompanion a = ModifierCompanion.INSTANCE;
-          Modifier2 modifier = Padding.size(a, 34.0f);
+          Modifier2 a = EmptyModifier.INSTANCE;
+          Modifier2 modifier = SizeModifiers.size(a, 34.0f);
           Object obj = composer.rememberedValue();
           // The draw callback is created once and remembered for later passes.
           if (obj == EmptyMarker.EMPTY) {
@@ -349,12 +349,12 @@ public final class TaggedLambda implements TwoArgFunction {
             composer.updateRememberedValue(obj);
           }
           Modifier2 drawModifier = CommonUtilsKt.withDrawListener(modifier, (Callback2) obj);
-          LayoutPolicy policy = BoxLayout.measurePolicy(ComposeKeys2.center, false);
+          MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CENTER_VERTICALLY, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionLocals2 stack = composer.currentLocals();
-          Modifier2 appliedModifier = ComposeHelpers.materialize(composer, drawModifier);
-          ComposeDefaults.companion.getClass();
-          EmptyEffect effect = ComposeKeys.nodeFactory;
+          Modifier2 appliedModifier = Layouts.materializeModifier(composer, drawModifier);
+          ComposeUiNode.INSTANCE.getClass();
+          Object effect = ComposeUiNode.Constructor;
           // Emits the box node, then the icon inside it.
           composer.startReusableNode();
           // A new node is created while inserting; otherwise the node already at this position is
@@ -366,13 +366,13 @@ public final class TaggedLambda implements TwoArgFunction {
           }
           // Node properties must be set after the node is started and before the icon is emitted
           // as its child.
-          ComposeNodeSetters.set(composer, ComposeKeys.setMeasurePolicy, policy);
-          ComposeNodeSetters.set(composer, ComposeKeys.setLocals, stack);
-          ComposeNodeSetters.setHash(composer, keyHash, ComposeKeys.setKeyHash);
-          ComposeNodeSetters.run(composer, ComposeKeys.onAttach);
-          ComposeNodeSetters.set(composer, ComposeKeys.setModifier, appliedModifier);
-          long color = ColorValues.fromLong(4293427968L);
-          Icon2.draw(self, null, Padding.size(a, 28.0f), color, composer, 3504, 0);
+          Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+          Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, stack);
+          Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+          Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(composer, ComposeUiNode.SetModifier, appliedModifier);
+          long color = ColorUtils.fromArgb(4293427968L);
+          Icon2.draw(self, null, SizeModifiers.size(a, 28.0f), color, composer, 3504, 0);
           // The text emitted after this end is a sibling of the box, not inside it.
           composer.end(true);
           Text.show("Активировать Premium", Dimensions.padding(a, 6.0f, 0.0f, 0.0f, 0.0f, 14), PremiumComponents.colorTextPrimary, TextUnits.sp(15), FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);

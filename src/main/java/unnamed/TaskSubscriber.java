@@ -5,16 +5,16 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class TaskSubscriber extends n63 {
-    public final oc0 holder;
+public final class TaskSubscriber extends MetadataRepoLoaderCallback {
+    public final EmojiCompatInternal holder;
 
-    public TaskSubscriber(oc0 holder) {
+    public TaskSubscriber(EmojiCompatInternal holder) {
         this.holder = holder;
     }
 
     @Override
-    public final void D(Throwable error) {
-        ((rc0) holder.a).f(error);
+    public final void onFailed(Throwable error) {
+        ((EmojiCompat) holder.a).f(error);
     }
 
     /**
@@ -22,11 +22,11 @@ public final class TaskSubscriber extends n63 {
      * write lock.
      */
     @Override
-    public final void E(qo2 subscription) {
+    public final void onLoaded(MetadataRepo subscription) {
         holder.c = subscription;
-        rc0 queue = (rc0) holder.a;
-        holder.b = new b53((qo2) holder.c, queue.g, queue.i,
-                Build.VERSION.SDK_INT >= 34 ? vc0.a() : s40.x());
+        EmojiCompat queue = (EmojiCompat) holder.a;
+        holder.b = new EmojiProcessor((MetadataRepo) holder.c, queue.g, queue.i,
+                Build.VERSION.SDK_INT >= 34 ? EmojiExclusions.getEmojiExclusions() : EmojiExclusions.getEmojiExclusions());
         ArrayList tasks = new ArrayList();
         ((ReadWriteLock) queue.a).writeLock().lock();
         try {
@@ -37,6 +37,6 @@ public final class TaskSubscriber extends n63 {
             ((ReadWriteLock) queue.a).writeLock().unlock();
         }
         // Posted outside the lock, together with the queue state at that moment.
-        queue.d.post(new pc0(tasks, queue.c, null));
+        queue.d.post(new ListenerDispatcher(tasks, queue.c, null));
     }
 }

@@ -1,10 +1,16 @@
 package unnamed
 
+import androidx.work.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function4
+
 /**
  * Logs the failure, waits for a back-off based on the attempt count, then always completes with
  * true.
  */
-class UnfinishedWorkChecker(arity: Int, completion: Continuation?) : SuspendLambdaBase(arity, completion), SuspendFunction4 {
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+class UnfinishedWorkChecker(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
     var started: Boolean = false
 
     var cause: Throwable? = null;
@@ -13,7 +19,7 @@ class UnfinishedWorkChecker(arity: Int, completion: Continuation?) : SuspendLamb
     override fun invoke(collector: Any?, error: Any?, attemptCount: Any?, completion: Any?): Any? {
         val failure = error as Throwable?;
         val attemptValue = (attemptCount as Number).toLong();
-        val continuation = completion as Continuation?;
+        val continuation = completion as Continuation<Any?>?;
         val checker = UnfinishedWorkChecker(4, continuation);
         checker.cause = failure;
         checker.attempt = attemptValue;
@@ -21,7 +27,7 @@ class UnfinishedWorkChecker(arity: Int, completion: Continuation?) : SuspendLamb
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started;
         if (!started) {
             ResultUtils2.throwOnFailure(result);

@@ -5,7 +5,18 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.example.cityfamilygo.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -18,6 +29,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -87,7 +99,7 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                 case 0:
                     {
                         long l = 0L;
-                        Results.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         URL url = new URL(Api.serverUrl() + "/updates/manifest.json");
                         HttpURLConnection httpURLConnection = null;
                         byte[] bytes;
@@ -122,7 +134,7 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                 }
                                 bytes = stream.toByteArray();
                             } catch (Throwable th) {
-                                ContextsKt.closeFinally(inputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                                 throw th;
                             }
                             inputStream.close();
@@ -186,7 +198,7 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                             PackageManager packageManager = updateInstaller.packageManager;
                             PackageInfo packageInfo;
                             if (level >= 33) {
-                                packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageFlags.none());
+                                packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
                             } else {
                                 packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
                             }
@@ -201,28 +213,28 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                 return new UpdateRequest(updateManifest, longVersionCode);
                             }
                         } else {
-                            Checks.fail("Некорректный размер APK");
+                            Preconditions.illegalState("Некорректный размер APK");
                         }
                         return null;
                     }
                 case 1:
                     {
-                        Results.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         Context applicationContext = ((Context) obj).getApplicationContext();
                         SosNotifications.syncPendingAlerts(applicationContext);
                         return unit;
                     }
                 case 2:
                     {
-                        Results.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         MutableState mutableState = (MutableState) obj;
-                        int stability = MainActivity.stability;
+                        int stability = Api.stability;
                         mutableState.setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 3:
                     {
-                        Results.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         List points = ((TrackPoints) obj).points;
                         boolean empty = points.isEmpty();
                         EmptyList emptyList = EmptyList.INSTANCE;
@@ -231,7 +243,7 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                             filteredTrack = new FilteredTrack(emptyList, emptyList);
                         } else {
                             // Single points that jump far away from both neighbours while the neighbours stay close together
-                            IndexList indexList = new IndexList();
+                            ArrayList indexList = new ArrayList();
                             int lastIndex = points.size() - 1;
                             int nextIndex;
                             for (int i3 = 1; i3 < lastIndex; i3 = nextIndex) {
@@ -239,9 +251,9 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                 MotionPoint current = (MotionPoint) points.get(i3);
                                 nextIndex = i3 + 1;
                                 MotionPoint next = (MotionPoint) points.get(nextIndex);
-                                long timeMillis = current.timeMillis;
-                                long before = timeMillis - previous.timeMillis;
-                                long after = next.timeMillis - timeMillis;
+                                long timeMillis = current.time;
+                                long before = timeMillis - previous.time;
+                                long after = next.time - timeMillis;
                                 if (before > 0L && after > 0L && before <= 600000L && after <= 600000L) {
                                     double toCurrent = Api.distanceMeters(previous, current);
                                     double fromCurrent = Api.distanceMeters(current, next);
@@ -256,10 +268,10 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                     }
                                 }
                             }
-                            IndexSet spikes = Icons.toIndexSet(indexList);
+                            Set spikes = CollectionsKt.toSet(indexList);
 
                             // Runs of one or two points that detour away from two anchor points lying close together
-                            IndexList detourList = new IndexList();
+                            ArrayList detourList = new ArrayList();
                             int size = points.size();
                             for (int gap = 1; gap < 3; gap++) {
                                 int start = 1;
@@ -271,7 +283,7 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                     int anchorIndex = start - 1;
                                     MotionPoint anchor = (MotionPoint) points.get(anchorIndex);
                                     MotionPoint target = (MotionPoint) points.get(end);
-                                    long elapsed = target.timeMillis - anchor.timeMillis;
+                                    long elapsed = target.time - anchor.time;
                                     if (elapsed > 0L && elapsed <= 180000L) {
                                         float f = anchor.accuracy + target.accuracy;
                                         if (f < 0.0F) {
@@ -282,19 +294,19 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                             start++;
                                             continue;
                                         }
-                                        IntRange intRange = ColorMath.range(start, end);
-                                        ArrayList destination = new ArrayList<>(SizeHints.sizeOf(intRange));
+                                        IntRange intRange = RangesKt.until(start, end);
+                                        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                                         Iterator iterator = intRange.iterator();
                                         while (true) {
-                                            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                                            if (!rangeIterator.hasMore) {
+                                            IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                                            if (!rangeIterator.hasNext()) {
                                                 break;
                                             }
                                             destination.add((MotionPoint) points.get(rangeIterator.nextInt()));
                                         }
                                         Iterator iterator2 = destination.iterator();
                                         if (!iterator2.hasNext()) {
-                                            Checks.throwNoSuchElement();
+                                            Preconditions.noSuchElement();
                                             return null;
                                         }
                                         float accuracy = ((MotionPoint) iterator2.next()).accuracy;
@@ -367,12 +379,12 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                     start++;
                                 }
                             }
-                            IndexSet detours = Icons.toIndexSet(detourList);
-                            int detourCount = detours.getSize();
-                            int capacity = Capacities.mapCapacity(spikes.getSize() + detourCount);
+                            Set detours = CollectionsKt.toSet(detourList);
+                            int detourCount = detours.size();
+                            int capacity = MapsKt.mapCapacity(spikes.size() + detourCount);
                             LinkedHashSet linkedHashSet = new LinkedHashSet<>(capacity);
                             linkedHashSet.addAll(spikes);
-                            CollectionHelpers.addAll(detours, linkedHashSet);
+                            CollectionsKt.addAll(linkedHashSet, detours);
 
                             ArrayList segments = new ArrayList<>();
                             ArrayList rejected = new ArrayList<>();
@@ -391,8 +403,8 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                 if (linkedHashSet.contains(index)) {
                                     rejected.add(new FloatPair(point, LocationRejectReason.REJECT_SPIKE));
                                 } else {
-                                    LocationSanityDecision sanityDecision = LocationSanityChecker.evaluate(point, previousPoint, previousSpeed,
-                                            Math.max(System.currentTimeMillis(), point.timeMillis), false);
+                                    LocationSanityDecision sanityDecision = LocationFilters.checkSanity(point, previousPoint, previousSpeed,
+                                            Math.max(System.currentTimeMillis(), point.time), false);
                                     boolean startsNewSegment = sanityDecision.startsNewSegment;
                                     if (!sanityDecision.accepted) {
                                         LocationRejectReason reason = sanityDecision.reason;
@@ -405,8 +417,8 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                             segments.add(new ArrayList());
                                         }
                                         ((Collection) ListUtils.last(segments)).add(point);
-                                        previousSpeed = !startsNewSegment && sanityDecision.elapsedMillis != 0L
-                                                ? Double.valueOf(sanityDecision.speed) : null;
+                                        previousSpeed = !startsNewSegment && sanityDecision.deltaTimeMillis != 0L
+                                                ? Double.valueOf(sanityDecision.impliedSpeedMetersPerSecond) : null;
                                         previousPoint = point;
                                     }
                                 }
@@ -420,7 +432,7 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                             if (segment.size() < 2) {
                                 segmentMarkers = emptyList;
                             } else {
-                                Iterator pairs = ListUtils.toIterable(segment).iterator();
+                                Iterator pairs = ListUtils.adjacentPairs(segment).iterator();
                                 double length = 0.0;
                                 while (pairs.hasNext()) {
                                     FloatPair pair = (FloatPair) pairs.next();
@@ -435,13 +447,13 @@ public final class UpdateChecker extends SuspendLambdaBase implements SuspendFun
                                     }
                                 }
                             }
-                            CollectionHelpers.addAll(segmentMarkers, markers);
+                            CollectionsKt.addAll(markers, segmentMarkers);
                         }
                         return new FloatPair(filteredTrack, markers);
                     }
                 default:
                     {
-                        Results.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         ComputeState state = (ComputeState) obj;
                         return state.session = AndroidCompat.createTextClassifierSession(state.manager, state.classificationContext);
                     }

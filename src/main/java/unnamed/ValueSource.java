@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to md.
  */
-public interface ValueSource extends md {
+public interface ValueSource extends AnimationSpec {
 }

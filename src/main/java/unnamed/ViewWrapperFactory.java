@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the AndroidViewWrapper constructor that takes a View; the arity and
  * signature passed to super describe that target.
  */
-public final class ViewWrapperFactory extends FunctionRef implements AlignmentParam {
+public final class ViewWrapperFactory extends FunctionReferenceImpl implements AlignmentParam {
     public static final ViewWrapperFactory INSTANCE = new ViewWrapperFactory(1, AndroidViewWrapper.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override

@@ -2,31 +2,32 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class WeakCancelableFuture implements y71 {
+public final class WeakCancelableFuture implements Future {
     /**
      * Held weakly so this future does not keep the completer reachable.
      */
     public final WeakReference owner;
 
-    public final op future = new op(this);
+    public final ResolvableFuture future = new ResolvableFuture(this);
 
-    public WeakCancelableFuture(mp completer) {
+    public WeakCancelableFuture(Completer completer) {
         this.owner = new WeakReference(completer);
     }
 
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
-        mp completer = (mp) this.owner.get();
+        Completer completer = (Completer) this.owner.get();
         // The completer's fields are cleared only when cancel succeeds and the completer has not
         // been collected.
         boolean success = future.cancel(mayInterruptIfRunning);
         if (success && completer != null) {
-            completer.a = null;
-            completer.b = null;
-            completer.c.j(null);
+            completer.tag = null;
+            completer.future = null;
+            completer.cancellationFuture.set(null);
         }
         return success;
     }
@@ -45,7 +46,7 @@ public final class WeakCancelableFuture implements y71 {
     @Override
     public final boolean isCancelled() {
         // A cancelled state is one where the stored result d is a t0.
-        return future.d instanceof t0;
+        return future.value instanceof ResolvableFuture.Cancellation;
     }
 
     @Override

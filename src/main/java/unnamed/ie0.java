@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * f packs two counters. Each unconfined use adds 2^32 and every other use adds 1. After N(false)
  * and then N(true), f is 4294967297. L(true) brings it to 1, and then L(false) brings it to 0.
  */
-public abstract class ie0 extends y10 {
+public abstract class ie0 extends CoroutineDispatcher {
     public static final int i;
     public long f;
     public boolean g;
-    public vf h;
+    public ArrayDeque h;
 
     static {
         i = 0;
@@ -22,12 +25,12 @@ public abstract class ie0 extends y10 {
         }
     }
 
-    public final void M(l80 task) {
-        vf queue = this.h;
+    public final void M(QueuedTask task) {
+        ArrayDeque queue = this.h;
         // The queue is created on first enqueue, so a dispatcher that never queues tasks never
         // allocates one.
         if (queue == null) {
-            queue = new vf();
+            queue = new ArrayDeque();
             this.h = queue;
         }
         queue.addLast(task);
@@ -44,9 +47,9 @@ public abstract class ie0 extends y10 {
      * Runs at most one queued task. Returns false when there is no queue or it is empty.
      */
     public final boolean P() {
-        vf queue = this.h;
+        ArrayDeque queue = this.h;
         if (queue != null) {
-            l80 task = (l80) (queue.isEmpty() ? null : queue.removeFirst());
+            QueuedTask task = (QueuedTask) (queue.isEmpty() ? null : queue.removeFirst());
             if (task != null) {
                 task.run();
                 return true;

@@ -5,6 +5,7 @@ public final class BoxAlignment {
     public static final BoxAlignment topStart = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment topCenter = new BoxAlignment(0.0f, -1.0f);
     public static final BoxAlignment centerStart = new BoxAlignment(-1.0f, 0.0f);
+    public static final BoxAlignment topEnd = new BoxAlignment(1.0f, -1.0f);
     public static final BoxAlignment center = new BoxAlignment(0.0f, 0.0f);
     public static final BoxAlignment centerEnd = new BoxAlignment(1.0f, 0.0f);
     public static final BoxAlignment bottomCenter = new BoxAlignment(0.0f, 1.0f);

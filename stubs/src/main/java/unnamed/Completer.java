@@ -6,6 +6,10 @@ public class Completer {
     public boolean done;
     public Object value;
     public Throwable exception;
+    /** CallbackToFutureAdapter's tag, its future and the future cancelled with it. */
+    public Object tag;
+    public Object future;
+    public ResolvableFuture cancellationFuture = new ResolvableFuture();
 
     public boolean set(Object value) {
         if (done) return false;

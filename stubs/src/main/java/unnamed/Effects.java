@@ -42,7 +42,7 @@ public final class Effects {
     }
 
     /** DisposableEffectImpl: runs the effect when remembered; its result is disposed when forgotten. */
-    static final class Disposable implements RememberObserver {
+    static final class Disposable implements RememberObserver, TransformScope {
         final Function1 effect;
         Object result;
 

@@ -22,6 +22,16 @@ public class MapFragment {
         cleared = true;
     }
 
+    public boolean started;
+
+    public void start() {
+        started = true;
+    }
+
+    public void stop() {
+        started = false;
+    }
+
     public void detach() {
         bound = false;
     }

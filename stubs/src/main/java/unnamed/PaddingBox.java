@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose PaddingValues(start, top, end, bottom) (PaddingValuesImpl). */
-public final class PaddingBox implements PaddingValues {
+public class PaddingBox implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui.geometry.Rect: float bounds. */
-public final class Rect2 {
+public class Rect2 {
     public final float left, top, right, bottom;
 
     public Rect2(float left, float top, float right, float bottom) {

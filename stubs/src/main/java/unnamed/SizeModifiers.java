@@ -9,6 +9,19 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** aspectRatio(1f). */
+    public static Modifier2 square(Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 width(Modifier2 modifier, float dp) {
+        return modifier;
+    }
+
     public static Modifier2 size(Modifier2 modifier, float dp) {
         return modifier;
     }

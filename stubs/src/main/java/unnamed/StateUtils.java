@@ -25,4 +25,9 @@ public final class StateUtils {
         s.setValue(value);
         return s;
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): drawing only, so the modifier is returned. */
+    public static Modifier2 shadow(Modifier2 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 }

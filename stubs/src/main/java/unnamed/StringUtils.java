@@ -155,4 +155,8 @@ public final class StringUtils {
     public static IllegalStateException unexpectedElement(Iterator iterator) {
         return new IllegalStateException("Unexpected element: " + iterator.next());
     }
+
+    /** Compose Layout's inline "set the composite key hash on a new or changed node" (ut1.w): the screen tree keeps no hash, so it only tracks the remembered key. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer, Object reconcile) {
+    }
 }

@@ -2,8 +2,22 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Stand-in for androidx.activity.ComponentActivity as the activities extend it; its composition goes with it. */
-public class ew extends Activity {
+/** Stand-in for androidx.activity.ComponentActivity as the activities extend it; its composition goes with it. Its lifecycle tells ResultObserver observers on resume. */
+public class ew extends Activity implements LifecycleOwner {
+    public final ObserverRegistry lifecycle = new ObserverRegistry();
+
+    public ObserverRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (Object o : new java.util.ArrayList<>(lifecycle.observers)) {
+            if (o instanceof ResultObserver) ((ResultObserver) o).onResult(this);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         Composer c = Composer.of(this);

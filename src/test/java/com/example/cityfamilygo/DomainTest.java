@@ -25,6 +25,10 @@ import unnamed.RegistrationCallback;
 import unnamed.SendMessageAction;
 import unnamed.CoroutineUtils;
 import unnamed.InviteLinks;
+import unnamed.GroupUpdateResult;
+import unnamed.GroupUpdateTask;
+import unnamed.BackgroundTaskStarter;
+import org.json.JSONObject;
 
 @RunWith(RobolectricTestRunner.class)
 public class DomainTest {
@@ -74,6 +78,39 @@ public class DomainTest {
             assertEquals(1, sent[0]);
             String body = (String) Api.get("/support/messages", Api.getDeviceId(context), Api.readAuthToken(context)).second;
             assertTrue(body, body.contains("\"message\":\"Помогите с настройкой\""));
+        }
+    }
+
+    @Test
+    public void groupRenameIsOwnerOnly() throws Exception {
+        try (BackendStub server = new BackendStub()) {
+            Api.init(RuntimeEnvironment.getApplication());
+            Api.saveServerUrl(RuntimeEnvironment.getApplication(), server.url());
+            String owner = new JSONObject((String) Api.registerDevice("dev-a", "A").second).getString("deviceToken");
+            String other = new JSONObject((String) Api.registerDevice("dev-b", "B").second).getString("deviceToken");
+            JSONObject group = new JSONObject((String) Api.post("/groups", new JSONObject().put("name", "Семья"), "dev-a", owner).second);
+            Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), "dev-b", other);
+            GroupUpdateResult ok = (GroupUpdateResult) new GroupUpdateTask("dev-a", group.getString("id"), "  Дом   и дача ", "friends",
+                    new MutableValueState<>(owner), (byte) 2).getValue();
+            assertTrue(ok.success);
+            assertEquals("Дом и дача", ok.name);
+            assertEquals("friends", ok.avatarId);
+            GroupUpdateResult denied = (GroupUpdateResult) new GroupUpdateTask("dev-b", group.getString("id"), "Чужое", null,
+                    new MutableValueState<>(other), (byte) 2).getValue();
+            assertEquals(false, denied.success);
+            assertEquals("Только владелец может менять группу", denied.message);
+            Object[] reply = new Object[2];
+            int[] refreshed = {0};
+            MutableValueState<Object> message = new MutableValueState<>("x");
+            new BackgroundTaskStarter("dev-a", new MutableValueState<>(owner), () -> { refreshed[0]++; return kotlin.Unit.INSTANCE; }, message)
+                    .invoke(group.getString("id"), "Друзья", "friends", (unnamed.SuspendFunction) (ok2, text) -> { reply[0] = ok2; reply[1] = text; return kotlin.Unit.INSTANCE; });
+            for (int i = 0; i < 250 && reply[0] == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(Boolean.TRUE, reply[0]);
+            assertEquals(1, refreshed[0]);
+            assertEquals("", message.getValue());
         }
     }
 }

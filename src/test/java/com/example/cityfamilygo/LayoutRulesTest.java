@@ -15,6 +15,7 @@ import unnamed.LayoutDirection;
 import unnamed.MaxSizeLayout;
 import unnamed.MeasureResult;
 import unnamed.MeasureScope;
+import unnamed.OrientedScrollLayout;
 import unnamed.Measurable;
 import unnamed.PackedSize;
 import unnamed.PaddingBox;
@@ -23,10 +24,11 @@ import unnamed.Placeable;
 import unnamed.PlacementScope;
 import unnamed.ScaffoldMeasurePolicy;
 import unnamed.ScaffoldSlot;
+import unnamed.ScrollState;
 import unnamed.SizeHolder;
 import unnamed.SubcomposeScope;
 
-/** MaxSizeLayout sizing (largest width and height taken apart, lookahead size wins), PackedSize, scaffold placement. */
+/** MaxSizeLayout sizing (largest width and height taken apart, lookahead size wins), PackedSize, scaffold placement, scroll layout. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutRulesTest {
     static final class Box implements Measurable {
@@ -138,5 +140,24 @@ public class LayoutRulesTest {
         b = scaffold(2, padding, new Box(0, 0), new Box(0, 0));
         assertEquals("without FAB and bar the snackbar sits on the bottom inset", packed(60, 730), b.get(ScaffoldSlot.Snackbar).placed.position);
         assertEquals(new PaddingBox(10f, 50f, 0f, 5f), padding.state.getValue());
+    }
+
+    @Test
+    public void verticalScrollPublishesOverflowAndClampsThePosition() {
+        ScrollState state = new ScrollState(1200);
+        OrientedScrollLayout layout = new OrientedScrollLayout();
+        layout.scrollState = state;
+        layout.vertical = true;
+        Box child = new Box(300, 1500);
+        MeasureResult result = layout.measure(scope(false), child, Constraints.create(0, 400, 0, 600));
+        assertEquals(300, result.width);
+        assertEquals(600, result.height);
+        assertEquals("child is measured unbounded along the scroll axis", Constraints.INFINITY, Constraints.maxHeight(child.constraints));
+        assertEquals(900, state.maxValue.getIntValue());
+        assertEquals("position is clamped to the new maximum", 900, state.value.getIntValue());
+        assertEquals(600, state.viewportSize.getIntValue());
+        assertEquals(1500, state.contentSize.getIntValue());
+        result.placeChildren(new PlacementScope());
+        assertEquals(packed(0, -900), child.placed.position);
     }
 }

@@ -117,6 +117,12 @@ public final class BackendStub implements AutoCloseable {
         return e.optString("eventId");
     }
 
+    /** Points the device has uploaded (POST /locations). */
+    public synchronized int pointCount(String deviceId) {
+        Device d = devices.get(deviceId);
+        return d == null ? 0 : d.points.size();
+    }
+
     public synchronized int pendingCount(String kind, String deviceId) {
         int n = 0;
         for (Pending p : queue(kind)) {

@@ -1,0 +1,82 @@
+package unnamed;
+
+/** The setup menu: the member name, "Создать семью" (POST /family/create {deviceId, name}) and joining by an invite code. */
+public final class SetupDrawerContent implements kotlin.jvm.functions.Function3 {
+    public final android.content.Context context;
+    public final ValueSupplier refresh;
+    public final Callback2 linkHandler;
+    public final MutableState memberNameState;
+    public final MutableState messageState;
+    public final String deviceId;
+    public final MutableState userIdState;
+    public final MutableState groupIdState;
+    public final MutableState inviteCodeState;
+    public final IntState memberColorState;
+
+    public SetupDrawerContent(android.content.Context context, ValueSupplier refresh, Callback2 linkHandler, MutableState memberNameState, MutableState messageState, String deviceId, MutableState userIdState, MutableState groupIdState, MutableState inviteCodeState, IntState memberColorState) {
+        this.context = context;
+        this.refresh = refresh;
+        this.linkHandler = linkHandler;
+        this.memberNameState = memberNameState;
+        this.messageState = messageState;
+        this.deviceId = deviceId;
+        this.userIdState = userIdState;
+        this.groupIdState = groupIdState;
+        this.inviteCodeState = inviteCodeState;
+        this.memberColorState = memberColorState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateUtils.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState codeState = (MutableState) remembered;
+        Text.show("CityFamilyGo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextFields.field("Ваше имя", (String) memberNameState.getValue(), (kotlin.jvm.functions.Function1) name -> {
+            memberNameState.setValue(name);
+            Api.saveMemberName(context, (String) name);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        Buttons.button((kotlin.jvm.functions.Function0) () -> { createFamily(); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, AvatarDialog.label("Создать семью"), composer, 0, 0);
+        TextFields.field("Код приглашения", (String) codeState.getValue(), (kotlin.jvm.functions.Function1) code -> {
+            codeState.setValue(code);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        String code = (String) codeState.getValue();
+        Buttons.button((kotlin.jvm.functions.Function0) () -> linkHandler.invoke(code), null, !StringUtils.isBlank(code), null, null, null, AvatarDialog.label("Вступить"), composer, 0, 0);
+        String message = (String) messageState.getValue();
+        composer.startReplaceGroup(StringUtils.isBlank(message) ? 0 : 1);
+        if (!StringUtils.isBlank(message)) {
+            Text.show(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void createFamily() {
+        String token = Api.readAuthToken(context);
+        String name = Api.defaultName((String) memberNameState.getValue());
+        messageState.setValue("Создаём семью…");
+        Api.launch(() -> {
+            ApiResponse response = Api.post("/family/create", "{\"deviceId\":" + org.json.JSONObject.quote(deviceId)
+                    + ",\"name\":" + org.json.JSONObject.quote(name) + "}", deviceId, token);
+            return Api.toResult(response.status, response.body);
+        }, done -> {
+            CreateResult result = (CreateResult) done;
+            if (result.success && !StringUtils.isBlank(result.code)) {
+                Api.saveGroupCode(context, result.code);
+                Api.saveGroupName(context, result.name);
+                groupIdState.setValue(result.code);
+                messageState.setValue("");
+                refresh.getValue();
+            } else {
+                messageState.setValue(result.message == null ? "Не удалось создать группу" : result.message);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** State of one SOS readiness check. */
+public enum SosCheckStatus {
+    READY,
+    NOT_READY
+}

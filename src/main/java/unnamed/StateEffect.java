@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Kind 0: on first composition, a stored user id with stray blanks is trimmed. */
+public final class StateEffect extends SuspendLambdaBase implements BiCallback {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final byte kind;
+
+    public StateEffect(Object a, Object b, Object c, Object d, Continuation completion, byte kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    public StateEffect(MutableState userIdState, Continuation completion, byte kind) {
+        this(userIdState, null, null, null, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((StateEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new StateEffect(a, b, c, d, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        String id = (String) ((MutableState) a).getValue();
+        if (id != null && !id.equals(id.trim())) ((MutableState) a).setValue(id.trim());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose foundation MutableInteractionSourceImpl (remember { MutableInteractionSource() }):
+// emitted interactions are kept in order.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class ActionCallback implements MutableInteractionSource {
+    public final List<Object> interactions = new ArrayList<>();
+
+    @Override
+    public Object emit(Object interaction, Continuation completion) {
+        tryEmit(interaction);
+        return Unit.INSTANCE;
+    }
+
+    public boolean tryEmit(Object interaction) {
+        synchronized (interactions) {
+            interactions.add(interaction);
+        }
+        return true;
+    }
+}

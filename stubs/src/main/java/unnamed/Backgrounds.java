@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for foundation BackgroundKt.background(modifier, color, shape): drawing only, so the modifier is returned. */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
+        return modifier;
+    }
+
+    /** background(modifier, brush, shape): drawing only. */
+    public static Modifier2 background(Modifier2 modifier, FillBrush brush, Shape shape, int defaults) {
+        return modifier;
+    }
+}

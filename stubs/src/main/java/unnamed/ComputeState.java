@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassifier;
+
+/** Stand-in for Compose foundation's Android text classifier state as the session task uses it: the context it classifies in, the widget type, and the session made. */
+public class ComputeState {
+    public Context manager;
+    public TextClassifierWidget classificationContext;
+    public TextClassifier session;
+}

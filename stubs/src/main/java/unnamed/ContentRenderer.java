@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stand-in for Compose node/material helpers the code reaches through one name (requireView, requireCoordinator, card defaults, lazy column). */
+public final class ContentRenderer {
+    private ContentRenderer() {
+    }
+
+    /** A node's coordinator as requestLayout reaches it; the stand-in has no layout pass to invalidate. */
+    public static final class Coordinator {
+        public void h1() {
+        }
+    }
+
+    /** requireView: no Android View hosts the stand-in composition, so there is none. */
+    public static Object g0(Object node) {
+        return null;
+    }
+
+    /** requireCoordinator(node, kind). */
+    public static Coordinator e0(Object node, int kind) {
+        return new Coordinator();
+    }
+
+    /** CardDefaults.cardColors from the colour scheme. */
+    public static ColorData B(ColorScheme scheme) {
+        return new ColorData(scheme.surface, scheme.onSurface);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static AnimationConfig p(float elevation, int mask) {
+        return new AnimationConfig(elevation);
+    }
+
+    /** LazyColumn: the stand-in has no lazy list scope, so the item content is not emitted. */
+    public static void f(Modifier2 modifier, ListScrollState state, PaddingValues contentPadding, FrameAnimationBuilder fling, boolean userScrollEnabled,
+                         NavigationLike overscroll, HorizontalAlignment horizontalAlignment, SpacedArrangement verticalArrangement, Callback2 content,
+                         Composer composer, int changed, int changed1) {
+    }
+
+    /** Modifier.clip(shape): drawing only, so the modifier is returned. */
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose ui.unit.Dp boxed: d = value. */
+public final class DpValue {
+    public final float d;
+
+    public DpValue(float d) {
+        this.d = d;
+    }
+}

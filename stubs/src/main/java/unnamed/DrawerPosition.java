@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for material3 DrawerValue. */
+public enum DrawerPosition {
+    Closed,
+    Open
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose DrawModifierNode: draw(ContentDrawScope), here named dispatch.
+package unnamed;
+
+public interface DrawingNode {
+    void dispatch(CanvasScope canvasScope);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime key(key) { content() }: a movable group keyed by the value. */
+public final class KeyedContent {
+    private KeyedContent() {
+    }
+
+    public static void key(Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startMovableGroup(key == null ? 0 : key.hashCode(), key);
+        content.invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+}

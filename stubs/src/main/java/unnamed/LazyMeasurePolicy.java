@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation LazyLayoutMeasurePolicy. */
+public interface LazyMeasurePolicy {
+    Object measure(LazyMeasureScope scope, long constraints);
+}

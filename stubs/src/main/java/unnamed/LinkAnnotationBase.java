@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose LinkAnnotation: an annotation with optional link styles. */
+public abstract class LinkAnnotationBase {
+    public abstract Quad getStyle();
+}

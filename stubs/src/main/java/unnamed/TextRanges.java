@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for ui.text TextRangeKt.TextRange(start, end) packing. */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
