@@ -46,7 +46,7 @@ public final class ActionButtonRenderer implements Function3 {
                     }
                     // The listener is built on a fresh empty modifier and appended after the
                     // incoming one, so modifiers already in the chain keep their order.
-                    Modifier2 result = modifier.andThen(CommonUtilsKt.withLayoutListener(emptyModifier, (Callback2) cached));
+                    Modifier2 result = modifier.andThen(ApiRequests.withLayoutListener(emptyModifier, (Callback2) cached));
                     composer.end(false);
                     return result;
                 }
@@ -136,7 +136,7 @@ public final class ActionButtonRenderer implements Function3 {
                         // This label passes a dp(20) value and IntBox.accent, and its trailing
                         // flags (1597446, 262062) differ from the 6 and 262142 pair of the plain
                         // labels. Keep the flags in step with the arguments when either changes.
-                        Text.show("Далее  ›", null, 0L, DpUnits.dp(20), IntBox.accent, null, 0L, null, 0L,
+                        Text.show("Далее  ›", null, 0L, TextUnits.sp(20), FontWeightValue.SEMI_BOLD, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -171,8 +171,8 @@ public final class ActionButtonRenderer implements Function3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        long spacing = DpUnits.dp(17);
-                        IntBox highlight = IntBox.highlight;
+                        long spacing = TextUnits.sp(17);
+                        FontWeightValue highlight = FontWeightValue.MEDIUM;
                         // Same colour, dp(17) spacing, IntBox.highlight and flags as kind 9. The
                         // two differ only in label text.
                         Text.show("Позже", null, ColorUtils.fromArgb(4279985394L), spacing, highlight, null, 0L, null, 0L, 0,
@@ -189,8 +189,8 @@ public final class ActionButtonRenderer implements Function3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        long spacing = DpUnits.dp(17);
-                        IntBox highlight = IntBox.highlight;
+                        long spacing = TextUnits.sp(17);
+                        FontWeightValue highlight = FontWeightValue.MEDIUM;
                         Text.show("Пропустить пока", null, ColorUtils.fromArgb(4279985394L), spacing, highlight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                 0, 262058);
                     } else {
@@ -240,7 +240,7 @@ public final class ActionButtonRenderer implements Function3 {
                         // picked up.
                         Icon2.draw(ButtonIcons.delete(), null, SizeModifiers.size(emptyModifier, 17.0F), 0L, composer, 432, 8);
                         Spacer.render(composer, SizeModifiers.height(emptyModifier, 3.0F));
-                        Text.show("Удалить геозону", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeColors) composer.consume(LocalThemeColors.key)).onError, composer, 6,
+                        Text.show("Удалить геозону", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypographyLocals.KEY)).captionStyle, composer, 6,
                                 24576, 114686);
                     } else {
                         composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ActionButtonRenderer implements Function3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falsy)) {
-                        Text.show("‹ Назад", null, 0L, DpUnits.dp(16), null, null, 0L, null, 0L, 0,
+                        Text.show("‹ Назад", null, 0L, TextUnits.sp(16), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24582, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();

@@ -217,7 +217,7 @@ public final class ActionTask implements ValueSupplier {
                 }
                 case 9: {
                     final long packed = AndroidUtils.roundToPacked(((TextLayoutHelper) obj2).positionIn((PlacedLayout) ((ValueSupplier) obj).getValue()));
-                    return new PackedOffset(packed);
+                    return new OffsetValue(packed);
                 }
                 case 10: {
                     ToolbarController controller = (ToolbarController) obj2;

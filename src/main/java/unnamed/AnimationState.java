@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AnimationState implements dl2 {
-    public final jx2 typeConverter;
+public final class AnimationState implements State {
+    public final AnimationContext typeConverter;
     public final aw1 valueState;
-    public sd velocityVector;
+    public AnimationVector velocityVector;
     public long lastFrameTime;
     public long finishedTime;
     public boolean isRunning;
@@ -12,15 +12,15 @@ public final class AnimationState implements dl2 {
      * Without an explicit velocity vector, one is derived from the initial value through the
      * converter and then d() is applied to it.
      */
-    public AnimationState(jx2 typeConverter, Object initialValue, sd initialVelocityVector, long lastFrameTime, long finishedTime, boolean isRunning) {
+    public AnimationState(AnimationContext typeConverter, Object initialValue, AnimationVector initialVelocityVector, long lastFrameTime, long finishedTime, boolean isRunning) {
         this.typeConverter = typeConverter;
-        this.valueState = is1.m(initialValue);
-        sd velocity;
+        this.valueState = StateUtils.mutableStateOf(initialValue);
+        AnimationVector velocity;
         if (initialVelocityVector != null) {
-            velocity = ki1.z(initialVelocityVector);
+            velocity = initialVelocityVector.copy();
         } else {
-            velocity = (sd) typeConverter.a.k(initialValue);
-            velocity.d();
+            velocity = (AnimationVector) typeConverter.convertToVector.invoke(initialValue);
+            velocity.reset();
         }
         this.velocityVector = velocity;
         this.lastFrameTime = lastFrameTime;
@@ -28,14 +28,14 @@ public final class AnimationState implements dl2 {
         this.isRunning = isRunning;
     }
 
-    public AnimationState(jx2 typeConverter, Object item, sd velocityVector, int n) {
+    public AnimationState(AnimationContext typeConverter, Object item, AnimationVector velocityVector, int n) {
         // When bit value 4 is set in n, the given velocity is ignored and derived from the value;
         // both times start at Long.MIN_VALUE and the state is not running.
         this(typeConverter, item, (n & 4) != 0 ? null : velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public final Object getVelocity() {
-        return this.typeConverter.b.k(this.velocityVector);
+        return this.typeConverter.convertFromVector.invoke(this.velocityVector);
     }
 
     @Override

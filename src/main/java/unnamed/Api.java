@@ -222,6 +222,35 @@ public final class Api {
         return request("GET", path, deviceId, token, null);
     }
 
+    /** A titled list screen: each item is a pressable row (onClick gets the item); leading/trailing are its two actions. */
+    public static void show(String title, java.util.List items, String subtitle, String footer, Callback2 onClick,
+            ValueSupplier leading, ValueSupplier trailing, Composer composer, int changed) {
+        composer.startRestartGroup(1436702418);
+        composer.startReusableNode();
+        Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Text.show(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        for (Object item : items) {
+            Buttons.button((kotlin.jvm.functions.Function0) () -> onClick.invoke(item), null, true, null, null, null,
+                    LegalScreens.label(String.valueOf(item)), composer, 0, 0);
+        }
+        Text.show(footer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        kotlin.jvm.functions.Function3 empty = (scope, c, f) -> kotlin.Unit.INSTANCE;
+        Buttons.button(leading, null, true, null, null, null, empty, composer, 0, 0);
+        Buttons.button(trailing, null, true, null, null, null, empty, composer, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** A card with a title and its text (a legal document's card). */
+    public static void renderCard(String title, String body, Composer composer, int changed) {
+        composer.startRestartGroup(-1736414427);
+        composer.startReusableNode();
+        Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Text.show(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
     /** One item of GET /family/members; absent location or battery fields stay null. */
     public static FamilyMember parseFamilyMember(JSONObject o, boolean isOwner) {
         return new FamilyMember(o.optString("id", o.optString("deviceId")), o.optString("name"), isOwner, o.optInt("colorIndex"),

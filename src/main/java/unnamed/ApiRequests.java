@@ -615,7 +615,7 @@ public abstract class ApiRequests {
     }
 
     public static final void SettingsSection(Modifier2 composeModifier, CompositionLocalKey compositionLocalKey, jw hashFunction, Composer composer, int i) {
-        jw hashFunction2 = PermissionChecker.b;
+        jw hashFunction2 = TextContextMenuProviders.DEFAULT_MENU;
         composer.c0(-714464401);
         int i2 = (i & 6) == 0 ? (composer.f(composeModifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {

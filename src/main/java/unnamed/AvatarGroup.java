@@ -2,6 +2,7 @@ package unnamed;
 
 /** The groups the avatar picker sorts preset avatars into, with the tab label of each. */
 public enum AvatarGroup {
+    ALL("Все"),
     MALE("Мужские"),
     FEMALE("Женские"),
     YOUNG("Молодёжь"),

@@ -12,6 +12,9 @@ import android.graphics.RectF;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.example.cityfamilygo.R;
 
 import java.io.File;
@@ -37,7 +40,7 @@ public abstract class AvatarHelper {
      * Built-in avatars with compile-time drawable ids. Each id must stay distinct from every
      * template id, because lookups stop at the first match and presets are checked first.
      */
-    public static final List<AvatarPreset> presets = CollectionUtils.toList(new AvatarPreset[]{
+    public static final List<AvatarPreset> presets = CollectionUtils.listOf(new AvatarPreset[]{
             new AvatarPreset(
                     "man_1",
                     R.drawable.avatar_man_1,
@@ -123,7 +126,7 @@ public abstract class AvatarHelper {
     //   2. Назови файл avatar_<id>, например avatar_man_3 или avatar_boy_2.
     //   3. Добавь строку ниже со своим id, группой и подписью.
     // Если файл avatar_<id> будет найден, аватар автоматически появится в списке.
-    public static final List<AvatarTemplate> templates = CollectionUtils.toList(new AvatarTemplate[]{
+    public static final List<AvatarTemplate> templates = CollectionUtils.listOf(new AvatarTemplate[]{
             new AvatarTemplate("man_3",          AvatarGroup.MALE,     "Мужской аватар 3"),
             new AvatarTemplate("man_4",          AvatarGroup.MALE,     "Мужской аватар 4"),
             new AvatarTemplate("woman_4",        AvatarGroup.FEMALE,   "Женский аватар 4"),
@@ -161,9 +164,9 @@ public abstract class AvatarHelper {
     public static final void AvatarPicker(
             AvatarSelection selected,
             boolean disabled,
-            Action onSelect,
-            AlignmentParam headerContent,
-            AlignmentParam errorContent,
+            ValueSupplier onSelect,
+            Callback2 headerContent,
+            Callback2 errorContent,
             Composer $composer,
             int $changed
     ) {
@@ -182,12 +185,12 @@ public abstract class AvatarHelper {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = RememberKeys.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.createCoroutineScope($composer);
+                rememberedValue = RuntimeHelpers.createScope($composer);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedGroup = $composer.rememberedValue();
             if (rememberedGroup == empty) {
                 rememberedGroup = StateUtils.mutableStateOf(AvatarGroup.ALL);
@@ -229,7 +232,7 @@ public abstract class AvatarHelper {
                 $composer.updateRememberedValue(rememberedProcessing);
             }
             MutableValue processing = (MutableValue) rememberedProcessing;
-            PickImageContract contract = new PickImageContract((byte) 0);
+            ResultContract contract = new ResultContract((byte) 0);
             // The image callback captures the scope, context, selection state and errorContent, so
             // it is recreated when any of them changes. The last term is true exactly when
             // errorContent's instance changed, the 16384 bit set above.
@@ -242,7 +245,7 @@ public abstract class AvatarHelper {
                 $composer.updateRememberedValue(onPicked);
                 rememberedCallback = onPicked;
             }
-            ActivityLauncher launcher = LauncherUtils.rememberLauncher(contract, (AlignmentParam) rememberedCallback,
+            PermissionLauncher launcher = ComposeEntries.rememberLauncher(contract, (AlignmentParam) rememberedCallback,
                     $composer, 0);
             // The dismiss handler is recreated only when disabled changes, the 32 bit in $dirty.
             int disabledChanged = ($dirty & 0x70) != 32 ? 0 : 1;
@@ -251,8 +254,8 @@ public abstract class AvatarHelper {
                 rememberedDismiss = new SelectionHandler(disabled, onSelect, (byte) 0);
                 $composer.updateRememberedValue(rememberedDismiss);
             }
-            ComposeUtils.showSheet((Action) rememberedDismiss, new ScopeKey(3),
-                    ComposableLambdaFactory.composableLambda(912486826,
+            RuntimeHelpers.showSheet((ValueSupplier) rememberedDismiss, new ScopeKey(3),
+                    ComposableLambdas.composableLambda(912486826,
                             new AvatarPickerContent(onSelect, presetItems, currentSelection, disabled, launcher,
                                     selectedGroup, processing, headerContent), $composer),
                     $composer, 432, 0);
@@ -271,7 +274,7 @@ public abstract class AvatarHelper {
             String displayName,
             int pixelSize,
             AvatarSelection selection,
-            ComposeModifier modifier,
+            Modifier2 modifier,
             long initialsTextColor,
             Composer $composer,
             int $changed
@@ -292,7 +295,7 @@ public abstract class AvatarHelper {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2483) != 9346)) {
             // Whenever the body runs, the initials colour is taken from ColorValues.DEFAULT, and
             // this value is also what the restart block receives.
-            initialsTextColor = ColorValues.DEFAULT;
+            initialsTextColor = ColorValue.DEFAULT;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // The drawable id is looked up on every composition. Only the custom bitmap is
             // remembered.
@@ -303,7 +306,7 @@ public abstract class AvatarHelper {
             // null and falls through to the drawable branch.
             boolean selectionChanged = $composer.changed(selection != null ? selection.getKey() : null);
             Object rememberedValue = $composer.rememberedValue();
-            if (selectionChanged || rememberedValue == RememberKeys.EMPTY) {
+            if (selectionChanged || rememberedValue == EmptyMarker.EMPTY) {
                 if (selection != null && selection.customPath != null) {
                     bitmap = loadBitmap(context, selection, 512);
                 }
@@ -315,35 +318,35 @@ public abstract class AvatarHelper {
             String fallbackName = "пользователя";
             if (customBitmap != null) {
                 $composer.startReplaceGroup(-409285611);
-                ImageViews.bitmapImage(new BitmapWrapper(customBitmap),
+                Images.bitmapImage(new BitmapWrapper(customBitmap),
                         "Аватар " + (!StringUtils.isBlank(displayName) ? displayName : fallbackName),
-                        ModifierUtils.clip(modifier, ShapeValues.CIRCLE), $composer, 24576, 232);
+                        ClipModifiers.clip(modifier, IconSizeFactory.circle), $composer, 24576, 232);
                 $composer.endGroup(false);
             } else if (drawableId != null) {
                 $composer.startReplaceGroup(-409276751);
-                ImageViews.image(ChangedFlags.painterResource(drawableId, $composer),
+                Images.image(Images.painterResource(drawableId, $composer),
                         "Аватар " + (!StringUtils.isBlank(displayName) ? displayName : fallbackName),
-                        ModifierUtils.clip(modifier, ShapeValues.CIRCLE), null, ContentScales.DEFAULT, 0.0F,
+                        ClipModifiers.clip(modifier, IconSizeFactory.circle), null, Images.CONTENT_SCALE_FIT, 0.0F,
                         $composer, 24584, 104);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-409267620);
-                LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignment.center, false);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 LocalScopeMap localScope = $composer.currentCompositionLocalScope();
-                ComposeModifier materialized = ComposeUtils.materializeModifier($composer, modifier);
-                NodeFactory factory = NodeProperties.CONSTRUCTOR;
+                Modifier2 materialized = Layouts.materializeModifier($composer, modifier);
+                NodeSetter factory = ComposeUiNode.Constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeSetters.set($composer, NodeProperties.SET_MEASURE_POLICY, measurePolicy);
-                ComposeNodeSetters.set($composer, NodeProperties.SET_LOCAL_SCOPE, localScope);
-                ComposeNodeSetters.setInt($composer, hashCode, NodeProperties.SET_COMPOSITE_KEY_HASH);
-                ComposeNodeSetters.apply($composer, NodeProperties.SET_LOCAL_MAP);
-                ComposeNodeSetters.set($composer, NodeProperties.SET_MODIFIER, materialized);
+                Updater.set($composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set($composer, ComposeUiNode.SetCompositionLocalMap, localScope);
+                Updater.setCompositeKeyHash($composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                Updater.reconcile($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set($composer, ComposeUiNode.SetModifier, materialized);
                 // Only the first character of the trimmed name is used. It is upper-cased with
                 // Locale.ROOT so the result does not depend on the device locale. An empty or
                 // all-space name shows "?".
@@ -425,7 +428,7 @@ public abstract class AvatarHelper {
                                            float centerX, float centerY, float radius) {
         context.getClass();
         // Decoding targets the circle's diameter. For example, radius 24.5 gives maxSize 49.
-        Bitmap bitmap = loadBitmap(context, selection, ComposeUtils.roundToInt(2.0F * radius));
+        Bitmap bitmap = loadBitmap(context, selection, MathKt.roundToInt(2.0F * radius));
         if (bitmap == null) {
             return false;
         }

@@ -6,11 +6,14 @@ public final class AvatarPreset {
     public final int icon;
     public final AvatarGroup group;
     public final String description;
+    /** The drawable id under the name AvatarHelper reads. */
+    public final int drawableResId;
 
     public AvatarPreset(String id, int icon, AvatarGroup group, String description) {
         this.id = id;
         this.icon = icon;
         this.group = group;
         this.description = description;
+        this.drawableResId = icon;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Type;
@@ -9,17 +17,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Kind 0 reads Java arrays, kind 1 reads collections made by an InstanceFactory, and kind 2
+ * Kind 0 reads Java arrays, kind 1 reads collections made by an ObjectConstructor, and kind 2
  * delegates to a holder and checks the value's type. The type field holds the component class, the
  * factory or the raw class respectively.
  */
-public final class CollectionAdapter extends ValueAdapter {
+public final class CollectionAdapter extends TypeAdapter {
     public static final ArrayAdapterFactory FACTORY = new ArrayAdapterFactory((byte) 0);
     public final byte kind;
     public final Object elementAdapter;
     public final Object type;
 
-    public CollectionAdapter(JsonMapper gson, ValueAdapter adapter, Class componentType) {
+    public CollectionAdapter(Gson gson, TypeAdapter adapter, Class componentType) {
         super();
         this.kind = (byte) 0;
 
@@ -28,7 +36,7 @@ public final class CollectionAdapter extends ValueAdapter {
     }
 
     @Override
-    public final Object read(JsonInput reader) throws MalformedURLException, UnknownHostException, ReadFailure {
+    public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, IOException {
         Object result = null;
         Object adapter = this.elementAdapter;
 
@@ -39,7 +47,7 @@ public final class CollectionAdapter extends ValueAdapter {
                 Class componentType = (Class) this.type;
 
                 // JSON null reads back as Java null, not as an empty array or collection.
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.nextNull();
                 } else {
                     ArrayList list = new ArrayList();
@@ -47,7 +55,7 @@ public final class CollectionAdapter extends ValueAdapter {
                     while (reader.hasNext()) {
                         // Reads use the wrapped delegate directly. Writes go through the
                         // RuntimeTypeAdapter wrapper.
-                        list.add(((ValueAdapter) ((RuntimeTypeAdapter) adapter).delegate).read(reader));
+                        list.add(((TypeAdapter) ((RuntimeTypeAdapter) adapter).delegate).read(reader));
                     }
                     reader.endArray();
                     int size = list.size();
@@ -67,15 +75,15 @@ public final class CollectionAdapter extends ValueAdapter {
                 }
                 return result;
             case 1:
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonToken.NULL) {
                     reader.nextNull();
                 } else {
                     // Each read gets a new collection from the factory.
-                    collection = (Collection) ((InstanceFactory) this.type).construct();
+                    collection = (Collection) ((ObjectConstructor) this.type).construct();
                     result = collection;
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ((Collection) result).add(((ValueAdapter) ((RuntimeTypeAdapter) adapter).delegate).read(reader));
+                        ((Collection) result).add(((TypeAdapter) ((RuntimeTypeAdapter) adapter).delegate).read(reader));
                     }
                     reader.endArray();
                 }
@@ -87,14 +95,14 @@ public final class CollectionAdapter extends ValueAdapter {
                 // Null passes through. Any other value must be an instance of the raw type,
                 // otherwise the error reports the reader path.
                 if (collection != null && !rawType.isInstance(collection)) {
-                    throw new JsonFormatException("Expected a " + rawType.getName() + " but was " + collection.getClass().getName() + "; at path " + reader.getPath());
+                    throw new JsonSyntaxException("Expected a " + rawType.getName() + " but was " + collection.getClass().getName() + "; at path " + reader.getPath());
                 }
                 return collection;
         }
     }
 
     @Override
-    public final void write(JsonOutput out, Object obj) throws IOException {
+    public final void write(JsonWriter out, Object obj) throws IOException {
         Object adapter = this.elementAdapter;
 
         switch (this.kind) {
@@ -139,7 +147,7 @@ public final class CollectionAdapter extends ValueAdapter {
     /**
      * Kind 1: the type field holds the factory that creates each collection.
      */
-    public CollectionAdapter(JsonMapper gson, Type componentType, ValueAdapter adapter, InstanceFactory constructor) {
+    public CollectionAdapter(Gson gson, Type componentType, TypeAdapter adapter, ObjectConstructor constructor) {
         super();
         this.kind = (byte) 1;
 

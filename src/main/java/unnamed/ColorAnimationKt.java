@@ -5,7 +5,7 @@ public abstract class ColorAnimationKt {
         Springs.spring(0.0f, 0.0f, null, 7);
     }
 
-    public static final AnimatedValue colorAnimation(long color, kk2 spec, qx composer) {
+    public static final AnimatedValue colorAnimation(long color, SpringSpec spec, Composer composer) {
         // The converter is remembered per color space.
         boolean changed = composer.f(ColorPalette.colorSpaceOf(color));
         Object remembered = composer.P();
@@ -21,6 +21,6 @@ public abstract class ColorAnimationKt {
         }
         // Reuses the remembered context, so animating between colors of one space keeps a single
         // converter.
-        return AnimationStates.animateValue(new ColorPalette(color), (AnimationContext) remembered, spec, null, "ColorAnimation", composer, 0, 8);
+        return AnimationStates.animateValue(new ColorValue(color), (AnimationContext) remembered, spec, null, "ColorAnimation", composer, 0, 8);
     }
 }

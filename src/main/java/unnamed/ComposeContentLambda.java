@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements SuspendFunction {
 
-    public ComposeContentLambda(CacheFile cacheFile, byte b) {
+    public ComposeContentLambda(LegalDocument cacheFile, byte b) {
         this.kind = b;
         this.state = cacheFile;
     }
@@ -12,7 +14,7 @@ public final class ComposeContentLambda implements SuspendFunction {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        CacheFile cacheFile = state;
+        LegalDocument cacheFile = state;
         switch (b) {
             case 0:
                 Composer composer = (Composer) object;
@@ -35,6 +37,6 @@ public final class ComposeContentLambda implements SuspendFunction {
         }
     }
     public final byte kind;
-    public final CacheFile state;
+    public final LegalDocument state;
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one Api.item call so it can be replayed with whichever composer
  * invoke receives.
@@ -10,13 +12,13 @@ public final class DeferredComposition implements SuspendFunction {
     public final boolean state;
     public final ValueSupplier action;
     public final String data;
-    public final ColorPalette modifier;
+    public final ColorValue modifier;
     public final long elevation;
-    public final HashFunction onClick;
+    public final jw onClick;
     public final int changed;
     public final byte defaults;
 
-    public DeferredComposition(String str, ImageVector imageVector, boolean z, ValueSupplier valueSupplier, String str2, ColorPalette colorPalette, long j, HashFunction function2, int i, int i2) {
+    public DeferredComposition(String str, ImageVector imageVector, boolean z, ValueSupplier valueSupplier, String str2, ColorValue colorPalette, long j, jw function2, int i, int i2) {
         this.text = str;
         this.image = imageVector;
         this.state = z;
@@ -36,7 +38,7 @@ public final class DeferredComposition implements SuspendFunction {
         // The low bit of changed is always set before updateChangedFlags; defaults passes through
         // unchanged.
         int updatedChanged = Icons.updateChangedFlags(this.changed | 1);
-        Api.item(this.text, this.image, this.state, this.action, this.data, this.modifier, this.elevation, this.onClick, composer, updatedChanged, this.defaults);
+        CityApi.toggleRow(this.text, this.image, this.state, this.action, this.data, this.modifier, this.elevation, this.onClick, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

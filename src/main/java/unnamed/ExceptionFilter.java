@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ExceptionFilter extends ExceptionFilterBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class ExceptionFilter extends ScopeCoroutine {
     public ExceptionFilter(Continuation continuation, CoroutineContext coroutineContext) {
-        super(continuation, coroutineContext);
+        super(coroutineContext, continuation);
     }
 
     /**
      * CancelledException always counts as recoverable; checkRecoverable decides every other cause.
      */
     @Override
-    public final boolean isRecoverable(Throwable cause) {
-        if (cause instanceof CancelledException) {
+    public final boolean childCancelled(Throwable cause) {
+        if (cause instanceof ChildCancelledException) {
             return true;
         }
-        return checkRecoverable(cause);
+        return cancelImpl$kotlinx_coroutines_core(cause);
     }
 }

@@ -5,7 +5,7 @@ public interface FlingCurve extends Interpolator {
     @Override
     default Animator createAnimator(AnimationContext animationContext) {
         // Each animator wraps this curve.
-        return new Subscription(this);
+        return new Animator(this);
     }
 
     /**

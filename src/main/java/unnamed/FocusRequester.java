@@ -7,7 +7,7 @@ public final class FocusRequester {
     public static final FocusRequester Default = new FocusRequester();
     public static final FocusRequester Cancel = new FocusRequester();
     public static final FocusRequester Unspecified = new FocusRequester();
-    public final JobQueue focusTargets = new JobQueue(new lj0[16]);
+    public final JobQueue focusTargets = new JobQueue(new FocusRequesterNode[16]);
 
     /**
      * For each registered target, searches its nodes depth-first and stops at the first uj0 whose
@@ -25,10 +25,10 @@ public final class FocusRequester {
                 }
                 Object[] objArr = jobQueue.d;
                 for (int i2 = 0; i2 < count; i2++) {
-                    lj0 lj0Var = (lj0) objArr[i2];
+                    FocusRequesterNode lj0Var = (FocusRequesterNode) objArr[i2];
                     // An unattached node is reported, but the search still proceeds.
                     if (!((BaseReceiver) lj0Var).d.q) {
-                        rv0.b("visitChildren called on an unattached node");
+                        Preconditions.illegalState("visitChildren called on an unattached node");
                     }
                     JobQueue jobQueue2 = new JobQueue(new BaseReceiver[16]);
                     BaseReceiver baseReceiver = ((BaseReceiver) lj0Var).d;
@@ -56,12 +56,12 @@ public final class FocusRequester {
                                 // ContentRenderer.X.
                                 JobQueue pending = null;
                                 while (baseReceiver3 != null) {
-                                    if (baseReceiver3 instanceof uj0) {
-                                        if (((uj0) baseReceiver3).Z0(7)) {
+                                    if (baseReceiver3 instanceof FocusTargetNode) {
+                                        if (((FocusTargetNode) baseReceiver3).Z0(7)) {
                                             break search;
                                         }
-                                    } else if ((baseReceiver3.f & 1024) != 0 && (baseReceiver3 instanceof h60)) {
-                                        h60 h60Var = (h60) baseReceiver3;
+                                    } else if ((baseReceiver3.f & 1024) != 0 && (baseReceiver3 instanceof DelegatingNode)) {
+                                        DelegatingNode h60Var = (DelegatingNode) baseReceiver3;
                                         int i3 = 0;
                                         for (BaseReceiver baseReceiver5 = h60Var.s; baseReceiver5 != null; baseReceiver5 = baseReceiver5.i) {
                                             if ((baseReceiver5.f & 1024) != 0) {
@@ -95,9 +95,9 @@ public final class FocusRequester {
                 }
                 return;
             }
-            ErrorReporter.r("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            Preconditions.illegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
             return;
         }
-        ErrorReporter.r("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+        Preconditions.illegalState("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
     }
 }

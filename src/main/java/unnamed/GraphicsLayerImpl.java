@@ -89,7 +89,7 @@ public interface GraphicsLayerImpl {
 
     float w();
 
-    void x(Density density, LayoutDirection layoutDirection, LayerNode layer, DrawCallback block);
+    void x(Density density, LayoutDirection layoutDirection, LayerNode layer, Callback2 block);
 
     LayerFilter y();
 

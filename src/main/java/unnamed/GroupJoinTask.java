@@ -275,7 +275,7 @@ public final class GroupJoinTask implements Callback2 {
                 boolean enabled = (Boolean) argument;
                 List weekdays = rule.weekdays;
                 String readyTime = rule.time;
-                GeofenceScheduleHelper.launchGeofenceRequest(
+                GeofenceScheduleHelper.saveRule(
                         scope,
                         this.messageState,
                         this.context,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -16,7 +20,7 @@ import java.util.Set;
  * the generic slots with its own types, and g() casts each slot back to the type that constructor
  * took. A slot therefore means something different in each body.
  */
-public final class GroupScreenContent implements om0 {
+public final class GroupScreenContent implements Function2 {
     // Selects which of the merged composable bodies g() runs.
     public final byte stateIndex;
     /**
@@ -37,9 +41,9 @@ public final class GroupScreenContent implements om0 {
      * Builds body 0, the group-profile card. onDanger (tertiarySlot) may be null, and then its
      * button is left out.
      */
-    public GroupScreenContent(zl0 contentSlot, boolean enabled, zl0 secondarySlot, FamilyMember groupInfo,
-                              GroupSummary groupItem, dn1 nameState, km0 onCallback, dn1 backgroundState,
-                              zl0 tertiarySlot) {
+    public GroupScreenContent(Function0 contentSlot, boolean enabled, Function0 secondarySlot, FamilyMember groupInfo,
+                              GroupSummary groupItem, dn1 nameState, Function1 onCallback, dn1 backgroundState,
+                              Function0 tertiarySlot) {
         stateIndex = 0;
         this.contentSlot = contentSlot;
         this.enabled = enabled;
@@ -53,7 +57,7 @@ public final class GroupScreenContent implements om0 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte stateIndex = this.stateIndex;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         boolean enabled = this.enabled;
@@ -72,15 +76,15 @@ public final class GroupScreenContent implements om0 {
         switch (stateIndex) {
             case 0:
                 {
-                    zl0 onDismiss = (zl0) contentSlot;
-                    zl0 onAvatarClick = (zl0) secondarySlot;
+                    Function0 onDismiss = (Function0) contentSlot;
+                    Function0 onAvatarClick = (Function0) secondarySlot;
                     FamilyMember profile = (FamilyMember) groupInfo;
                     String name = profile.name;
                     GroupSummary group = (GroupSummary) groupItem;
                     dn1 nameDraft = (dn1) nameState;
-                    km0 onRename = (km0) onCallback;
+                    Function1 onRename = (Function1) onCallback;
                     dn1 editing = (dn1) backgroundState;
-                    zl0 onDanger = (zl0) tertiarySlot;
+                    Function0 onDanger = (Function0) tertiarySlot;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // The low two bits of changed feed the skip decision: a value of 2 there
@@ -127,7 +131,7 @@ public final class GroupScreenContent implements om0 {
                             consumeClick = new SimpleAction((byte) 20);
                             composer.l0(consumeClick);
                         }
-                        Modifier2 cardContent = s40.O(n63.C(sx0.j(card, true, null, (zl0) consumeClick, 14)), 22.0F);
+                        Modifier2 cardContent = s40.O(n63.C(sx0.j(card, true, null, (Function0) consumeClick, 14)), 22.0F);
                         rl centerHorizontally = mo0.s;
                         MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(tf.b, centerHorizontally, composer, 48);
                         int columnKey = Long.hashCode(composer.T);
@@ -153,7 +157,7 @@ public final class GroupScreenContent implements om0 {
                             semantics = new ProfileSemantics(profile, (byte) 1);
                             composer.l0(semantics);
                         }
-                        Modifier2 avatarModifier = ie2.a(avatarClick, false, (km0) semantics);
+                        Modifier2 avatarModifier = ie2.a(avatarClick, false, (Function1) semantics);
                         MeasurePolicy avatarPolicy = Layouts.boxMeasurePolicy(mo0.f, false);
                         int avatarKey = Long.hashCode(composer.T);
                         mx1 avatarLocals = composer.l();
@@ -196,7 +200,7 @@ public final class GroupScreenContent implements om0 {
                                 onDraftChange = new StateUpdater(nameDraft, (byte) 15);
                                 composer.l0(onDraftChange);
                             }
-                            lp1.a(draft, (km0) onDraftChange, fieldModifier, false, null, CacheFilesKt.nameFieldLabel, null,
+                            lp1.a(draft, (Function1) onDraftChange, fieldModifier, false, null, CacheFilesKt.nameFieldLabel, null,
                                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                                     8224696);
                             Spacer.render(composer, eh2.g(modifierCompanion, 12.0F));
@@ -213,7 +217,7 @@ public final class GroupScreenContent implements om0 {
                                 onSave = new CallbackWithState(onRename, nameDraft, (byte) 4);
                                 composer.l0(onSave);
                             }
-                            w32.d((zl0) onSave, saveModifier, canSave, null, null, null, null, null,
+                            w32.d((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
                                     CacheFilesKt.saveButtonContent, composer, 805306416, 504);
                             boolean editingChanged = composer.f(editing);
                             Object onCancel = composer.P();
@@ -221,7 +225,7 @@ public final class GroupScreenContent implements om0 {
                                 onCancel = new StateToggle(editing, (byte) 2);
                                 composer.l0(onCancel);
                             }
-                            w32.i((zl0) onCancel, eh2.e(modifierCompanion, 1.0F), false, null, null, null,
+                            w32.i((Function0) onCancel, eh2.e(modifierCompanion, 1.0F), false, null, null, null,
                                     CacheFilesKt.cancelButtonContent, composer, 805306416, 508);
                             composer.p(false);
                         } else {
@@ -239,7 +243,7 @@ public final class GroupScreenContent implements om0 {
                                 onStartEditing = new StateToggle(editing, (byte) 3);
                                 composer.l0(onStartEditing);
                             }
-                            w32.h((zl0) onStartEditing, renameModifier, avatarEnabled, buttonShape, null, null, null,
+                            w32.h((Function0) onStartEditing, renameModifier, avatarEnabled, buttonShape, null, null, null,
                                     CacheFilesKt.renameButtonContent, composer, 805306416, 496);
                             // Even with no onDanger, an empty group is still opened and closed.
                             // This keeps the group structure the same shape in both cases.
@@ -285,7 +289,7 @@ public final class GroupScreenContent implements om0 {
                     ItemSource itemSource = (ItemSource) groupItem;
                     ItemState itemState = (ItemState) nameState;
                     Holder3 holder = (Holder3) backgroundState;
-                    km0 callback = (km0) onCallback;
+                    Function1 callback = (Function1) onCallback;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = RecomposeFlags.updateChangedFlags(805330945);
@@ -295,13 +299,13 @@ public final class GroupScreenContent implements om0 {
                 }
             case 2:
                 {
-                    zl0 onToggle = (zl0) contentSlot;
+                    Function0 onToggle = (Function0) contentSlot;
                     Context context = (Context) groupInfo;
-                    zl0 startAction = (zl0) secondarySlot;
-                    zl0 extraAction = (zl0) tertiarySlot;
+                    Function0 startAction = (Function0) secondarySlot;
+                    Function0 extraAction = (Function0) tertiarySlot;
                     gg1 launcher = (gg1) groupItem;
                     PermissionState permission = (PermissionState) backgroundState;
-                    zl0 bottomAction = (zl0) onCallback;
+                    Function0 bottomAction = (Function0) onCallback;
                     dn1 dialogState = (dn1) nameState;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
@@ -323,7 +327,7 @@ public final class GroupScreenContent implements om0 {
                                 startClick = new LaunchCallback(context, startAction, extraAction, launcher, (byte) 6);
                                 composer.l0(startClick);
                             }
-                            onToggle = (zl0) startClick;
+                            onToggle = (Function0) startClick;
                         }
                         composer.p(false);
                         w32.d(onToggle, eh2.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
@@ -374,7 +378,7 @@ public final class GroupScreenContent implements om0 {
                                 onShowHint = new StateToggle(dialogState, (byte) 8);
                                 composer.l0(onShowHint);
                             }
-                            w32.i((zl0) onShowHint, null, false, null, null, null,
+                            w32.i((Function0) onShowHint, null, false, null, null, null,
                                     CacheFilesKt.limitedAccessButtonContent, composer, 805306374, 510);
                         } else {
                             // This key is shared with the empty branch at the vendor check; both
@@ -409,9 +413,9 @@ public final class GroupScreenContent implements om0 {
             default:
                 {
                     List groups = (List) secondarySlot;
-                    zl0 onScan = (zl0) contentSlot;
+                    Function0 onScan = (Function0) contentSlot;
                     String selectedGroupId = (String) tertiarySlot;
-                    km0 onSelect = (km0) onCallback;
+                    Function1 onSelect = (Function1) onCallback;
                     dn1 message = (dn1) nameState;
                     dn1 selection = (dn1) backgroundState;
                     dn1 managedGroup = (dn1) groupInfo;
@@ -455,8 +459,8 @@ public final class GroupScreenContent implements om0 {
                                 selectClick = new LaunchCallback(onSelect, group, message, selection, (byte) 3);
                                 composer.l0(selectClick);
                             }
-                            zl0 onClick = (zl0) selectClick;
-                            zl0 onManage;
+                            Function0 onClick = (Function0) selectClick;
+                            Function0 onManage;
                             // Only groups with canManage get a manage callback. For the rest,
                             // groupRow receives null.
                             if (group.canManage) {
@@ -467,7 +471,7 @@ public final class GroupScreenContent implements om0 {
                                     manageClick = new GroupStateAction(group, managedGroup, (byte) 0);
                                     composer.l0(manageClick);
                                 }
-                                onManage = (zl0) manageClick;
+                                onManage = (Function0) manageClick;
                                 composer.p(false);
                             } else {
                                 composer.a0(1505760728);
@@ -484,7 +488,7 @@ public final class GroupScreenContent implements om0 {
                             onCreate = new StateAction(createDialog, (byte) 20);
                             composer.l0(onCreate);
                         }
-                        w32.h((zl0) onCreate, eh2.e(root, 1.0F), false, null, null, null, null,
+                        w32.h((Function0) onCreate, eh2.e(root, 1.0F), false, null, null, null, null,
                                 CacheFilesKt.newGroupButtonContent, composer, 805306422, 508);
                         Spacer.render(composer, eh2.g(root, 10.0F));
                         yt0 scanIcon = go1.e();
@@ -496,7 +500,7 @@ public final class GroupScreenContent implements om0 {
                             onScanClick = new ActionWithState(onScan, message, (byte) 0);
                             composer.l0(onScanClick);
                         }
-                        Api.actionCard("Сканировать QR-код", "Присоединиться к группе", scanIcon, (zl0) onScanClick,
+                        Api.actionCard("Сканировать QR-код", "Присоединиться к группе", scanIcon, (Function0) onScanClick,
                                 composer, 54);
                         // The message line appears only when xl2.X returns false for the current
                         // message value.
@@ -523,7 +527,7 @@ public final class GroupScreenContent implements om0 {
      */
     public GroupScreenContent(Modifier2 contentSlot, MarkerUpdater secondarySlot, ActionCallback tertiarySlot,
                               SessionSource groupInfo, ItemSource groupItem, ItemState nameState, boolean enabled,
-                              Holder3 backgroundState, km0 onCallback, int flags) {
+                              Holder3 backgroundState, Function1 onCallback, int flags) {
         stateIndex = 1;
         this.contentSlot = contentSlot;
         this.secondarySlot = secondarySlot;
@@ -539,8 +543,8 @@ public final class GroupScreenContent implements om0 {
     /**
      * Builds body 2, the background-transfer section. Here enabled is the transfer state.
      */
-    public GroupScreenContent(boolean enabled, zl0 contentSlot, Context groupInfo, zl0 secondarySlot,
-                              zl0 tertiarySlot, gg1 groupItem, PermissionState backgroundState, zl0 onCallback,
+    public GroupScreenContent(boolean enabled, Function0 contentSlot, Context groupInfo, Function0 secondarySlot,
+                              Function0 tertiarySlot, gg1 groupItem, PermissionState backgroundState, Function0 onCallback,
                               dn1 nameState) {
         stateIndex = 2;
         this.enabled = enabled;
@@ -558,8 +562,8 @@ public final class GroupScreenContent implements om0 {
      * Builds body 3 (the default case), the group list. Here enabled is the loading flag and
      * tertiarySlot is the selected group id.
      */
-    public GroupScreenContent(boolean enabled, List secondarySlot, zl0 contentSlot, String tertiarySlot,
-                              km0 onCallback, dn1 nameState, dn1 backgroundState, dn1 groupInfo, dn1 groupItem) {
+    public GroupScreenContent(boolean enabled, List secondarySlot, Function0 contentSlot, String tertiarySlot,
+                              Function1 onCallback, dn1 nameState, dn1 backgroundState, dn1 groupInfo, dn1 groupItem) {
         stateIndex = 3;
         this.enabled = enabled;
         this.secondarySlot = secondarySlot;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -11,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content of the group sheet: header with avatar and name, member list, invitation block and group actions.
-public final class InviteGroupScreen implements om0 {
+public final class InviteGroupScreen implements Function2 {
     public final dn1 selectedItemState;
 
     public final dn1 dialogVisibleState;
@@ -20,9 +24,9 @@ public final class InviteGroupScreen implements om0 {
 
     public final GroupSummary inviteInfo;
 
-    public final km0 onMemberMute;
+    public final Function1 onMemberMute;
 
-    public final km0 onMemberRemove;
+    public final Function1 onMemberRemove;
 
     public final List members;
 
@@ -30,21 +34,21 @@ public final class InviteGroupScreen implements om0 {
 
     public final boolean canEdit;
 
-    public final zl0 onScanClick;
+    public final Function0 onScanClick;
 
-    public final zl0 onCreateQrClick;
+    public final Function0 onCreateQrClick;
 
     public final String inviteCode;
 
     public final Context context;
 
-    public final zl0 onInviteClick;
+    public final Function0 onInviteClick;
 
     public final dn1 pendingDeviceState;
 
     public final dn1 expandedState;
 
-    public final om0 deviceContent;
+    public final Function2 deviceContent;
 
     public final dn1 memberCountState;
 
@@ -52,16 +56,16 @@ public final class InviteGroupScreen implements om0 {
 
     public final String groupDescription;
 
-    public final zl0 onDeleteGroupClick;
+    public final Function0 onDeleteGroupClick;
 
-    public final om0 avatarContent;
+    public final Function2 avatarContent;
 
     /**
      * References are stored as given, with no null checks. members must be non-null because
      * isEmpty is called on it. avatarContent, deviceContent and onDeleteGroupClick may be null,
      * and each null hides its controls.
      */
-    public InviteGroupScreen(zl0 onInviteClick, om0 deviceContent, om0 avatarContent, GroupSummary inviteInfo, String inviteCode, String currentUserId, zl0 onCreateQrClick, zl0 onScanClick, String groupDescription, zl0 onDeleteGroupClick, dn1 expandedState, dn1 showMembersState, dn1 pendingDeviceState, dn1 selectedState, dn1 dialogVisibleState, dn1 selectedItemState, dn1 memberCountState, boolean canEdit, List members, km0 onMemberRemove, km0 onMemberMute, Context context) {
+    public InviteGroupScreen(Function0 onInviteClick, Function2 deviceContent, Function2 avatarContent, GroupSummary inviteInfo, String inviteCode, String currentUserId, Function0 onCreateQrClick, Function0 onScanClick, String groupDescription, Function0 onDeleteGroupClick, dn1 expandedState, dn1 showMembersState, dn1 pendingDeviceState, dn1 selectedState, dn1 dialogVisibleState, dn1 selectedItemState, dn1 memberCountState, boolean canEdit, List members, Function1 onMemberRemove, Function1 onMemberMute, Context context) {
         this.onInviteClick = onInviteClick;
         this.deviceContent = deviceContent;
         this.avatarContent = avatarContent;
@@ -87,7 +91,7 @@ public final class InviteGroupScreen implements om0 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // group is dereferenced before the check below. A null inviteInfo therefore throws a
         // NullPointerException even on a pass that emits nothing.
         GroupSummary group = this.inviteInfo;
@@ -108,7 +112,7 @@ public final class InviteGroupScreen implements om0 {
             long scrimColor = hu.c(0.58F, black);
             hr0 rectangleShape = sx2.n;
             Modifier2 scrimModifier = n63.e(fillMaxSize, scrimColor, rectangleShape);
-            zl0 onInviteClick = this.onInviteClick;
+            Function0 onInviteClick = this.onInviteClick;
             // A click on the scrim runs onInviteClick. The round header button uses the same
             // callback, so both share one handler.
             Modifier2 scrimClickable = sx0.j(scrimModifier, false, null, onInviteClick, 15);
@@ -151,7 +155,7 @@ public final class InviteGroupScreen implements om0 {
             }
             // The sheet column takes clicks through consumeClick, while the scrim outside it takes
             // them through onInviteClick.
-            Modifier2 sheetModifier = s40.P(gi1.H(n63.C(sx0.j(sheetBordered, true, null, (zl0) consumeClick, 14)), gi1.G(composer), true), 20.0F, 12.0F);
+            Modifier2 sheetModifier = s40.P(gi1.H(n63.C(sx0.j(sheetBordered, true, null, (Function0) consumeClick, 14)), gi1.G(composer), true), 20.0F, 12.0F);
             rl startAlignment = mo0.r;
             pf top = tf.b;
             MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(top, startAlignment, composer, 0);
@@ -199,8 +203,8 @@ public final class InviteGroupScreen implements om0 {
                 avatarSemanticsValue = new GroupDescriptionAction(group, (byte) 1);
                 composer.l0(avatarSemanticsValue);
             }
-            Modifier2 avatarSemantics = ie2.a(base, false, (km0) avatarSemanticsValue);
-            om0 avatarContent = this.avatarContent;
+            Modifier2 avatarSemantics = ie2.a(base, false, (Function1) avatarSemanticsValue);
+            Function2 avatarContent = this.avatarContent;
             // The avatar click is enabled only when avatarContent is non-null. The picker dialog
             // below has the same condition, so without this callback the picker can neither open
             // nor show.
@@ -217,7 +221,7 @@ public final class InviteGroupScreen implements om0 {
                 openAvatarPicker = new StatePairAction(expandedState, showMembersState, (byte) 3);
                 composer.l0(openAvatarPicker);
             }
-            Modifier2 avatarModifier = sx0.j(avatarSemantics, avatarClickable, null, (zl0) openAvatarPicker, 14);
+            Modifier2 avatarModifier = sx0.j(avatarSemantics, avatarClickable, null, (Function0) openAvatarPicker, 14);
             // expandedState is used under this name as the avatar picker's selection. Below it is
             // cast to String, so it must hold a String or null.
             dl2 selectedAvatarState = expandedState;
@@ -238,7 +242,7 @@ public final class InviteGroupScreen implements om0 {
             Updater.set(composer, setLocals, titleColumnLocals);
             StringUtils.applyKeyHash(titleColumnHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, titleColumnModifier);
-            om0 deviceContent = this.deviceContent;
+            Function2 deviceContent = this.deviceContent;
             // The title click, the edit icon and the rename dialog all require deviceContent to be
             // non-null.
             boolean titleClickable = deviceContent != null;
@@ -253,7 +257,7 @@ public final class InviteGroupScreen implements om0 {
                 openRename = new StateResetAction(group, pendingDeviceState, selectedState, dialogVisibleState, (byte) 1);
                 composer.l0(openRename);
             }
-            Modifier2 titleClickModifier = sx0.j(base, titleClickable, null, (zl0) openRename, 14);
+            Modifier2 titleClickModifier = sx0.j(base, titleClickable, null, (Function0) openRename, 14);
             // Title semantics are rebuilt when either group or deviceContent changes, because the
             // action captures both.
             boolean titleSemanticsChanged = composer.f(group) | composer.f(deviceContent);
@@ -262,7 +266,7 @@ public final class InviteGroupScreen implements om0 {
                 titleSemanticsValue = new TitleSemanticsAction(group, deviceContent, (byte) 18);
                 composer.l0(titleSemanticsValue);
             }
-            Modifier2 titleRowModifier = ie2.a(titleClickModifier, false, (km0) titleSemanticsValue);
+            Modifier2 titleRowModifier = ie2.a(titleClickModifier, false, (Function1) titleSemanticsValue);
             MeasurePolicy titleRowPolicy = Layouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.T);
             mx1 titleRowLocals = composer.l();
@@ -352,7 +356,7 @@ public final class InviteGroupScreen implements om0 {
                     dismissRename = new StatePairAction(selectedItemState, dialogVisibleState, (byte) 4);
                     composer.l0(dismissRename);
                 }
-                q30.a((zl0) dismissRename, ComposableLambdas.composableLambda(410921255, new RenameConfirmButton(deviceContent, pendingDeviceState, selectedItemState, selectedState, dialogVisibleState, (byte) 1), composer), null,
+                q30.a((Function0) dismissRename, ComposableLambdas.composableLambda(410921255, new RenameConfirmButton(deviceContent, pendingDeviceState, selectedItemState, selectedState, dialogVisibleState, (byte) 1), composer), null,
                         ComposableLambdas.composableLambda(1723409833, new RenameDismissButton(selectedItemState, dialogVisibleState, (byte) 1), composer), null, gi1.v,
                         ComposableLambdas.composableLambda(1544659052, new RenameTextField(pendingDeviceState, selectedItemState, selectedState, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
@@ -377,13 +381,13 @@ public final class InviteGroupScreen implements om0 {
                     confirmAvatar = new AvatarConfirmAction(avatarContent, memberCountState, selectedAvatarState, showMembersState, (byte) 6);
                     composer.l0(confirmAvatar);
                 }
-                km0 onConfirm = (km0) confirmAvatar;
+                Function1 onConfirm = (Function1) confirmAvatar;
                 Object dismissAvatarPicker = composer.P();
                 if (dismissAvatarPicker == empty) {
                     dismissAvatarPicker = new StateDismissAction(showMembersState, (byte) 6);
                     composer.l0(dismissAvatarPicker);
                 }
-                AvatarKt.AvatarPickerDialog(groupAvatar, busy, selectedAvatar, onConfirm, (zl0) dismissAvatarPicker, composer, 24576);
+                AvatarKt.AvatarPickerDialog(groupAvatar, busy, selectedAvatar, onConfirm, (Function0) dismissAvatarPicker, composer, 24576);
             } else {
                 composer.a0(-846950744);
             }
@@ -435,7 +439,7 @@ public final class InviteGroupScreen implements om0 {
                         throw null;
                     }
                     GroupMember member = (GroupMember) next;
-                    km0 onMemberRemove = this.onMemberRemove;
+                    Function1 onMemberRemove = this.onMemberRemove;
                     // Per-member callbacks are rebuilt only when the callback or that member
                     // changes, so unchanged rows keep their instances.
                     boolean removeChanged = composer.f(onMemberRemove) | composer.f(member);
@@ -444,15 +448,15 @@ public final class InviteGroupScreen implements om0 {
                         removeValue = new MemberAction(onMemberRemove, member, (byte) 1);
                         composer.l0(removeValue);
                     }
-                    zl0 onRemove = (zl0) removeValue;
-                    km0 onMemberMute = this.onMemberMute;
+                    Function0 onRemove = (Function0) removeValue;
+                    Function1 onMemberMute = this.onMemberMute;
                     boolean muteChanged = composer.f(onMemberMute) | composer.f(member);
                     Object muteValue = composer.P();
                     if (muteChanged || muteValue == empty) {
                         muteValue = new MemberAction(onMemberMute, member, (byte) 2);
                         composer.l0(muteValue);
                     }
-                    GroupComponents.MemberRow(member, onRemove, (zl0) muteValue, composer, 0);
+                    GroupComponents.MemberRow(member, onRemove, (Function0) muteValue, composer, 0);
                     // Divider between rows, none after the last member.
                     if (index != sx2.v(members)) {
                         composer.a0(29420404);
@@ -554,7 +558,7 @@ public final class InviteGroupScreen implements om0 {
                         copyValue = new CopyCodeAction(context, inviteCode, (byte) 23);
                         composer.l0(copyValue);
                     }
-                    zl0 copyCode = (zl0) copyValue;
+                    Function0 copyCode = (Function0) copyValue;
                     Modifier2 codeShape = b01.s(eh2.f(base), t82.a(16.0F));
                     Modifier2 codeBox = sw0.k(n63.f(hu.c(0.55F, AppColors.codeBackground), codeShape), 1.5F, hu.c(0.85F, highlight), t82.a(16.0F));
                     boolean codeClickChanged = composer.f(copyCode);
@@ -563,7 +567,7 @@ public final class InviteGroupScreen implements om0 {
                         codeClickValue = new ActionWrapper(copyCode, (byte) 1);
                         composer.l0(codeClickValue);
                     }
-                    Modifier2 codeModifier = s40.P(sx0.j(codeBox, false, null, (zl0) codeClickValue, 15), 14.0F, 12.0F);
+                    Modifier2 codeModifier = s40.P(sx0.j(codeBox, false, null, (Function0) codeClickValue, 15), 14.0F, 12.0F);
                     MeasurePolicy codeRowPolicy = Layouts.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int codeRowHash = Long.hashCode(tx0.C(composer));
                     mx1 codeRowLocals = composer.z();
@@ -608,7 +612,7 @@ public final class InviteGroupScreen implements om0 {
                         copyButtonValue = new ActionWrapper(copyCode, (byte) 2);
                         composer.l0(copyButtonValue);
                     }
-                    w32.h((zl0) copyButtonValue, c92.a(1.0F), false, null, null, null, null, gi1.x, composer, 805306368, 508);
+                    w32.h((Function0) copyButtonValue, c92.a(1.0F), false, null, null, null, null, gi1.x, composer, 805306368, 508);
                     // Two share actions with the same inputs but tags 0 and 1 are kept apart. A
                     // change in context, group or inviteCode rebuilds each of them.
                     boolean shareChanged = composer.h(context) | composer.f(group) | composer.f(inviteCode);
@@ -617,7 +621,7 @@ public final class InviteGroupScreen implements om0 {
                         shareValue = new ShareInviteAction(context, group, inviteCode, (byte) 0);
                         composer.l0(shareValue);
                     }
-                    w32.h((zl0) shareValue, c92.a(1.0F), false, null, null, null, null, gi1.y, composer, 805306368, 508);
+                    w32.h((Function0) shareValue, c92.a(1.0F), false, null, null, null, null, gi1.y, composer, 805306368, 508);
                     composer.r();
                     Spacer.render(composer, eh2.g(base, 8.0F));
                     boolean secondShareChanged = composer.h(context) | composer.f(group) | composer.f(inviteCode);
@@ -626,7 +630,7 @@ public final class InviteGroupScreen implements om0 {
                         secondShareValue = new ShareInviteAction(context, group, inviteCode, (byte) 1);
                         composer.l0(secondShareValue);
                     }
-                    w32.d((zl0) secondShareValue, eh2.f(base), false, null, null, null, null, null, gi1.z, composer, 805306416, 508);
+                    w32.d((Function0) secondShareValue, eh2.f(base), false, null, null, null, null, null, gi1.z, composer, 805306416, 508);
                     composer.r();
                 } else {
                     composer.a0(-846950744);
@@ -653,7 +657,7 @@ public final class InviteGroupScreen implements om0 {
                 composer.a0(-846950744);
             }
             composer.s();
-            zl0 onDeleteGroupClick = this.onDeleteGroupClick;
+            Function0 onDeleteGroupClick = this.onDeleteGroupClick;
             // The delete row is emitted only when onDeleteGroupClick is non-null. Its branch key
             // is one higher than the null branch's key.
             if (onDeleteGroupClick == null) {

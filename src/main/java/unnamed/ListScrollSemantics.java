@@ -31,11 +31,11 @@ public final class ListScrollSemantics implements AlignmentParam {
                 ListLayoutInfo listLayoutInfo2 = (ListLayoutInfo) this.state.layoutInfoState.getValue();
                 // Valid range is [0, itemCount); with 5 items, index 5 is rejected.
                 if (index < 0 || index >= listLayoutInfo2.getItemCount()) {
-                    ArgumentChecks.fail(HashUtils.messageBuilder(index, "Can't scroll to index ", ", it is out of bounds [0, ")
+                    Preconditions.illegalArgument(HashUtils.messageBuilder(index, "Can't scroll to index ", ", it is out of bounds [0, ")
                             .append(listLayoutInfo2.getItemCount()).append(')').toString());
                 }
                 // The scroll runs in a launched coroutine, so TRUE is returned before it finishes.
-                UiSupport.launch(this.state.getCoroutineScope(), null, null, new ScrollToIndexAction(this.state, index, null), 3);
+                CoroutineBuilders.launch(this.state.getCoroutineScope(), null, null, new ScrollToIndexAction(this.state, index, null), 3);
                 return Boolean.TRUE;
         }
     }

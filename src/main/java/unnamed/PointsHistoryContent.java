@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -16,7 +19,7 @@ import java.util.List;
 public final class PointsHistoryContent implements pm0 {
     public final byte stateIndex;
     public final Object content;
-    public final zl0 payload;
+    public final Function0 payload;
     public final dn1 selectedPlayer;
     public final String title;
     public final Object text;
@@ -26,7 +29,7 @@ public final class PointsHistoryContent implements pm0 {
     public final dn1 pointsFlow;
     public final dn1 hasLastPoints;
 
-    public PointsHistoryContent(Context content, zl0 payload, km0 member, dn1 selectedPlayer, dn1 isLoading, String title, dn1 pointsFlow, dn1 hasLastPoints, dn1 subtitle, EntryState text) {
+    public PointsHistoryContent(Context content, Function0 payload, Function1 member, dn1 selectedPlayer, dn1 isLoading, String title, dn1 pointsFlow, dn1 hasLastPoints, dn1 subtitle, EntryState text) {
         // Runs the default branch: content is a Context, member a km0, subtitle a dn1, text an
         // EntryState.
         this.stateIndex = 2;
@@ -42,7 +45,7 @@ public final class PointsHistoryContent implements pm0 {
         this.text = text;
     }
 
-    public PointsHistoryContent(g51 content, zl0 payload, dn1 selectedPlayer, dn1 isLoading, g20 subtitle, String title, String member, km0 text, dn1 pointsFlow, dn1 hasLastPoints) {
+    public PointsHistoryContent(g51 content, Function0 payload, dn1 selectedPlayer, dn1 isLoading, g20 subtitle, String title, String member, Function1 text, dn1 pointsFlow, dn1 hasLastPoints) {
         // Runs case 1: content is a g51, subtitle a g20, member a String, text a km0.
         this.stateIndex = 1;
         this.content = content;
@@ -57,7 +60,7 @@ public final class PointsHistoryContent implements pm0 {
         this.hasLastPoints = hasLastPoints;
     }
 
-    public PointsHistoryContent(zl0 payload, List content, dn1 selectedPlayer, String title, String member, String subtitle, FamilyMember text, dn1 isLoading, dn1 pointsFlow, dn1 hasLastPoints) {
+    public PointsHistoryContent(Function0 payload, List content, dn1 selectedPlayer, String title, String member, String subtitle, FamilyMember text, dn1 isLoading, dn1 pointsFlow, dn1 hasLastPoints) {
         // Runs case 0: content is a List of FamilyMember, member and subtitle are Strings, text is a
         // FamilyMember that may be null.
         this.stateIndex = 0;
@@ -160,7 +163,7 @@ public final class PointsHistoryContent implements pm0 {
                             onSelect = new fb(participant, selectedId, (byte) 24);
                             composer.l0(onSelect);
                         }
-                        rs.b(isSelected, (zl0) onSelect, ComposableLambdas.composableLambda(-92133806, new we1(participant, (byte) 0), composer), itemModifier, false,
+                        rs.b(isSelected, (Function0) onSelect, ComposableLambdas.composableLambda(-92133806, new we1(participant, (byte) 0), composer), itemModifier, false,
                                 ComposableLambdas.composableLambda(-1508126033, new we1(participant, (byte) 1), composer), null, null, null, null, composer,
                                 200064, 4048);
                     }
@@ -186,7 +189,7 @@ public final class PointsHistoryContent implements pm0 {
                         onLoad = new xe1(title, memberText, subtitleText, selectedId, loading, errorState, pointsState);
                         composer.l0(onLoad);
                     }
-                    w32.d((zl0) onLoad, buttonModifier, enabled, null, null, null, null, null,
+                    w32.d((Function0) onLoad, buttonModifier, enabled, null, null, null, null, null,
                             ComposableLambdas.composableLambda(1558533985, new oh(loading, (byte) 6), composer), composer, 805306416, 504);
                     Spacer.render(composer, eh2.g(baseModifier, 18.0F));
                     // With no selected participant, a dash is shown instead of a name.
@@ -268,7 +271,7 @@ public final class PointsHistoryContent implements pm0 {
                 g51 listState = (g51) content;
                 g20 scope = (g20) subtitle;
                 String memberText = (String) member;
-                km0 onSent = (km0) text;
+                Function1 onSent = (Function1) text;
                 ev1 padding = (ev1) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -387,7 +390,7 @@ public final class PointsHistoryContent implements pm0 {
                         listContent = new ob(messages, (byte) 24);
                         composer.l0(listContent);
                     }
-                    vh1.e(listModifier, listState, null, spacing, null, null, false, null, (km0) listContent, composer, 805330944);
+                    vh1.e(listModifier, listState, null, spacing, null, null, false, null, (Function1) listContent, composer, 805330944);
                     dn1 status = this.isLoading;
                     if (!StringUtils.isBlank((String) status.getValue())) {
                         composer.a0(843370760);
@@ -432,7 +435,7 @@ public final class PointsHistoryContent implements pm0 {
                         onFocus = new sc(scope, messages, listState, (byte) 17);
                         composer.l0(onFocus);
                     }
-                    Modifier2 inputModifier = s40.M(weight, (km0) onFocus);
+                    Modifier2 inputModifier = s40.M(weight, (Function1) onFocus);
                     s82 inputShape = t82.a(18.0F);
                     long baseColor = xs.a;
                     hr2 inputColors = mo0.h(textColor, textColor, hu.c(0.88F, baseColor), hu.c(0.72F, baseColor), 0L, iconColor, borderColor, 0L, 0L, composer, 2147477452);
@@ -442,7 +445,7 @@ public final class PointsHistoryContent implements pm0 {
                         onValueChange = new ob(input, (byte) 25);
                         composer.l0(onValueChange);
                     }
-                    lp1.a(message, (km0) onValueChange, inputModifier, false, null, null, tx0.h, null, null, null, false, 4, 0, inputShape, inputColors,
+                    lp1.a(message, (Function1) onValueChange, inputModifier, false, null, null, tx0.h, null, null, null, false, 4, 0, inputShape, inputColors,
                             composer, 12582960, 100663296, 1834872);
                     Spacer.render(composer, eh2.p(baseModifier, 8.0F));
                     boolean blank = StringUtils.isBlank((String) input.getValue());
@@ -462,7 +465,7 @@ public final class PointsHistoryContent implements pm0 {
                         onSend = new xe1(input, sending, status, title, memberText, onSent, messages);
                         composer.l0(onSend);
                     }
-                    w32.d((zl0) onSend, sendModifier, canSend, roundShape, sendColors, null, null, noPadding, tx0.i, composer, 817889328, 352);
+                    w32.d((Function0) onSend, sendModifier, canSend, roundShape, sendColors, null, null, noPadding, tx0.i, composer, 817889328, 352);
                     // Closes the input row and then the root column.
                     composer.p(true);
                     composer.p(true);
@@ -474,10 +477,10 @@ public final class PointsHistoryContent implements pm0 {
             default: {
                 // main screen content driven by two text states
                 Context context = (Context) content;
-                km0 onOpen = (km0) member;
+                Function1 onOpen = (Function1) member;
                 dn1 statusState = (dn1) subtitle;
                 EntryState entryState = (EntryState) text;
-                zu scope = (zu) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 int stable = MainActivity.w;
@@ -497,9 +500,9 @@ public final class PointsHistoryContent implements pm0 {
                         onFirstChange = new kb1(context, firstState, (byte) 2);
                         composer.l0(onFirstChange);
                     }
-                    km0 onFirst = (km0) onFirstChange;
+                    Function1 onFirst = (Function1) onFirstChange;
                     boolean actionContextChanged = composer.h(context);
-                    zl0 payload = this.payload;
+                    Function0 payload = this.payload;
                     boolean actionChanged = actionContextChanged | composer.f(payload);
                     Object action = composer.P();
                     // The action is rebuilt on a Context or payload change. All other states and
@@ -508,7 +511,7 @@ public final class PointsHistoryContent implements pm0 {
                         action = new ub1(payload, secondState, this.pointsFlow, this.hasLastPoints, statusState, firstState, entryState, context, this.title);
                         composer.l0(action);
                     }
-                    Api.entryScreen(firstValue, secondValue, onFirst, (zl0) action, onOpen, composer, 48);
+                    Api.entryScreen(firstValue, secondValue, onFirst, (Function0) action, onOpen, composer, 48);
                 } else {
                     composer.V();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,7 +38,7 @@ public abstract class PremiumAlertConfig {
      * preset chips plus a caption.
      */
     public static final void alertRow(AlertState state, yt0 icon, String title, String inactiveSubtitle,
-            String helpText, km0 formatThreshold, km0 describeThreshold, km0 formatCurrentThreshold, boolean saving,
+            String helpText, Function1 formatThreshold, Function1 describeThreshold, Function1 formatCurrentThreshold, boolean saving,
             SaveRuleCallback saveRule, Composer composer, int changed) {
         sl centerVertically = mo0.p;
         composer.c0(1926879211);
@@ -146,7 +150,7 @@ public abstract class PremiumAlertConfig {
                         semanticsHolder = new DescriptionSemantics(helpText, (byte) 0);
                         composer.l0(semanticsHolder);
                     }
-                    Modifier2 switchModifier = ie2.a(modifier, false, (km0) semanticsHolder);
+                    Modifier2 switchModifier = ie2.a(modifier, false, (Function1) semanticsHolder);
                     int saveBits = dirty & 0x70000000;
                     // The toggle callback holds both saveRule and state. It is rebuilt when either
                     // one's bit is set, so that it never keeps an outdated state.
@@ -156,7 +160,7 @@ public abstract class PremiumAlertConfig {
                         toggleHolder = new ToggleCallback(saveRule, state, (byte) 3);
                         composer.l0(toggleHolder);
                     }
-                    ho2.a(enabled, (km0) toggleHolder, switchModifier, interactive, null, composer, 0, 104);
+                    ho2.a(enabled, (Function1) toggleHolder, switchModifier, interactive, null, composer, 0, 104);
                     composer.p(true);
                     if (active.enabled) {
                         composer.a0(-1856612733);
@@ -208,7 +212,7 @@ public abstract class PremiumAlertConfig {
                                 clickHolder = new PresetClickHandler(saveRule, preset, (byte) 0);
                                 composer.l0(clickHolder);
                             }
-                            Modifier2 chipModifier = s40.P(sx0.j(bordered, interactive, null, (zl0) clickHolder, 14), 12.0F,
+                            Modifier2 chipModifier = s40.P(sx0.j(bordered, interactive, null, (Function0) clickHolder, 14), 12.0F,
                                     6.0F);
                             boolean presetChanged = composer.d(preset);
                             Object presetSemanticsHolder = composer.P();
@@ -216,7 +220,7 @@ public abstract class PremiumAlertConfig {
                                 presetSemanticsHolder = new PresetSemantics(describeThreshold, preset, (byte) 0);
                                 composer.l0(presetSemanticsHolder);
                             }
-                            Text.show(label, ie2.a(chipModifier, false, (km0) presetSemanticsHolder), chipTextColor, 0L,
+                            Text.show(label, ie2.a(chipModifier, false, (Function1) presetSemanticsHolder), chipTextColor, 0L,
                                     chipWeight, null, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 131000);
                         }
                         composer.p(false);
@@ -295,7 +299,7 @@ public abstract class PremiumAlertConfig {
                 loaderHolder = new LoadConfigEffect(context, configState, null, (byte) 0);
                 composer.l0(loaderHolder);
             }
-            ki1.o(familyId, subjectId, (om0) loaderHolder, composer);
+            ki1.o(familyId, subjectId, (Function2) loaderHolder, composer);
 
             AlertState batteryState = resolveAlertState("BATTERY", (AlertConfig) configState.getValue(), subjectId,
                     myAccountId);
@@ -343,19 +347,19 @@ public abstract class PremiumAlertConfig {
                 batteryFormatHolder = new LabelFormatter((byte) 12);
                 composer.l0(batteryFormatHolder);
             }
-            km0 formatBattery = (km0) batteryFormatHolder;
+            Function1 formatBattery = (Function1) batteryFormatHolder;
             Object batteryDescribeHolder = composer.P();
             if (batteryDescribeHolder == empty) {
                 batteryDescribeHolder = new LabelFormatter((byte) 13);
                 composer.l0(batteryDescribeHolder);
             }
-            km0 describeBattery = (km0) batteryDescribeHolder;
+            Function1 describeBattery = (Function1) batteryDescribeHolder;
             Object batteryCurrentHolder = composer.P();
             if (batteryCurrentHolder == empty) {
                 batteryCurrentHolder = BatteryCurrentLabel.INSTANCE;
                 composer.l0(batteryCurrentHolder);
             }
-            km0 formatBatteryCurrent = (km0) batteryCurrentHolder;
+            Function1 formatBatteryCurrent = (Function1) batteryCurrentHolder;
             // The one savingState is passed to all three rows. While any save is running, the
             // switch and chips of every row are disabled, not just those of the row being saved.
             boolean batterySaving = (Boolean) savingState.getValue();
@@ -420,19 +424,19 @@ public abstract class PremiumAlertConfig {
                 offlineFormatHolder = new LabelFormatter((byte) 14);
                 composer.l0(offlineFormatHolder);
             }
-            km0 formatOffline = (km0) offlineFormatHolder;
+            Function1 formatOffline = (Function1) offlineFormatHolder;
             Object offlineDescribeHolder = composer.P();
             if (offlineDescribeHolder == empty) {
                 offlineDescribeHolder = new LabelFormatter((byte) 15);
                 composer.l0(offlineDescribeHolder);
             }
-            km0 describeOffline = (km0) offlineDescribeHolder;
+            Function1 describeOffline = (Function1) offlineDescribeHolder;
             Object offlineCurrentHolder = composer.P();
             if (offlineCurrentHolder == empty) {
                 offlineCurrentHolder = OfflineCurrentLabel.INSTANCE;
                 composer.l0(offlineCurrentHolder);
             }
-            km0 formatOfflineCurrent = (km0) offlineCurrentHolder;
+            Function1 formatOfflineCurrent = (Function1) offlineCurrentHolder;
             boolean offlineSaving = (Boolean) savingState.getValue();
             Object offlineRequestHolder = composer.P();
             if (offlineRequestHolder == empty) {
@@ -479,19 +483,19 @@ public abstract class PremiumAlertConfig {
                 nearbyFormatHolder = NearbyPresetLabel.INSTANCE;
                 composer.l0(nearbyFormatHolder);
             }
-            km0 formatNearby = (km0) nearbyFormatHolder;
+            Function1 formatNearby = (Function1) nearbyFormatHolder;
             Object nearbyDescribeHolder = composer.P();
             if (nearbyDescribeHolder == empty) {
                 nearbyDescribeHolder = new LabelFormatter((byte) 16);
                 composer.l0(nearbyDescribeHolder);
             }
-            km0 describeNearby = (km0) nearbyDescribeHolder;
+            Function1 describeNearby = (Function1) nearbyDescribeHolder;
             Object nearbyCurrentHolder = composer.P();
             if (nearbyCurrentHolder == empty) {
                 nearbyCurrentHolder = NearbyCurrentLabel.INSTANCE;
                 composer.l0(nearbyCurrentHolder);
             }
-            km0 formatNearbyCurrent = (km0) nearbyCurrentHolder;
+            Function1 formatNearbyCurrent = (Function1) nearbyCurrentHolder;
             boolean nearbySaving = (Boolean) savingState.getValue();
             Object nearbyRequestHolder = composer.P();
             if (nearbyRequestHolder == empty) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -16,7 +20,7 @@ import java.util.WeakHashMap;
  * casts each field back to the type its matching constructor stored, so a field read as another
  * kind's type would throw ClassCastException.
  */
-public final class QrScanContent implements om0 {
+public final class QrScanContent implements Function2 {
 
     public final byte kind;
     public final Object state;
@@ -30,7 +34,7 @@ public final class QrScanContent implements om0 {
      * Kind 0. The slots are crossed: callback22 goes to context, callback23 to onScan, action2 to
      * settings and mutableState to onClose. Case 0 of g reads them back from those same slots.
      */
-    public QrScanContent(zl0 action, ky0 callback2, km0 callback22, km0 callback23, zl0 action2, dn1 mutableState) {
+    public QrScanContent(Function0 action, ky0 callback2, Function1 callback22, Function1 callback23, Function0 action2, dn1 mutableState) {
         this.kind = 0;
         this.state = action;
         this.callback = callback2;
@@ -59,7 +63,7 @@ public final class QrScanContent implements om0 {
      * to state, settings and onClose. The default case reads geofence.c first, so a null Geofence
      * fails with NullPointerException.
      */
-    public QrScanContent(s82 iconSize, Geofence geofence, km0 callback2, zl0 action, zl0 action2, zl0 action3) {
+    public QrScanContent(s82 iconSize, Geofence geofence, Function1 callback2, Function0 action, Function0 action2, Function0 action3) {
         this.kind = 2;
         this.callback = iconSize;
         this.onScan = geofence;
@@ -75,7 +79,7 @@ public final class QrScanContent implements om0 {
      * true). When S returns false, the body is skipped and only V() runs.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -90,11 +94,11 @@ public final class QrScanContent implements om0 {
         final Object callbackValue = this.callback;
         switch (kind) {
             case 0: {
-                zl0 savedUtilFunctions = (zl0) stateValue;
+                Function0 savedUtilFunctions = (Function0) stateValue;
                 ky0 scanner = (ky0) callbackValue;
-                km0 onScanned = (km0) contextValue;
-                km0 onScanFailed = (km0) onScanValue;
-                zl0 onCancel = (zl0) settingsValue;
+                Function1 onScanned = (Function1) contextValue;
+                Function1 onScanFailed = (Function1) onScanValue;
+                Function0 onCancel = (Function0) settingsValue;
                 dn1 scanState = (dn1) onCloseValue;
                 Composer it = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -140,7 +144,7 @@ public final class QrScanContent implements om0 {
                         cameraTriggerSizeVersion = new m3((byte) 22);
                         it.l0(cameraTriggerSizeVersion);
                     }
-                    Modifier2 photoPickerPlaceholder = sx0.j(brushBackground2, true, null, (zl0) cameraTriggerSizeVersion, 14);
+                    Modifier2 photoPickerPlaceholder = sx0.j(brushBackground2, true, null, (Function0) cameraTriggerSizeVersion, 14);
                     Modifier2 iconGlow = s40.O(photoPickerPlaceholder, 18.0f);
                     rl alignment = mo0.s;
                     pf arrangement = tf.b;
@@ -211,7 +215,7 @@ public final class QrScanContent implements om0 {
                         mode = new j10(scanner, onScanned, onScanFailed, scanState, (byte) 7);
                         it.l0(mode);
                     }
-                    b01.b((km0) mode, sw0.k(b01.s(x43.o(eh2.e(modifierBase, 1.0f)), t82.a(20.0f)), 2.0f, xs.e, t82.a(20.0f)), null, it, 0);
+                    b01.b((Function1) mode, sw0.k(b01.s(x43.o(eh2.e(modifierBase, 1.0f)), t82.a(20.0f)), 2.0f, xs.e, t82.a(20.0f)), null, it, 0);
                     Spacer.render(it, eh2.g(modifierBase, 14.0f));
                     Text.show("QR-код останется в пределах рамки", null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((fy2) it.j(typographyLocal)).k, it, 6, 0, 131066);
@@ -247,7 +251,7 @@ public final class QrScanContent implements om0 {
                         selectedId = new ef(installer, selectedSurahs2, selectedLetter, context, showIgnoreConfirmation, resetIgnoreUpdatesConfirmation, (byte) 0);
                         focusRequester4.l0(selectedId);
                     }
-                    w32.i((zl0) selectedId, null, false, null, null, null, b01.e, focusRequester4, 805306368, 510);
+                    w32.i((Function0) selectedId, null, false, null, null, null, b01.e, focusRequester4, 805306368, 510);
                 } else {
                     focusRequester4.V();
                 }
@@ -258,10 +262,10 @@ public final class QrScanContent implements om0 {
                 s82 shape = (s82) callbackValue;
                 Geofence geofence = (Geofence) onScanValue;
                 String inputText = geofence.c;
-                km0 onNext = (km0) contextValue;
-                zl0 onOptionalAction = (zl0) stateValue;
-                zl0 onConfirm = (zl0) settingsValue;
-                zl0 onCancel = (zl0) onCloseValue;
+                Function1 onNext = (Function1) contextValue;
+                Function0 onOptionalAction = (Function0) stateValue;
+                Function0 onConfirm = (Function0) settingsValue;
+                Function0 onCancel = (Function0) onCloseValue;
                 Composer context2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 sl verticalAlignment = mo0.p;
@@ -335,7 +339,7 @@ public final class QrScanContent implements om0 {
                         oauth = new rn0(onNext, geofence, (byte) 0);
                         context2.l0(oauth);
                     }
-                    lp1.a(inputText, (km0) oauth, activeBandsSummary, false, mutableBuilder, x43.a, null, null, null, null, true, 0, 0, fgKConfidence, progressHint, context2, 1572864, 12582912, 1965976);
+                    lp1.a(inputText, (Function1) oauth, activeBandsSummary, false, mutableBuilder, x43.a, null, null, null, null, true, 0, 0, fgKConfidence, progressHint, context2, 1572864, 12582912, 1965976);
                     rl verticalArrangement = mo0.s;
                     c63 footerInsets = Intrinsics.areEqual(verticalArrangement, verticalArrangement) ? eh2.d : Intrinsics.areEqual(verticalArrangement, mo0.r) ? eh2.e : new c63(h80.Horizontal, new b63(verticalArrangement, (byte) 0), verticalArrangement);
                     rf boxState2 = new rf(2.0f, new cf((byte) 1));
@@ -365,7 +369,7 @@ public final class QrScanContent implements om0 {
                         selectedId2 = new rn0(onNext, geofence, (byte) 1);
                         context2.l0(selectedId2);
                     }
-                    km0 onToggleClick = (km0) selectedId2;
+                    Function1 onToggleClick = (Function1) selectedId2;
 
                     float rowMinHeight = 0.0f;
                     Modifier2 toggleAccessibility = sw0.B(modifierBase, rowMinHeight, null, 524284);
@@ -448,14 +452,14 @@ public final class QrScanContent implements om0 {
                             onColorClick = new sn0(onNext, geofence, depthOfField, (byte) 0);
                             context2.l0(onColorClick);
                         }
-                        Modifier2 emojiTap = sx0.j(emojiBadge, false, null, (zl0) onColorClick, 15);
+                        Modifier2 emojiTap = sx0.j(emojiBadge, false, null, (Function0) onColorClick, 15);
                         boolean indexChanged = context2.d(index);
                         Object semantics = context2.P();
                         if (indexChanged || semantics == empty) {
                             semantics = new tn0(index, (byte) 0);
                             context2.l0(semantics);
                         }
-                        xm.a(ie2.a(emojiTap, false, (km0) semantics), context2, 0);
+                        xm.a(ie2.a(emojiTap, false, (Function1) semantics), context2, 0);
                         index = nextIndex;
                     }
                     context2.p(false);
@@ -491,14 +495,14 @@ public final class QrScanContent implements om0 {
                             onWidgetClick = new sn0(onNext, geofence, option, (byte) 1);
                             context2.l0(onWidgetClick);
                         }
-                        Modifier2 chipSurface = sx0.j(chipContent, false, null, (zl0) onWidgetClick, 15);
+                        Modifier2 chipSurface = sx0.j(chipContent, false, null, (Function0) onWidgetClick, 15);
                         boolean appProgress = context2.f(option);
                         Object ayahRepeatLabel = context2.P();
                         if (appProgress || ayahRepeatLabel == empty) {
                             ayahRepeatLabel = new pk(option, (byte) 2);
                             context2.l0(ayahRepeatLabel);
                         }
-                        Modifier2 chipContent2 = ie2.a(chipSurface, false, (km0) ayahRepeatLabel);
+                        Modifier2 chipContent2 = ie2.a(chipSurface, false, (Function1) ayahRepeatLabel);
                         rl alignment2 = mo0.s;
                         MeasurePolicy memo3 = Layouts.columnMeasurePolicy(new rf(2.0f, new cf((byte) 1)), alignment2, context2, 54);
                         int enabled = Long.hashCode(context2.T);
@@ -598,7 +602,7 @@ public final class QrScanContent implements om0 {
                         confirmSemantics = new fb0((byte) 6);
                         context2.l0(confirmSemantics);
                     }
-                    Modifier2 confirmModifier = ie2.a(confirmBackground, false, (km0) confirmSemantics);
+                    Modifier2 confirmModifier = ie2.a(confirmBackground, false, (Function1) confirmSemantics);
                     s82 confirmCorners = t82.a(15.0f);
                     gv1 buttonDefaults = po.a;
                     long transparent = hu.f;
@@ -611,7 +615,7 @@ public final class QrScanContent implements om0 {
                         cancelSemantics = new fb0((byte) 4);
                         context2.l0(cancelSemantics);
                     }
-                    Modifier2 cancelModifier = ie2.a(cancelSize, false, (km0) cancelSemantics);
+                    Modifier2 cancelModifier = ie2.a(cancelSize, false, (Function1) cancelSemantics);
                     s82 cancelCorners = t82.a(15.0f);
                     nm cancelBorder = sx0.a(1.5f, hu.c(0.72f, xs.e));
                     w32.h(onCancel, cancelModifier, false, cancelCorners, po.d(hu.c(0.38f, darkColor), xs.l, context2, 12), cancelBorder, s40.a(6.0f, 2), x43.c,
@@ -629,7 +633,7 @@ public final class QrScanContent implements om0 {
                             optionalSemantics = new fb0((byte) 5);
                             context2.l0(optionalSemantics);
                         }
-                        Modifier2 optionalModifier = ie2.a(optionalSize, false, (km0) optionalSemantics);
+                        Modifier2 optionalModifier = ie2.a(optionalSize, false, (Function1) optionalSemantics);
                         s82 optionalCorners = t82.a(15.0f);
                         long optionalColor = xs.i;
                         nm optionalBorder = sx0.a(1.5f, optionalColor);

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.net.URI;
 import java.util.Locale;
 
@@ -26,21 +29,21 @@ public abstract class ReferralLinksKt {
      * Shows the referral banner text with the word "Премиум" highlighted. When the composer
      * reports nothing to redo, the group is skipped.
      */
-    public static final void ShareBanner(int changed, UiComposer composer) {
+    public static final void ShareBanner(int changed, Composer composer) {
         composer.startGroup(-361917801);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             TextBuilder builder = new TextBuilder();
             builder.append("Расскажи о нас друзьям и получи 7 дней ");
             FontWeightValue weight = FontWeightValue.emphasized;
-            int next = builder.pushStyle(new TextSpanStyle(bannerColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int next = builder.pushStyle(new SpanStyle(bannerColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.append("Премиум");
             } finally {
                 // The pop is in finally so the style stack stays balanced even if append throws.
                 builder.pop(next);
             }
-            StyledText text = builder.build();
-            TypographyStyle style = ((TypographySet) composer.consume(TypographyLocals.current)).primaryStyle;
+            AnnotatedText text = builder.build();
+            TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.KEY)).bodyStyle;
             TextComposables.text(text, null, TextOptions.standard, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 384, 0, 262138);
         } else {
             composer.skipGroup();
@@ -55,28 +58,28 @@ public abstract class ReferralLinksKt {
     /**
      * Bottom sheet whose content gets the remembered scope and state.
      */
-    public static final void ShareSheet(ValueSupplier onDismiss, UiComposer composer, int changed) {
+    public static final void ShareSheet(ValueSupplier onDismiss, Composer composer, int changed) {
         composer.startGroup(1946483726);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered values are read back in slot order. Reordering these two rememberedValue
             // calls would swap the scope and the state.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = RuntimeHelpers.createScope(composer);
                 composer.updateRemembered(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 // The flag starts false and survives recomposition because it is remembered.
-                stateValue = StateFactory.mutableState(Boolean.FALSE);
+                stateValue = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRemembered(stateValue);
             }
             MutableValue state = (MutableValue) stateValue;
-            RoundedShape shape = CornerShapes.rounded(28.0F);
-            RuntimeHelpers.showSheet(onDismiss, null, Internals.composableLambda(1014469157, new ShareSheetContent(shape, scope, context, onDismiss, state), composer), composer, 390, 2);
+            IconSize shape = IconSizeFactory.rounded(28.0F);
+            RuntimeHelpers.showSheet(onDismiss, null, ComposableLambdas.composableLambda(1014469157, new ShareSheetContent(shape, scope, context, onDismiss, state), composer), composer, 390, 2);
         } else {
             composer.skipGroup();
         }
@@ -93,18 +96,18 @@ public abstract class ReferralLinksKt {
     public static final String parseReferralCode(String link) {
         try {
             // A null link becomes an empty URI, which has no scheme and so falls through to null.
-            URI uri = new URI(TextTrimming.trim(link == null ? "" : link).toString());
+            URI uri = new URI(StringUtils.trim(link == null ? "" : link).toString());
             RegexMatch match;
             // Plain http is accepted only for this one host and only on port 8181. A missing port
             // (-1) is rejected.
-            if (TextCompare.equalsIgnoreCase(uri.getScheme(), "http") && CoroutineUtils.areEqual(uri.getHost(), "203.0.113.10") && uri.getPort() == 8181) {
+            if (StringUtils.equalsIgnoreCase(uri.getScheme(), "http") && Intrinsics.areEqual(uri.getHost(), "203.0.113.10") && uri.getPort() == 8181) {
                 String path = uri.getPath();
                 match = webReferralPath.match(path != null ? path : "");
-            } else if (TextCompare.equalsIgnoreCase(uri.getScheme(), "https") && (CoroutineUtils.areEqual(uri.getHost(), "referral-app.example")
-                    || CoroutineUtils.areEqual(uri.getHost(), "www.referral-app.example"))) {
+            } else if (StringUtils.equalsIgnoreCase(uri.getScheme(), "https") && (Intrinsics.areEqual(uri.getHost(), "referral-app.example")
+                    || Intrinsics.areEqual(uri.getHost(), "www.referral-app.example"))) {
                 String path = uri.getPath();
                 match = webReferralPath.match(path != null ? path : "");
-            } else if (TextCompare.equalsIgnoreCase(uri.getScheme(), "refapp") && TextCompare.equalsIgnoreCase(uri.getHost(), "ref")) {
+            } else if (StringUtils.equalsIgnoreCase(uri.getScheme(), "refapp") && StringUtils.equalsIgnoreCase(uri.getHost(), "ref")) {
                 String path = uri.getPath();
                 match = appReferralPath.match(path != null ? path : "");
             } else {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 public final class RemovedItem {
-	public final TrackedEntry state;
+	public final LockFreeLinkedListNode state;
 	
-	public RemovedItem(TrackedEntry state) {
+	public RemovedItem(LockFreeLinkedListNode state) {
 		this.state = state;
 	}
 	

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -11,12 +15,12 @@ import java.util.List;
  * group list with buttons, and any other mode draws a single button. The field types differ per
  * mode, so each branch casts them.
  */
-public final class ScreenContent implements om0 {
+public final class ScreenContent implements Function2 {
     public final byte mode;
     public final List items;
     public final Object query;
     public final boolean enabled;
-    public final km0 onSelect;
+    public final Function1 onSelect;
     public final Object headerContent;
     public final Object footerContent;
 
@@ -24,7 +28,7 @@ public final class ScreenContent implements om0 {
      * Always builds mode 2. The default branch casts query to dn1, header to SelectionMode and
      * footer to ColorRepository, so the arguments must keep those types.
      */
-    public ScreenContent(boolean enabled, dn1 query, km0 onSelect, SelectionMode headerContent, ColorRepository footerContent, List items) {
+    public ScreenContent(boolean enabled, dn1 query, Function1 onSelect, SelectionMode headerContent, ColorRepository footerContent, List items) {
         this.mode = 2;
         this.enabled = enabled;
         this.query = query;
@@ -35,12 +39,12 @@ public final class ScreenContent implements om0 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         byte mode = this.mode;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = EmptyMarker.EMPTY;
         Iterable groups = this.items;
-        km0 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         Object footer = this.footerContent;
@@ -49,8 +53,8 @@ public final class ScreenContent implements om0 {
         switch (mode) {
             case 0: {
                 String selectedId = (String) query;
-                zl0 cancelAction = (zl0) header;
-                zl0 confirmAction = (zl0) footer;
+                Function0 cancelAction = (Function0) header;
+                Function0 confirmAction = (Function0) footer;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // Each body runs only when S(...) returns true. Otherwise only V() is called and
@@ -96,8 +100,8 @@ public final class ScreenContent implements om0 {
             }
             case 1: {
                 String selectedId = (String) query;
-                zl0 cancelAction = (zl0) header;
-                zl0 confirmAction = (zl0) footer;
+                Function0 cancelAction = (Function0) header;
+                Function0 confirmAction = (Function0) footer;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -187,7 +191,7 @@ public final class ScreenContent implements om0 {
                             composer.l0(clickAction);
                         }
 
-                        Modifier2 rowPadded = s40.P(sx0.j(rowModifier, clickable, null, (zl0) clickAction, 14), 12.0F, 10.0F);
+                        Modifier2 rowPadded = s40.P(sx0.j(rowModifier, clickable, null, (Function0) clickAction, 14), 12.0F, 10.0F);
                         sl rowAlignment = mo0.p;
                         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(tf.a, rowAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
@@ -223,7 +227,7 @@ public final class ScreenContent implements om0 {
                             composer.l0(radioAction);
                         }
 
-                        vo1.a(selected, (zl0) radioAction, null, false, null, composer, 0);
+                        vo1.a(selected, (Function0) radioAction, null, false, null, composer, 0);
                         Spacer.render(composer, eh2.p(modifier, 6.0F));
                         Icon2.draw(s40.A(), null, null, xs.f, composer, 48, 4);
                         Spacer.render(composer, eh2.p(modifier, 10.0F));
@@ -315,7 +319,7 @@ public final class ScreenContent implements om0 {
                             composer.l0(action);
                         }
 
-                        w32.i((zl0) action, null, false, null, null, null,
+                        w32.i((Function0) action, null, false, null, null, null,
                                 ComposableLambdas.composableLambda(562437276, new ButtonContent(groups, repository, (byte) 4), composer), composer, 805306374, 510);
                         composer.p(false);
                     } else {
@@ -329,7 +333,7 @@ public final class ScreenContent implements om0 {
                             composer.l0(action);
                         }
 
-                        w32.i((zl0) action, null, false, null, null, null,
+                        w32.i((Function0) action, null, false, null, null, null,
                                 ComposableLambdas.composableLambda(596153715, new ButtonContent(selection, state, (byte) 5), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
@@ -346,7 +350,7 @@ public final class ScreenContent implements om0 {
      * Used for modes 0 and 1. Query is the selected group id (null means none), header is the
      * cancel action and footer is the confirm action.
      */
-    public ScreenContent(List items, String query, boolean enabled, km0 onSelect, zl0 headerContent, zl0 footerContent, byte mode) {
+    public ScreenContent(List items, String query, boolean enabled, Function1 onSelect, Function0 headerContent, Function0 footerContent, byte mode) {
         this.mode = mode;
         this.items = items;
         this.query = query;

@@ -239,7 +239,7 @@ public final class TaggedLambda implements TwoArgFunction {
       case 11: {
         SyncCallbacks syncCallbacks = (SyncCallbacks) this.payload;
         PointerChange statePoint = (PointerChange) p1;
-        TimeValue value = (TimeValue) p2;
+        OffsetValue value = (OffsetValue) p2;
         syncCallbacks.onDrag(value.value);
         return Unit.INSTANCE;
       }
@@ -335,7 +335,7 @@ public final class TaggedLambda implements TwoArgFunction {
         return Unit.INSTANCE;
       }
       case 16: {
-        IconImage self = (IconImage) this.payload;
+        ImageVector self = (ImageVector) this.payload;
         Composer composer = (Composer) p1;
         int p2f = (Integer) p2;
         boolean on = composer.shouldExecute(p2f & 1, (p2f & 3) != 2);
@@ -348,7 +348,7 @@ public final class TaggedLambda implements TwoArgFunction {
             obj = new SwitchLambda((byte) 15);
             composer.updateRememberedValue(obj);
           }
-          Modifier2 drawModifier = CommonUtilsKt.withDrawListener(modifier, (Callback2) obj);
+          Modifier2 drawModifier = modifier.then(new DrawListenerModifier((Callback2) obj));
           MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CENTER_VERTICALLY, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           CompositionLocals2 stack = composer.currentLocals();
@@ -497,17 +497,17 @@ public final class TaggedLambda implements TwoArgFunction {
         return Integer.valueOf(count);
       }
       case 19: {
-        SessionState self = (SessionState) this.payload;
+        ScrollableScope self = (ScrollableScope) this.payload;
         float x = (Float) p1;
         float y = (Float) p2;
         // The update runs in a launched coroutine; true is returned before it completes.
-        ComposeHelpers.launch(self.scope(), null, null, new SensorPointUpdater(self, x, y, null), 3);
+        CoroutineBuilders.launch(self.scope(), null, null, new SensorPointUpdater(self, x, y, null), 3);
         return Boolean.TRUE;
       }
       case 20: {
         DragTracker pointerEventModifier = (DragTracker) this.payload;
         PointerChange scope = (PointerChange) p1;
-        TimeValue position = (TimeValue) p2;
+        OffsetValue position = (OffsetValue) p2;
         // The change is consumed before its position is stored.
         scope.consume();
         pointerEventModifier.lastOffset = position.value;
@@ -606,13 +606,13 @@ public final class TaggedLambda implements TwoArgFunction {
         }
       }
       case 23: {
-        SosSetupState model = (SosSetupState) this.payload;
+        PermissionStatuses model = (PermissionStatuses) this.payload;
         Composer composer = (Composer) p1;
         int p2f = (Integer) p2;
         boolean on = composer.shouldExecute(p2f & 1, (p2f & 3) != 2);
         if (on) {
-          EntriesList current = SequentialStarter.instance;
-          String msg = model.isComplete() ? "SOS готов к работе" : "SOS настроен не полностью";
+          java.util.List current = java.util.Arrays.asList(SosCheck.values());
+          String msg = model.isAllReady() ? "SOS готов к работе" : "SOS настроен не полностью";
           Text.show(msg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();

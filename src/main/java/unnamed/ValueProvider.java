@@ -10,21 +10,21 @@ public final class ValueProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue() {
         boolean z = false;
         ReadOnlyState state = this.source;
 
-        // Kinds 0 and 1 return the state's PackedOffset unchanged. Other kinds return true only
+        // Kinds 0 and 1 return the state's OffsetValue unchanged. Other kinds return true only
         // for values strictly above zero, so 0, negative values and NaN all give false.
         switch (this.kind) {
             case 0:
-                PackedOffset scrolled = (PackedOffset) state.getValue();
-                long packed = scrolled.packed;
+                OffsetValue scrolled = (OffsetValue) state.getValue();
+                long packed = scrolled.value;
                 return scrolled;
             case 1:
-                ThresholdValue color = Thresholds.offset;
-                PackedOffset handle = (PackedOffset) state.getValue();
-                long packed1 = handle.packed;
+                java.util.Map color = VisibilityThresholds.MAP;
+                OffsetValue handle = (OffsetValue) state.getValue();
+                long packed1 = handle.value;
                 return handle;
             case 2:
                 if (((Number) state.getValue()).floatValue() > 0.0f) {

@@ -13,9 +13,9 @@ public final class ViewCallbackFunction extends t01 implements Callback2 {
     public final PopupView owner;
 
     public ViewCallbackFunction(PopupView owner, byte kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

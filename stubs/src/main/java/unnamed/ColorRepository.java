@@ -14,6 +14,14 @@ public class ColorRepository extends IntState {
         setIntValue(count);
     }
 
+    public int getInt() {
+        return getIntValue();
+    }
+
+    public void setInt(int value) {
+        setIntValue(value);
+    }
+
     public int colorArgb() {
         return getIntValue();
     }

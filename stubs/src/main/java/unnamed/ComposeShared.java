@@ -13,6 +13,6 @@ public final class ComposeShared {
 
     /** Shows a platform icon (IconAction's restart target). */
     public void showIcon(android.graphics.drawable.Icon icon, Composer composer, int changed) {
-        Icon2.draw(icon, null, EmptyModifier.INSTANCE, ColorValue.DEFAULT, composer, changed, 0);
+        Icon2.draw(icon, null, null, ColorValue.DEFAULT, composer, changed, 0);
     }
 }

@@ -5,6 +5,15 @@ public final class ContentRenderer {
     private ContentRenderer() {
     }
 
+    /** addLayoutNodeChildrenToStack: the stand-in keeps no layout-node tree, so nothing below a node's own chain is pushed. */
+    public static void k(JobQueue stack, BaseReceiver node) {
+    }
+
+    /** The next node of a pending stack (MutableVector pop), or null when it is empty. */
+    public static BaseReceiver X(JobQueue pending) {
+        return pending == null || pending.f == 0 ? null : (BaseReceiver) pending.k(pending.f - 1);
+    }
+
     /** A node's coordinator as requestLayout reaches it; the stand-in has no layout pass to invalidate. */
     public static final class Coordinator {
         public void h1() {
@@ -40,5 +49,9 @@ public final class ContentRenderer {
     /** Modifier.clip(shape): drawing only, so the modifier is returned. */
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return modifier;
+    }
+
+    /** Selection handles/menu of a SelectionContainer: nothing is drawn in the screen tree. */
+    public static void render(ImageStats selectionManager, Composer composer, int changed) {
     }
 }

@@ -6,6 +6,7 @@ public final class FontWeightValue {
     public static final FontWeightValue MEDIUM = new FontWeightValue(500);
     public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);
     public static final FontWeightValue BOLD = new FontWeightValue(700);
+    public static final FontWeightValue emphasized = BOLD;
     public final int weight;
 
     public FontWeightValue(int weight) {

@@ -13,6 +13,11 @@ public final class Images {
         return Integer.valueOf(id);
     }
 
+    /** Image(ImageBitmap, contentDescription, modifier, ...): the bitmap as the painter. */
+    public static ScreenNode bitmapImage(BitmapWrapper bitmap, String contentDescription, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        return image(bitmap, contentDescription, modifier, null, CONTENT_SCALE_FIT, 1.0f, composer, changed, defaults);
+    }
+
     public static ScreenNode image(Object painter, String contentDescription, Modifier2 modifier, Object alignment, Object contentScale, float alpha,
                                    Composer composer, int changed, int defaults) {
         ScreenNode node = new ScreenNode("image", contentDescription != null ? contentDescription : "");

@@ -4,4 +4,16 @@ package unnamed;
 public final class ListScrollState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    public final MutableValueState layoutInfoState = StateUtils.mutableStateOf(new ListLayoutInfo(kotlin.collections.EmptyList.INSTANCE));
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope;
+    }
+
+    /** scrollToItem(index): the stand-in jumps at once. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+    }
 }

@@ -13,6 +13,11 @@ public final class PermissionLauncher {
     }
 
     public void launch(Object input) {
+        if (contract.kind == 0) {
+            // kind 0 = PickVisualMedia: no picker here, so nothing is picked (null Uri).
+            onResult.invoke(null);
+            return;
+        }
         if (context instanceof android.app.Activity && input instanceof String) {
             ((android.app.Activity) context).requestPermissions(new String[] {(String) input}, 0);
         }

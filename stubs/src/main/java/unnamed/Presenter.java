@@ -18,6 +18,12 @@ public final class Presenter {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** snapTo(target): moves to the target at once. */
+    public Object await(kotlin.coroutines.Continuation continuation, Object targetValue) {
+        valueState.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object getValue() {
         return valueState.getValue();
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation PressInteraction.Press (packed press position).
 package unnamed;
 
-public final class PressEvent implements InteractionEvent {
+public final class PressEvent implements InteractionEvent, FadeTransition {
     public final long pressPosition;
 
     public PressEvent(long pressPosition) {

@@ -9,6 +9,9 @@ public final class TextContextMenuProviders {
     public static final CompositionLocal LocalToolbarProvider = new CompositionLocal((Object) null);
     public static final CompositionLocal LocalDropdownProvider = new CompositionLocal((Object) null);
 
+    /** The default context-menu popup content; the stand-in shows no popup, so it emits nothing. */
+    public static final jw DEFAULT_MENU = new jw(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
     private TextContextMenuProviders() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** Stand-in for androidx.activity.ComponentActivity as the activities extend it; its composition goes with it. Its lifecycle tells ResultObserver observers on resume. */
-public class ew extends Activity implements LifecycleOwner {
+public class ew extends HostActivity implements LifecycleOwner {
     public final ObserverRegistry lifecycle = new ObserverRegistry();
 
     public ObserverRegistry getLifecycle() {

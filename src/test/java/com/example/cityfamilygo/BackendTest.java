@@ -2,11 +2,14 @@ package com.example.cityfamilygo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.Manifest;
+import android.app.NotificationManager;
 import android.os.Looper;
 
 import org.json.JSONArray;
@@ -24,6 +27,10 @@ import unnamed.ApiResponse;
 import unnamed.ApiRunnable;
 import unnamed.MutableValueState;
 import unnamed.RegistrationCallback;
+import unnamed.SosNotifications;
+import unnamed.UpdateChecker;
+import unnamed.UpdateInstaller;
+import unnamed.UpdateRequest;
 
 /** The transport, registration and event acknowledgements against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +96,47 @@ public class BackendTest {
         while (server.pendingCount("sos", me) > 0 && System.currentTimeMillis() < deadline) Thread.sleep(20);
         assertEquals(0, server.pendingCount("sos", me));
         assertTrue(context.getSharedPreferences("sos_event_ledger", 0).contains(eventId));
+    }
+
+    @Test
+    public void sosPendingPollPostsNotificationAndAcks() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        register(new MutableValueState<>(""));
+        String me = Api.getDeviceId(context);
+        String sender = "sender-device";
+        String senderToken = new JSONObject(Api.registerDevice(sender, "Папа").body).getString("deviceToken");
+        JSONObject group = new JSONObject(Api.post("/family/create",
+                new JSONObject().put("deviceId", sender).put("name", "Семья"), sender, senderToken).body);
+        Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), me, Api.readAuthToken(context));
+        Api.post("/sos", new JSONObject().put("familyId", group.getString("id")).put("clientEventId", "c2"), sender, senderToken);
+        assertEquals(1, server.pendingCount("sos", me));
+
+        SosNotifications.syncPendingAlerts(context);
+        NotificationManager nm = context.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        assertEquals(0, server.pendingCount("sos", me));
+        // A second poll finds nothing new and posts nothing more.
+        SosNotifications.syncPendingAlerts(context);
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+    }
+
+    byte[] manifest(long versionCode) throws Exception {
+        return new JSONObject().put("latestVersionCode", versionCode).put("latestVersionName", "2.0")
+                .put("fullApk", new JSONObject().put("path", "CityFamilyGo-2.apk").put("sha256", " ABCDEF ").put("size", 1024))
+                .put("patches", new JSONArray()).put("changes", new JSONArray().put("Исправления"))
+                .toString().getBytes("UTF-8");
+    }
+
+    @Test
+    public void updateCheckFindsNewerManifest() throws Exception {
+        long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        server.putFile("/updates/manifest.json", manifest(installed + 1));
+        UpdateRequest found = (UpdateRequest) new UpdateChecker(new UpdateInstaller(context), null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(installed + 1, found.manifest.targetVersion);
+        assertEquals(installed, found.currentVersion);
+        assertEquals(server.url() + "/updates/CityFamilyGo-2.apk", found.manifest.fullApk.url);
+        assertEquals("abcdef", found.manifest.fullApk.hash);
+        server.putFile("/updates/manifest.json", manifest(installed));
+        assertNull(new UpdateChecker(new UpdateInstaller(context), null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE));
     }
 }

@@ -1,10 +1,13 @@
 package com.example.cityfamilygo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +15,9 @@ import unnamed.ColorValue;
 import unnamed.Constraints;
 import unnamed.InsetsSource;
 import unnamed.LayoutDirection;
+import unnamed.ListLayoutInfo;
+import unnamed.ListScrollSemantics;
+import unnamed.ListScrollState;
 import unnamed.MaxSizeLayout;
 import unnamed.MeasureResult;
 import unnamed.MeasureScope;
@@ -28,7 +34,7 @@ import unnamed.ScrollState;
 import unnamed.SizeHolder;
 import unnamed.SubcomposeScope;
 
-/** MaxSizeLayout sizing (largest width and height taken apart, lookahead size wins), PackedSize, scaffold placement, scroll layout. */
+/** MaxSizeLayout sizing (largest width and height taken apart, lookahead size wins), PackedSize, scaffold placement, scroll layout, lazy-list semantics (key to index, bounded scroll). */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutRulesTest {
     static final class Box implements Measurable {
@@ -159,5 +165,20 @@ public class LayoutRulesTest {
         assertEquals(1500, state.contentSize.getIntValue());
         result.placeChildren(new PlacementScope());
         assertEquals(packed(0, -900), child.placed.position);
+    }
+
+    @Test
+    public void lazyListSemanticsMapKeysToIndicesAndScrollOnlyWithinBounds() {
+        ListScrollState state = new ListScrollState();
+        state.layoutInfoState.setValue(new ListLayoutInfo(Arrays.asList("a", "b", "c")));
+        state.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        assertEquals(1, new ListScrollSemantics(state, (byte) 0).invoke("b"));
+        assertEquals(-1, new ListScrollSemantics(state, (byte) 0).invoke("z"));
+        ListScrollSemantics scroll = new ListScrollSemantics(state, (byte) 1);
+        assertEquals(Boolean.TRUE, scroll.invoke(2));
+        assertEquals(2, state.firstVisibleItemIndex);
+        assertThrows(IllegalArgumentException.class, () -> scroll.invoke(3));
+        assertThrows(IllegalArgumentException.class, () -> scroll.invoke(-1));
+        assertEquals(2, state.firstVisibleItemIndex);
     }
 }

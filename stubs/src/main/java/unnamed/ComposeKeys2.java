@@ -1,0 +1,11 @@
+// Stand-in for Compose GraphicsLayerImpl's DefaultDrawLayerBlock (the layer's draw block when none is recorded): draws nothing.
+package unnamed;
+
+public final class ComposeKeys2 implements Callback2 {
+    public static final ComposeKeys2 DEFAULT_DRAW = new ComposeKeys2();
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

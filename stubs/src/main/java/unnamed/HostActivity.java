@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.ComponentActivity's activity-result part (ew extends it).
+package unnamed;
+
+import android.app.Activity;
+
+public class HostActivity extends Activity {
+    public final ResultRegistry resultRegistry = new ResultRegistry();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime MutableVector as node traversal uses it: d content, f size, b add, k removeAt.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class JobQueue {
+    public Object[] d;
+    public int f;
+
+    public JobQueue(Object[] content) {
+        this.d = content;
+    }
+
+    public void b(Object element) {
+        if (f == d.length) d = Arrays.copyOf(d, Math.max(16, f * 2));
+        d[f++] = element;
+    }
+
+    public Object k(int index) {
+        Object element = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return element;
+    }
+}

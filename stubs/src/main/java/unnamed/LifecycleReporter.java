@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.ReportFragment.injectIfNeededIn: no ReportFragment here, lifecycle events come from ew.
+package unnamed;
+
+import android.app.Activity;
+
+public final class LifecycleReporter {
+    public static void inject(Activity activity) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Color the referral banner passes to Text; its value is not visible, so Color.Unspecified. */
+public final class TextOptions {
+    public static final long standard = ColorValue.DEFAULT;
+
+    private TextOptions() {
+    }
+}
