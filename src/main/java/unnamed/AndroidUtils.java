@@ -29,4 +29,36 @@ public final class AndroidUtils {
             LocationDiagnosticsLogger.logMessage(LocationEvent.TRACKING_STOPPED, "start failed: " + e.getClass().getSimpleName());
         }
     }
+
+    /** Float.VectorConverter (k) as the text-field animations pass it. */
+    public static final ValueConverter k = new ValueConverter(null, null);
+
+    /** CompositionLocalProvider(values, content). */
+    public static void f(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Object[] locals = new Object[values.length];
+        Object[] provided = new Object[values.length];
+        for (int n = 0; n < values.length; n++) {
+            locals[n] = values[n].local;
+            provided[n] = values[n].value;
+        }
+        composer.startProviders(locals, provided);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** Button (d) and OutlinedButton (h) as the SOS panel calls them. */
+    public static ScreenNode d(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        return Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static ScreenNode h(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        return Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int o(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

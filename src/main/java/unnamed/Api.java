@@ -168,6 +168,14 @@ public final class Api {
         return 2 * 6371008.8 * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
 
+    /** Opens the app's details screen in system settings (the fallback settings target of the permission dialogs). */
+    public static void K0(Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     /** Fine or coarse location is granted. */
     public static boolean hasLocationPermission(Context context) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
@@ -195,6 +203,39 @@ public final class Api {
     public static void ActionButton(boolean flag, ValueSupplier onClick, Composer composer, int changed) {
         Buttons.button(onClick, EmptyModifier.INSTANCE, flag, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE, composer, changed, 0);
+    }
+
+    /** A member's avatar of sizeDp (preset or custom photo from selection); the screen tree keeps it as an image named by the member. */
+    public static void avatar(String name, int colorIndex, Object image, boolean badge, float sizeDp, AvatarSelection selection,
+            Composer composer, int changed, int defaults) {
+        Images.image(selection, name, SizeModifiers.size(EmptyModifier.INSTANCE, sizeDp), null, Images.CONTENT_SCALE_CROP, 1.0f,
+                composer, 0, 0);
+    }
+
+    /** One row of the group list: pressing it selects the group (the selected one shows a check); managed groups get an edit button. */
+    public static void groupRow(GroupSummary group, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onManage, Composer composer, int changed) {
+        composer.startReusableNode();
+        Buttons.button(onClick, null, true, null, null, null, LegalScreens.label(group.name), composer, 0, 0);
+        Text.show(GroupComponents.formatDetail(group.memberCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+        if (selected) {
+            Icon2.draw(ButtonIcons.check(), group.name, null, ColorValue.DEFAULT, composer, 0, 4);
+        }
+        if (onManage != null) {
+            Buttons.button(onManage, null, true, null, null, null, LegalScreens.label("Изменить группу"), composer, 0, 0);
+        }
+        composer.endNode();
+    }
+
+    /** A pressable card with an icon, a title and a subtitle. */
+    public static void actionCard(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        composer.startReusableNode();
+        Icon2.draw(icon, null, null, ColorValue.DEFAULT, composer, 0, 4);
+        Buttons.button(onClick, null, true, null, null, null, LegalScreens.label(title), composer, 0, 0);
+        Text.show(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endNode();
     }
 
     /** A move made by the app, not a gesture: camera trackers keep following. */
@@ -467,5 +508,21 @@ public final class Api {
             }
             return out.toString("UTF-8");
         }
+    }
+
+    /** The members a member list shows: same rule as filterLocations (name contains the search text). */
+    public static java.util.List filterMembers(java.util.List members, String query, String groupName) {
+        return filterLocations(members, query, groupName);
+    }
+
+    /** A member's avatar colour (ARGB) by colorIndex, in InviteLinks.colorNames order: CYAN, GREEN, ORANGE, RASPBERRY, PURPLE, GOLD. */
+    public static int avatarColor(int colorIndex) {
+        int[] palette = {0xFF37E4FF, 0xFF39D98A, 0xFFFF9F43, 0xFFE64D8B, 0xFF9B6DFF, 0xFFFFC857};
+        return palette[Math.floorMod(colorIndex, palette.length)];
+    }
+
+    /** Same as launch: task off the main thread, its result to onResult on the main looper. */
+    public static void enqueue(kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function1 onResult) {
+        launch(task, onResult);
     }
 }

@@ -19,6 +19,14 @@ public final class ButtonIcons {
     private ButtonIcons() {
     }
 
+    private static ImageVector arrival;
+
+    /** Arrival-control header icon. */
+    public static ImageVector arrivalIcon() {
+        if (arrival == null) arrival = new ImageVector("Outlined.Schedule", java.util.Collections.emptyList());
+        return arrival;
+    }
+
     public static ImageVector close() {
         if (close == null) close = new ImageVector("Filled.Close", java.util.Collections.emptyList());
         return close;

@@ -4,7 +4,26 @@ package unnamed;
 public final class CacheFilesKt {
     /** "Удалить" (type 1): the geofence dialog's delete button. */
     public static final jw buttonLabel = new jw(-1588318127, false, new DialogButtonContent((byte) 1));
+    /** Group screens (GroupScreenContent): the member card's field label and buttons, the background tab, the group list. */
+    public static final jw nameFieldLabel = new jw(-1588318120, false, new DialogContent((byte) 20));
+    public static final jw saveButtonContent = new jw(-1588318119, false, new DialogButtonContent((byte) 7));
+    public static final jw cancelButtonContent = new jw(-1588318118, false, new DialogButtonContent((byte) 0));
+    public static final jw avatarButtonContent = new jw(-1588318117, false, new DialogButtonContent((byte) 21));
+    public static final jw renameButtonContent = new jw(-1588318116, false, new DialogButtonContent((byte) 27));
+    public static final jw dangerButtonContent = new jw(-1588318115, false, new DialogButtonContent((byte) 28));
+    public static final jw closeButtonContent = new jw(-1588318114, false, new TextLambda(null, (byte) 1));
+    public static final jw limitedAccessButtonContent = new jw(-1588318113, false, new DialogButtonContent((byte) 11));
+    public static final jw settingsButtonContent = new jw(-1588318112, false, new DialogButtonContent((byte) 12));
+    public static final jw newGroupButtonContent = new jw(-1588318111, false, new DialogButtonContent((byte) 10));
+
+    /** "Повторить регистрацию": the retry button of the start screen while the device registers (as Api.welcomeScreen). */
+    public static final kotlin.jvm.functions.Function3 content = AvatarDialog.label("Повторить регистрацию");
 
     private CacheFilesKt() {
+    }
+
+    /** A member id made safe for a file name: anything but letters, digits, '-' and '_' becomes '_'. */
+    public static String sanitizeId(String id) {
+        return id.replaceAll("[^A-Za-z0-9_-]", "_");
     }
 }

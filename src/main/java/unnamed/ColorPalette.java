@@ -16,4 +16,16 @@ public final class ColorPalette {
         this.secondaryText = secondaryText;
         this.error = error;
     }
+
+    /** Card background of the geofence icon tile, and the default icon fill (Compose icons fill black). */
+    public static final long CARD_BACKGROUND = ColorUtils.fromArgb(4279247418L);
+    public static final long ICON_FILL = ColorUtils.fromArgb(4278190080L);
+
+    /** Material icon fill (black), as the member card's icon builders read it. */
+    public static final long DEFAULT_FILL = ColorValue.BLACK;
+
+    /** Color.copy(alpha): forwards to ColorUtils.withAlpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** Modifier.clickable as the member card calls it: forwards to ClickModifiers.clickable. */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, ValueSupplier onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

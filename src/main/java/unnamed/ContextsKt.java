@@ -31,8 +31,26 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import android.graphics.Bitmap;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ContextsKt {
     public static volatile boolean cacheReady;
+    /** Set once the app's first-run setup has run (StateAction kind 9). */
+    public static volatile boolean initialized;
     public static final byte[] code001;
     public static final byte[] code001b;
     public static final byte[] code002;
@@ -110,11 +128,11 @@ public abstract class ContextsKt {
      */
     public static final LayoutAwareNode findLayoutNode(Continuation element, CoroutineContext coroutineContext, Object state) {
         LayoutAwareNode layoutAwareNode = null;
-        if (element instanceof ModifierNode && coroutineContext.get(LayoutKey.KEY) != null) {
-            ModifierNode d = (ModifierNode) element;
+        if (element instanceof CoroutineStackFrame && coroutineContext.get(LayoutKey.KEY) != null) {
+            CoroutineStackFrame d = (CoroutineStackFrame) element;
             // element itself is never matched: caller() runs before the instanceof test.
             while (!(d instanceof ResumeOnce)) {
-                d = d.caller();
+                d = d.getCallerFrame();
                 if (d == null) {
                     break;
                 }
@@ -159,9 +177,9 @@ public abstract class ContextsKt {
     public static final void geofenceIcon(
             final Geofence geofence,
             final Callback2 callback2,
-            final Action action,
-            final Action action2,
-            final Action action3,
+            final ValueSupplier action,
+            final ValueSupplier action2,
+            final ValueSupplier action3,
             Composer composer,
             final int i
     ) {
@@ -178,7 +196,7 @@ public abstract class ContextsKt {
         // "same" and bit 0 is clear.
         if (composer.shouldExecute(iP & 1, (iP & 9363) != 9362)) {
             IconSize maxWidth = IconSizeFactory.of(22.0f, 22.0f);
-            IconHost.surface(ReactiveSubscriber.decorate(Padding.fillWidth(EmptyModifier.INSTANCE, 1.0f)), maxWidth, ColorPalette.CARD_BACKGROUND, 0L, 0.0f, null, ExecutorsKt.composableLambda(1601998522, new QrScanContent(maxWidth, geofence, callback2, action2, action, action3), composer), composer, 12583296, 120);
+            IconHost.a(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), maxWidth, ColorPalette.CARD_BACKGROUND, 0L, 0.0f, null, ComposableLambdas.composableLambda(1601998522, new QrScanContent(maxWidth, geofence, callback2, action2, action, action3), composer), composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,12 +298,12 @@ public abstract class ContextsKt {
             int i6 = i5 | iP2 & 112;
             // callback2 goes through rememberUpdated, so it is not a key of the cached chain below
             // and only sectionConfig rebuilds it.
-            UpdatedState updatedCallback = StateUtils.rememberUpdated(callback2, composer);
+            MutableState updatedCallback = StateUtils.rememberUpdated(callback2, composer);
             // Slot value 4 always rebuilds, 2 reuses the cache, and any other value asks
             // composer.changed(sectionConfig).
             boolean zF = ((i6 & 14) ^ 6) > 4 && composer.changed(sectionConfig) || (i6 & 6) == 4;
             Object objD = composer.rememberedValue();
-            MarkerObject obj2 = ComposerConstants.EMPTY;
+            Object obj2 = EmptyMarker.EMPTY;
             // rememberedValue returns the EMPTY marker on first composition, which is what fills
             // every cache here the first time.
             if (zF || objD == obj2) {
@@ -304,7 +322,7 @@ public abstract class ContextsKt {
                     | (((i8 & 112) ^ 48) > 32 && composer.changedFlag(false) || (i8 & 48) == 32);
             Object objD2 = composer.rememberedValue();
             if (zF3 || objD2 == obj2) {
-                objD2 = new StateHolder(sectionConfig);
+                objD2 = new SectionSemanticsState(sectionConfig);
                 composer.updateRememberedValue(objD2);
             }
             StateHolder stateHolder = (StateHolder) objD2;
@@ -420,7 +438,7 @@ public abstract class ContextsKt {
         JSONArray jSONArray = new JSONArray();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            GeoPoint geoPoint = (GeoPoint) it.next();
+            QueuedPoint geoPoint = (QueuedPoint) it.next();
             JSONObject accuracy = new JSONObject().put("id", geoPoint.id).put("latitude", geoPoint.latitude).put("longitude", geoPoint.longitude).put("accuracy", geoPoint.accuracy).put("timestamp", geoPoint.timestamp);
             String str = geoPoint.source;
             if (str != null) {
@@ -610,10 +628,10 @@ public abstract class ContextsKt {
         CoroutineContext d;
         ModifierFactory eVar = new ModifierFactory((byte) 14);
         Boolean bool = Boolean.FALSE;
-        boolean zBooleanValue = ((Boolean) coroutineContext.fold(eVar, bool)).booleanValue();
-        boolean zBooleanValue2 = ((Boolean) coroutineContext2.fold(new ModifierFactory((byte) 14), bool)).booleanValue();
+        boolean zBooleanValue = ((Boolean) coroutineContext.fold(bool, eVar)).booleanValue();
+        boolean zBooleanValue2 = ((Boolean) coroutineContext2.fold(bool, new ModifierFactory((byte) 14))).booleanValue();
         if (zBooleanValue || zBooleanValue2) {
-            d = ((CoroutineContext) coroutineContext.fold(new ModifierFactory((byte) 15), ModifierDefault.EMPTY)).plus(zBooleanValue2 ? (CoroutineContext) coroutineContext2.fold(new ModifierFactory((byte) 16), ModifierDefault.EMPTY) : coroutineContext2);
+            d = ((CoroutineContext) coroutineContext.fold(EmptyCoroutineContext.INSTANCE, new ModifierFactory((byte) 15))).plus(zBooleanValue2 ? (CoroutineContext) coroutineContext2.fold(EmptyCoroutineContext.INSTANCE, new ModifierFactory((byte) 16)) : coroutineContext2);
         } else {
             d = coroutineContext.plus(coroutineContext2);
         }
@@ -693,7 +711,7 @@ public abstract class ContextsKt {
         VectorBuilder builder = new VectorBuilder("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorResource.DEFAULT;
         SolidColor solidColor = new SolidColor(ColorPalette.ICON_FILL);
-        HeadersBuilder headersBuilder = new HeadersBuilder((byte) 4);
+        PathBuilder headersBuilder = new PathBuilder((byte) 4);
         headersBuilder.moveTo(3.0f, 18.0f);
         headersBuilder.horizontalLineTo(18.0f);
         headersBuilder.verticalLineRelative(-2.0f);
@@ -744,8 +762,8 @@ public abstract class ContextsKt {
     }
 
     public static final CoroutineContext newContext(CoroutineScope coroutineScope, CoroutineContext coroutineContext) {
-        CoroutineContext combined = combineContexts(coroutineScope.coroutineContext(), coroutineContext, true);
-        DispatcherContext defaultDispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineContext combined = combineContexts(coroutineScope.getCoroutineContext(), coroutineContext, true);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The default dispatcher is added only when no interceptor is present and the result is
         // not already the default.
         return combined != defaultDispatcher && combined.get(InterceptorKeys.KEY) == null ? combined.plus(defaultDispatcher) : combined;
@@ -853,5 +871,30 @@ public abstract class ContextsKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The text of a QR code in the bitmap (zxing, TRY_HARDER), or null when none is found. */
+    public static String scanQr(Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        Map hints = new java.util.EnumMap(DecodeHintType.class);
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))), hints).getText();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A history page (GET /history): same parsing as parsePointResponse. */
+    public static PointResponse parseResponse(String body) throws JSONException {
+        return parsePointResponse(body);
+    }
+
+    /** currentValueOf(local) of a modifier node: same as readCompositionLocal. */
+    public static Object getLocal(LocalConsumer consumer, LocalKey key) {
+        return readCompositionLocal(consumer, key);
     }
 }

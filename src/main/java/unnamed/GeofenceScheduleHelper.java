@@ -11,6 +11,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,8 +40,8 @@ public abstract class GeofenceScheduleHelper {
      */
     public static final void arrivalControlSection(String geofenceId, String subjectId, String selfId, Composer composer,
             int changedFlags) {
-        ShapeSpec shape = CollectionUtils.defaultShape;
-        RowAlignment centerAlignment = ModifierKeys.verticalCenter;
+        Shape shape = CollectionUtils.DEFAULT_SHAPE;
+        Object centerAlignment = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(1388385776);
         int dirty;
         // When the caller gave no change info for geofenceId, the composer is asked directly: 4
@@ -62,7 +65,7 @@ public abstract class GeofenceScheduleHelper {
             // Remembered slots are read in call order, so the sequence of rememberedValue calls
             // within each group must stay the same on every pass.
             Object scopeSlot = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (scopeSlot == empty) {
                 scopeSlot = ComposeRuntimeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -94,10 +97,10 @@ public abstract class GeofenceScheduleHelper {
             boolean effectChanged = composer.changedInstance(context) | composer.changed(rulesState);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new LoadStateCoroutine(context, rulesState, null, (byte) 1);
+                effectSlot = new LoadConfigEffect(context, rulesState, null, (byte) 1);
                 composer.updateRememberedValue(effectSlot);
             }
-            ComposeRuntimeHelpers.launchedEffect(composer, (EffectBlock) effectSlot, geofenceId);
+            Effects.launchedEffect(composer, (Function2) effectSlot, geofenceId);
 
             // Pick what to show: the editor, the premium notice, or nothing
             RulesState rules = (RulesState) rulesState.getValue();
@@ -132,7 +135,7 @@ public abstract class GeofenceScheduleHelper {
                         ruleWeekdays = GeofenceScheduleHelper.workdayNumbers;
                     }
                     String ruleTime = matchedRule != null ? matchedRule.time : "08:30";
-                    uiState = new RuleEditState(ruleId, ruleEnabled, ruleWeekdays, ruleTime);
+                    uiState = new ReadyRule(ruleId, ruleEnabled, ruleWeekdays, ruleTime);
                 } else if (PremiumAlertConfig.blockingReasons.contains(rules.reason)) {
                     uiState = locked;
                 } else {
@@ -149,12 +152,12 @@ public abstract class GeofenceScheduleHelper {
                 composer.end(false);
             } else {
                 boolean isLocked = uiState.equals(locked);
-                ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                Modifier2 modifierRoot = EmptyModifier.INSTANCE;
                 if (isLocked) {
                     composer.startReplaceGroup(866505629);
                     ComposeModifier rowModifier = Dimensions.paddingSymmetric(PaddingModifiers.fillMaxWidth(modifierRoot, 1.0F),
                             16.0F, 6.0F);
-                    RowPolicy rowPolicy = ComposableStateHelper.rowPolicy(new CornerShape(8.0F, new DialogContent((byte) 1)),
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new DialogContent((byte) 1)),
                             centerAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalHost rowLocals = composer.currentLocalMap();
@@ -174,7 +177,7 @@ public abstract class GeofenceScheduleHelper {
                     Updater.setCompositeKeyHash(composer, rowHash, ComposeUiNode.SetCompositeKeyHash);
                     Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
-                    IconVector icon = AppIcons.arrivalIcon();
+                    ImageVector icon = ButtonIcons.arrivalIcon();
                     long textColor = Constants.textColor;
                     long iconTint = ColorValues.withAlpha(0.6F, textColor);
                     IconImage.show(icon, null, PaddingModifiers.size(modifierRoot, 18.0F), iconTint, composer, 3504, 0);
@@ -186,7 +189,7 @@ public abstract class GeofenceScheduleHelper {
                 } else {
                     // uiState is only ever hidden, locked or a RuleEditState, so this branch is
                     // not reached under the selection above.
-                    if (!(uiState instanceof RuleEditState)) {
+                    if (!(uiState instanceof ReadyRule)) {
                         composer.startReplaceGroup(-1496066309);
                         composer.end(false);
                         WhenGuards.noBranchMatched();
@@ -210,7 +213,7 @@ public abstract class GeofenceScheduleHelper {
                     }
                     ComposeModifier columnModifier = Dimensions.paddingSymmetric(
                             PaddingModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 6.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, ModifierKeys.horizontalStart,
+                    MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangements.top, Alignments.START,
                             composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalHost columnLocals = composer.currentLocalMap();
@@ -232,13 +235,13 @@ public abstract class GeofenceScheduleHelper {
                     Integer columnHashBoxed = columnHash;
                     NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.setCompositeKeyHash(composer, columnHashBoxed, setKeyHash);
-                    NodeInitializer nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    NodeSetter nodeInit = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.reconcile(composer, nodeInit);
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, columnMaterialized);
 
                     // Header row: icon, title and the enable switch
-                    RowPolicy headerPolicy = ComposableStateHelper.rowPolicy(Arrangements.start, centerAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(Arrangements.start, centerAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalHost headerLocals = composer.currentLocalMap();
                     ComposeModifier headerMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, modifierRoot);
@@ -252,16 +255,16 @@ public abstract class GeofenceScheduleHelper {
                     Updater.set(composer, setLocalMap, headerLocals);
                     NodeHashHelpers.applyHash(headerHash, composer, setKeyHash, composer, nodeInit);
                     Updater.set(composer, setModifier, headerMaterialized);
-                    IconVector icon = AppIcons.arrivalIcon();
+                    ImageVector icon = ButtonIcons.arrivalIcon();
                     long accentColor = Constants.accentColor;
                     IconImage.show(icon, null, PaddingModifiers.size(modifierRoot, 18.0F), accentColor, composer, 3504, 0);
                     TextStyleSpec titleStyle = ThemeHelpers.typography(composer).titleStyle;
-                    EntryState semiBold = EntryState.semiBold;
+                    FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
                     long textColor = Constants.textColor;
                     LabelText.show("Контроль прибытия",
-                            Dimensions.paddingEdges(new FloatPair(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
+                            Dimensions.paddingEdges(WeightModifiers.weight(1.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L,
                             semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131000);
-                    RuleEditState editState = (RuleEditState) uiState;
+                    ReadyRule editState = (ReadyRule) uiState;
                     boolean switchChecked = editState.enabled;
                     // Every control is disabled while a save is in flight, matching the early
                     // return in saveRule.
@@ -285,7 +288,7 @@ public abstract class GeofenceScheduleHelper {
                                 rulesState);
                         composer.updateRememberedValue(toggleSlot);
                     }
-                    SwitchHelper.show(switchChecked, (AlignmentParam) toggleSlot, switchModifier, switchEnabled, null, composer,
+                    SwitchHelper.show(switchChecked, (Callback2) toggleSlot, switchModifier, switchEnabled, null, composer,
                             0, 104);
                     composer.end(true);
 
@@ -298,8 +301,8 @@ public abstract class GeofenceScheduleHelper {
                         // Weekday chips
                         ComposeModifier daysModifier = Dimensions.paddingEdges(PaddingModifiers.fillMaxWidth(modifierRoot, 1.0F),
                                 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RowPolicy daysPolicy = ComposableStateHelper.rowPolicy(
-                                new CornerShape(5.0F, new DialogContent((byte) 1)), ModifierKeys.verticalTop, composer, 6);
+                        MeasurePolicy daysPolicy = Layouts.rowMeasurePolicy(
+                                new SpacedArrangement(5.0F, new DialogContent((byte) 1)), Alignments.TOP, composer, 6);
                         int daysHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalHost daysLocals = composer.currentLocalMap();
                         ComposeModifier daysMaterialized = ComposeRuntimeHelpers.materializeModifier(composer, daysModifier);
@@ -342,14 +345,14 @@ public abstract class GeofenceScheduleHelper {
                             }
                             String dayLabel = (String) label;
                             TextStyleSpec dayStyle = ((TypographySet) composer.consume(TypographyLocals.current)).smallStyle;
-                            EntryState dayWeight = selected ? EntryState.bold : EntryState.regular;
+                            FontWeightValue dayWeight = selected ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
                             long dayColor;
                             if (selected) {
                                 dayColor = Constants.accentColor;
                             } else {
                                 dayColor = ColorValues.withAlpha(0.82F, Constants.textColor);
                             }
-                            ComposeModifier clipped = ClipModifiers.clip(modifierRoot, IconSizeFactory.rounded(10.0F));
+                            Modifier2 clipped = ClipModifiers.clip(modifierRoot, IconSizeFactory.rounded(10.0F));
                             long background;
                             if (selected) {
                                 background = Constants.selectedBackground;
@@ -393,8 +396,8 @@ public abstract class GeofenceScheduleHelper {
                         // Time row: -15 / time / +15
                         ComposeModifier timeRowModifier = Dimensions.paddingEdges(
                                 PaddingModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        RowPolicy timeRowPolicy = ComposableStateHelper.rowPolicy(
-                                new CornerShape(8.0F, new DialogContent((byte) 1)), centerAlignment, composer, 54);
+                        MeasurePolicy timeRowPolicy = Layouts.rowMeasurePolicy(
+                                new SpacedArrangement(8.0F, new DialogContent((byte) 1)), centerAlignment, composer, 54);
                         int timeRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalHost timeRowLocals = composer.currentLocalMap();
                         ComposeModifier timeRowMaterialized = ComposeRuntimeHelpers.materializeModifier(composer,
@@ -424,7 +427,7 @@ public abstract class GeofenceScheduleHelper {
                         String minusLabel = (String) minusStep.label;
                         TextStyleSpec minusStyle = ThemeHelpers.typography(composer).stepStyle;
                         long stepColor = Constants.textColor;
-                        ComposeModifier minusClipped = ClipModifiers.clip(modifierRoot, IconSizeFactory.rounded(10.0F));
+                        Modifier2 minusClipped = ClipModifiers.clip(modifierRoot, IconSizeFactory.rounded(10.0F));
                         long chipBackground = Constants.chipBackground;
                         ComposeModifier minusBackground = BackgroundModifiers.background(minusClipped,
                                 ColorValues.withAlpha(0.55F, chipBackground), shape);
@@ -435,12 +438,12 @@ public abstract class GeofenceScheduleHelper {
                                 | composer.changedInstance(uiState) | composer.changed(minusStep);
                         Object minusSlot = composer.rememberedValue();
                         if (minusChanged || minusSlot == empty) {
-                            minusSlot = new ShiftTimeTask(editState, minusStep, scope, busyState, context, geofenceId, rule,
+                            minusSlot = new DispatchB(editState, minusStep, scope, busyState, context, geofenceId, rule,
                                     messageState, rulesState, (byte) 0);
                             composer.updateRememberedValue(minusSlot);
                         }
                         ComposeModifier minusModifier = Dimensions.paddingSymmetric(
-                                ClickableModifiers.clickable(minusBackground, minusEnabled, null, (ClickAction) minusSlot, 14),
+                                ClickableModifiers.clickable(minusBackground, minusEnabled, null, (ValueSupplier) minusSlot, 14),
                                 14.0F, 4.0F);
                         Object minusSemanticsSlot = composer.rememberedValue();
                         if (minusSemanticsSlot == empty) {
@@ -453,7 +456,7 @@ public abstract class GeofenceScheduleHelper {
                         // With the default time this reads "к 08:30".
                         String timeText = "к ".concat(editState.time);
                         TextStyleSpec timeStyle = ThemeHelpers.typography(composer).timeStyle;
-                        LabelText.show(timeText, null, stepColor, 0L, EntryState.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                        LabelText.show(timeText, null, stepColor, 0L, FontWeightValue.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                                 timeStyle, composer, 1573248, 0, 131002);
                         String plusLabel = (String) plusStep.label;
                         TextStyleSpec plusStyle = ThemeHelpers.typography(composer).stepStyle;
@@ -467,13 +470,13 @@ public abstract class GeofenceScheduleHelper {
                                 | composer.changedInstance(uiState) | composer.changed(plusStep);
                         Object plusSlot = composer.rememberedValue();
                         if (plusChanged || plusSlot == empty) {
-                            plusSlot = new ShiftTimeTask(editState, plusStep, scope, busyState, context, geofenceId, rule,
+                            plusSlot = new DispatchB(editState, plusStep, scope, busyState, context, geofenceId, rule,
                                     messageState, rulesState, (byte) 1);
                             composer.updateRememberedValue(plusSlot);
                         }
                         messageValue = messageState;
                         ComposeModifier plusModifier = Dimensions.paddingSymmetric(
-                                ClickableModifiers.clickable(plusBackground, plusEnabled, null, (ClickAction) plusSlot, 14),
+                                ClickableModifiers.clickable(plusBackground, plusEnabled, null, (ValueSupplier) plusSlot, 14),
                                 14.0F, 4.0F);
                         Object plusSemanticsSlot = composer.rememberedValue();
                         if (plusSemanticsSlot == empty) {
@@ -527,8 +530,8 @@ public abstract class GeofenceScheduleHelper {
      * Starts an asynchronous save of the rule for geofenceId. Calls made while busyState is true
      * are dropped, so a double tap does not start two saves.
      */
-    public static final void saveRule(LaunchScope scope, MutableHolder busyState, Context context, String geofenceId,
-            GeofenceRule rule, MutableHolder messageState, MutableHolder rulesState, List weekdays, String time,
+    public static final void saveRule(CoroutineScope scope, MutableState busyState, Context context, String geofenceId,
+            GeofenceRule rule, MutableState messageState, MutableState rulesState, List weekdays, String time,
             boolean enabled) {
         if ((Boolean) busyState.getValue()) {
             return;

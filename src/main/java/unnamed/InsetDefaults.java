@@ -27,7 +27,7 @@ public abstract class InsetDefaults {
      * defaultsMask bits 2, 4 and 8 replace the second, third and fourth colours with hu.g. The
      * first colour is always the caller's.
      */
-    public static oo rememberColors(long firstColor, long secondColor, long thirdColor, long fourthColor, qx composer, int defaultsMask) {
+    public static oo rememberColors(long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int defaultsMask) {
         long second = (defaultsMask & 2) != 0 ? hu.g : secondColor;
         long third = (defaultsMask & 4) != 0 ? hu.g : thirdColor;
         long fourth = (defaultsMask & 8) != 0 ? hu.g : fourthColor;
@@ -68,10 +68,13 @@ public abstract class InsetDefaults {
      * Bit 1 of defaultsMask replaces the first colour with hu.g. The third and fourth are always
      * hu.g.
      */
-    public static oo rememberSurfaceColors(long firstColor, long secondColor, qx composer, int defaultsMask) {
+    public static oo rememberSurfaceColors(long firstColor, long secondColor, Composer composer, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             firstColor = hu.g;
         }
         return InsetDefaults.themeSurfaceColors((mu) composer.j(pu.a)).a(firstColor, secondColor, hu.g, hu.g);
     }
+
+    /** Minimum height of a button (itemWidth, 40 dp); the extra touch space is measured from it. */
+    public static final float DEFAULT_INSET = itemWidth;
 }

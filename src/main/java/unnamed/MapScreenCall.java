@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every MapScreen.show argument so the same call can be replayed with a fresh composer.
  */

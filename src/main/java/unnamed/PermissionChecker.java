@@ -104,4 +104,9 @@ public final class PermissionChecker {
         }
         return sb.toString();
     }
+
+    /** Whether the activity holds the runtime permission. */
+    public static boolean isGranted(android.app.Activity activity, String permission) {
+        return activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -157,7 +157,7 @@ public abstract class PremiumAlertConfig {
                     boolean toggleChanged = saveBits == 536870912 | (dirty & 0xe) == 4;
                     Object toggleHolder = composer.P();
                     if (toggleChanged || toggleHolder == empty) {
-                        toggleHolder = new ToggleCallback(saveRule, state, (byte) 3);
+                        toggleHolder = new AlertToggle(saveRule, state, (byte) 3);
                         composer.l0(toggleHolder);
                     }
                     ho2.a(enabled, (Function1) toggleHolder, switchModifier, interactive, null, composer, 0, 104);
@@ -188,7 +188,7 @@ public abstract class PremiumAlertConfig {
                             // and 20, no chip is highlighted, but the caption below still shows
                             // 17.
                             boolean isSelected = preset == selected;
-                            String label = (String) formatThreshold.k(preset);
+                            String label = (String) formatThreshold.invoke(preset);
                             gu2 chipStyle = ((fy2) composer.j(iy2.a)).n;
                             vk0 chipWeight = isSelected ? vk0.i : vk0.f;
                             long chipTextColor = isSelected ? Constants.accent : hu.c(0.82F, Constants.onSurface);
@@ -227,7 +227,7 @@ public abstract class PremiumAlertConfig {
                         composer.p(true);
                         // The caption uses the selected threshold, not a chip label. It therefore
                         // shows values that match no preset.
-                        String current = (String) formatCurrentThreshold.k(selected);
+                        String current = (String) formatCurrentThreshold.invoke(selected);
                         gu2 captionStyle = ((fy2) composer.j(iy2.a)).o;
                         long captionColor = hu.c(0.72F, Constants.onSurface);
                         Text.show(current, s40.S(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), captionColor, 0L, null, null, 0L,
@@ -303,7 +303,7 @@ public abstract class PremiumAlertConfig {
 
             AlertState batteryState = resolveAlertState("BATTERY", (AlertConfig) configState.getValue(), subjectId,
                     myAccountId);
-            yt0 batteryIcon = js1.p;
+            yt0 batteryIcon = q30.p;
             // The icon is built on first use and stored in a static field. Later compositions
             // reuse it without rebuilding the path.
             if (batteryIcon == null) {
@@ -339,7 +339,7 @@ public abstract class PremiumAlertConfig {
                 path.d();
                 xt0.a(builder, path.d, fill);
                 batteryIcon = builder.b();
-                js1.p = batteryIcon;
+                q30.p = batteryIcon;
             }
             String batteryHelp = "Предупреждать о низком заряде: ".concat(memberName);
             Object batteryFormatHolder = composer.P();
@@ -526,7 +526,7 @@ public abstract class PremiumAlertConfig {
         }
         o42 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(familyId, subjectId, memberName, myAccountId, changed, (byte) 1);
+            restartScope.d = new AlertsSectionRestart(familyId, subjectId, memberName, myAccountId, changed, (byte) 1);
         }
     }
 
@@ -736,9 +736,9 @@ public abstract class PremiumAlertConfig {
         try {
             JSONObject body = new JSONObject().put("familyId", familyId).put("subjectDeviceId", subjectDeviceId)
                     .put("threshold", threshold).put("enabled", enabled);
-            nv1 response = Api.request("PUT", baseUrl, token, ruleId, body);
-            int status = ((Number) response.d).intValue();
-            String responseBody = (String) response.e;
+            ApiResponse response = Api.request("PUT", baseUrl, token, ruleId, body);
+            int status = ((Number) response.first).intValue();
+            String responseBody = (String) response.second;
             // Only 2xx responses are parsed. Even then a 2xx with an empty body returns null,
             // because new JSONObject("") throws and the catch below swallows it.
             if (200 <= status && status < 300) {

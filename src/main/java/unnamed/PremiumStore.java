@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** Holds the premium state restored from prefs premium_state; only the server's /premium/status updates it. */
 public final class PremiumStore {
     public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PremiumState(PremiumTier.FREE, 0L));
+    /** The same premium state as a Compose state (read by the member card's day chips). */
+    public static final StateHolder STATE = new FlowStateHolder(state);
 
     private PremiumStore() {
     }

@@ -261,7 +261,7 @@ public final class QrScanContent implements Function2 {
             default: {
                 s82 shape = (s82) callbackValue;
                 Geofence geofence = (Geofence) onScanValue;
-                String inputText = geofence.c;
+                String inputText = geofence.name;
                 Function1 onNext = (Function1) contextValue;
                 Function0 onOptionalAction = (Function0) stateValue;
                 Function0 onConfirm = (Function0) settingsValue;
@@ -280,7 +280,7 @@ public final class QrScanContent implements Function2 {
                     long gradientEnd = x43.e(4278590515L);
                     brushBackground4[1] = new hu(gradientEnd);
                     Modifier2 brushBackground7 = n63.d(focusRequester5, e32.u(sx2.G(brushBackground4), 0.0f, 0.0f, 14), null, 6);
-                    WeakHashMap insetsCache = a43.v;
+                    WeakHashMap insetsCache = InsetsHolder.byView;
                     rc sheetState = cl1.f(context2).e;
                     rc summaryBackdropBrush = cl1.f(context2).c;
                     Modifier2 appendEncodedQuranSequence = s40.P(x43.Z(brushBackground7, new re0(sheetState, summaryBackdropBrush)), 12.0f, 9.0f);
@@ -361,7 +361,7 @@ public final class QrScanContent implements Function2 {
                             ((fy2) context2.j(typographyLocal)).n, context2, 390, 27648, 106490);
                     // geofence.i is the value shown by ho2.a. That call gets the km0 built with
                     // byte 1, which is cached separately from the byte-0 one given to lp1.a.
-                    boolean enabledState = geofence.i;
+                    boolean enabledState = geofence.enabled;
 
                     boolean onDrawOverlay2 = context2.f(onNext) | context2.f(geofence);
                     Object selectedId2 = context2.P();
@@ -436,7 +436,7 @@ public final class QrScanContent implements Function2 {
                         // geofence.g must be non-null, since equals is called on it. The matching
                         // entry gets size 34 instead of 29, 6 instead of 0 as is1.o's second
                         // argument, and a border of 3 instead of 1.
-                        boolean dynamicImpact = geofence.g.equals(depthOfField);
+                        boolean dynamicImpact = geofence.markerColor.equals(depthOfField);
                         long enabledTrackColor = js1.q(depthOfField);
                         Modifier2 emoji = eh2.l(modifierBase, dynamicImpact ? 34.0f : 29.0f);
                         float shapeStyle = dynamicImpact ? 6.0f : 0.0f;
@@ -487,7 +487,7 @@ public final class QrScanContent implements Function2 {
                     // with ClassCastException at the loop variable. geofence.h must be non-null,
                     // since equals is called on it.
                     for (String option : (List<String>) sf0.b) {
-                        boolean allStars = geofence.h.equals(option);
+                        boolean allStars = geofence.iconType.equals(option);
                         Modifier2 chipContent = eh2.p(modifierBase, 58.0f);
                         boolean osUpgrade = context2.f(onNext) | context2.f(geofence) | context2.f(option);
                         Object onWidgetClick = context2.P();
@@ -563,7 +563,7 @@ public final class QrScanContent implements Function2 {
                     // hasText decides both w32.d's third argument and which of the two gradients
                     // fills the confirm button. The text goes through xl2.h0 before the length
                     // test.
-                    if (xl2.h0(inputText).toString().length() > 0) {
+                    if (StringUtils.trim(inputText).toString().length() > 0) {
                         hasText = true;
                     } else {
                         hasText = false;

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class RememberHelpers {
   public static final Memo defaultValue;
-  public static final Memo remember(NestedScrollConsumer consumer, MemoKey key, Composer $composer, int $changed) {
+  public static final Memo remember(Object consumer, Object key, Composer $composer, int $changed) {
     // The default consumer and key share one static Memo and never use the composer's stored slot.
     if (consumer.equals(CompositionLocals3.DEFAULT_CONSUMER)&&key.equals(ComposeKeys2.DEFAULT_KEY))
     {

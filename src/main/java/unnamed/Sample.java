@@ -9,4 +9,13 @@ public final class Sample {
         this.lat = lat;
         this.lng = lng;
     }
+
+    /** Drag position a delta sample carries (MultiStepAction case 7 accumulates it). */
+    public float position;
+
+    public Sample next(Sample delta) {
+        Sample merged = new Sample(delta.lat, delta.lng);
+        merged.position = position + delta.position;
+        return merged;
+    }
 }

@@ -70,6 +70,14 @@ public final class SpannedTextBuilder implements Appendable {
         return this.openTags.size() - 1;
     }
 
+    public final int pushStyle(ck2 style) {
+        return pushTag(style);
+    }
+
+    public final void pop(int index) {
+        popTagsTo(index);
+    }
+
     public final xd build() {
         StringBuilder sb = this.text;
         String string = sb.toString();

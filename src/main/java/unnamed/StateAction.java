@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.example.cityfamilygo.MainActivity;
-
 import java.util.List;
 
 /**
@@ -10,9 +8,9 @@ import java.util.List;
 public final class StateAction implements ValueSupplier {
     // Selects which action this instance performs on the state.
     public final byte kind;
-    public final StateBox state;
+    public final MutableState state;
 
-    public StateAction(StateBox stateBox, byte b2) {
+    public StateAction(MutableState stateBox, byte b2) {
         this.kind = b2;
         this.state = stateBox;
     }
@@ -21,7 +19,7 @@ public final class StateAction implements ValueSupplier {
     public final Object getValue() {
         byte b2 = this.kind;
         Object obj = null;
-        StateBox stateBox = this.state;
+        MutableState stateBox = this.state;
         switch (b2) {
             // Returns the held LayoutOwner. A null value is passed to Checks.fail instead of being
             // returned.
@@ -89,23 +87,23 @@ public final class StateAction implements ValueSupplier {
             case 13:
                 return new CallbackAdapter((Callback2) stateBox.getValue());
             case 14: {
-                int flags = MainActivity.NO_FLAGS;
+                int flags = Api.NO_FLAGS;
                 stateBox.setValue("");
                 return UnitValue.INSTANCE;
             }
             // Kinds 15 to 17 all select the MAP tab.
             case 15: {
-                int flags = MainActivity.NO_FLAGS;
+                int flags = Api.NO_FLAGS;
                 stateBox.setValue(TabType.MAP);
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                int flags = MainActivity.NO_FLAGS;
+                int flags = Api.NO_FLAGS;
                 stateBox.setValue(TabType.MAP);
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                int flags = MainActivity.NO_FLAGS;
+                int flags = Api.NO_FLAGS;
                 stateBox.setValue(TabType.MAP);
                 return UnitValue.INSTANCE;
             }
@@ -115,7 +113,7 @@ public final class StateAction implements ValueSupplier {
                 SessionState queryState = (SessionState) stateBox.getValue();
                 List list = InviteLinks.colorNames;
                 queryState.getClass();
-                stateBox.setValue(SessionState.copy(queryState, !queryState.active));
+                stateBox.setValue(SessionState.copy(queryState, !queryState.visible));
                 return UnitValue.INSTANCE;
             }
             // Kinds 19 to 27 each store a fixed value: null, TRUE or FALSE.

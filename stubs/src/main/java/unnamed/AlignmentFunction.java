@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment values (Alignment.Top/CenterVertically/Start/...), told apart by kind. */
-public final class AlignmentFunction {
+public class AlignmentFunction {
     public final byte kind;
 
     public AlignmentFunction(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose AnnotatedString: the text and its style ranges (SpanRecord list, or null). */
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
     public final List spans;
 

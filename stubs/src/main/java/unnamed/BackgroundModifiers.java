@@ -8,4 +8,14 @@ public final class BackgroundModifiers {
     public static Modifier2 background(Modifier2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Modifier.background(brush, shape): the screen tree keeps no drawing. */
+    public static Modifier2 brushBackground(Modifier2 modifier, Object brush, Object shape, int mask) {
+        return modifier;
+    }
+
+    /** A drawing-only wrapper (shadow/clip of the card): the screen tree keeps no drawing. */
+    public static Modifier2 decorate(Modifier2 modifier) {
+        return modifier;
+    }
 }

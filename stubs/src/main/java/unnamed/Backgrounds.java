@@ -13,4 +13,9 @@ public final class Backgrounds {
     public static Modifier2 background(Modifier2 modifier, FillBrush brush, Shape shape, int defaults) {
         return modifier;
     }
+
+    /** background(brush) under another name. */
+    public static Modifier2 backgroundBrush(Modifier2 modifier, FillBrush brush, Shape shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
 }

@@ -7,4 +7,7 @@ public abstract class CanvasScope implements DrawScope {
     public void drawContentLayer() {
         drawContent();
     }
+
+    /** The draw area (Compose Size, packed). */
+    public SizeValue size = new SizeValue(0L);
 }

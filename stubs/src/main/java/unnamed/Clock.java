@@ -9,4 +9,9 @@ public class Clock {
     public static long elapsed(long start, long last) {
         return Math.max(last, System.nanoTime() - start);
     }
+
+    /** Wall-clock millis, as the member card reads its clocks. */
+    public long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -17,6 +17,7 @@ public final class CollectionUtils {
     public static final Object DELETED = new Object();
     /** Compose RectangleShape (the default shape). */
     public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+    public static final RectangleShape emptyItems = DEFAULT_SHAPE;
 
     private CollectionUtils() {
     }
@@ -25,6 +26,17 @@ public final class CollectionUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
+    }
+
+    /** listOf under another name. */
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return listOf(items);
+    }
+
+    /** throwIndexOverflow under another name. */
+    public static void indexOverflow() {
+        throwIndexOverflow();
     }
 
     @SafeVarargs
@@ -71,5 +83,14 @@ public final class CollectionUtils {
             copied += read;
         }
         return copied;
+    }
+
+    /** listOf under the letters some code uses. */
+    public static <T> java.util.List<T> F(T... items) {
+        return listOf(items);
+    }
+
+    public static <T> java.util.List<T> G(T... items) {
+        return listOf(items);
     }
 }

@@ -6,6 +6,11 @@ public class ColorRepository extends IntState {
         super(value);
     }
 
+    /** The index of the current step (ScrollState/pager-like repositories). */
+    public int currentIndex() {
+        return getIntValue();
+    }
+
     public int getResumeCount() {
         return getIntValue();
     }
@@ -23,6 +28,10 @@ public class ColorRepository extends IntState {
     }
 
     public int colorArgb() {
+        return getIntValue();
+    }
+
+    public int g() {
         return getIntValue();
     }
 }

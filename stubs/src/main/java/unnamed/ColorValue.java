@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's boxed packed values (ui.graphics.Color and the packed sizes boxed alike). */
-public final class ColorValue {
+public class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long DEFAULT = 16L;

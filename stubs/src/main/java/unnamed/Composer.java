@@ -277,6 +277,11 @@ public class Composer {
     public void skipGroup() { skipToGroupEnd(); }
     public void skip() { skipToGroupEnd(); }
     public void G(Object a, Object b) { }
+    /** Runtime internals under the letters SosTestTask kind 2 swaps around a call (context slot, scope, provider state). */
+    public lx M = new lx();
+    public hh2 G;
+    public int[] o;
+    public em1 v;
 
     // ---- remembered values ----
 

@@ -7,4 +7,9 @@ public class CompositionLocalKey extends CompositionLocal {
     public CompositionLocalKey(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
     }
+
+    /** provides(value). */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

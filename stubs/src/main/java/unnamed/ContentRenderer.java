@@ -54,4 +54,29 @@ public final class ContentRenderer {
     /** Selection handles/menu of a SelectionContainer: nothing is drawn in the screen tree. */
     public static void render(ImageStats selectionManager, Composer composer, int changed) {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) as an AnimationSpec value (no animation runs here). */
+    public static AnimationSpec springSpec(float dampingRatio, float stiffness, Direction visibilityThreshold, int mask) {
+        return new AnimationSpec() { };
+    }
+
+    /** The clip-to-bounds step animateContentSize adds before its element (identity here). */
+    public static Modifier2 prepare(Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** The layout node of a modifier node: no node tree here, so a node with an empty local map. */
+    public static LayoutNodeRef requireLayoutNode(Object node) {
+        return new LayoutNodeRef();
+    }
+
+    /** What requireLayoutNode gives: the node's composition-local map. */
+    public static final class LayoutNodeRef {
+        public Object localMap;
+    }
+
+    /** Movable content extracted at the writer's current group: no slot table is kept here, so none. */
+    public static java.util.List n(lh2 writer, Object composition, int group, Object reference) {
+        return new java.util.ArrayList();
+    }
 }

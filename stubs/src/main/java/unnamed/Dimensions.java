@@ -14,7 +14,30 @@ public final class Dimensions {
     }
 
     /** PaddingKt.padding-default(start, top, end, bottom; mask of defaulted ones): the screen tree keeps no spacing. */
+    public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
+    }
+
+    /** PaddingKt.padding-default(horizontal, vertical; mask of defaulted ones). */
+    public static Modifier2 weighted(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** Compose lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): identity here. */
+    public static Modifier2 semantics(Modifier2 modifier, Object itemProvider, Object state, Orientation orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) as the member card names it. */
+    public static Modifier2 offset(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 }

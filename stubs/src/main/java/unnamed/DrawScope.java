@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawScope extends Density {
+
+    /** drawLine(brush, start, end, strokeWidth, alpha) defaults call (the text cursor); draws nothing here. */
+    static void drawSelection(CanvasScope scope, SolidColor brush, long start, long end, float strokeWidth, float alpha, int mask) {
+    }
 }

@@ -99,6 +99,16 @@ public final class Effects {
         composer.afterPass(effect);
     }
 
+    /** mutableStateOf under another name. */
+    public static <T> MutableValueState<T> mutableStateOf(T value) {
+        return StateUtils.mutableStateOf(value);
+    }
+
+    /** Modifier.shadow under another name (drawing only). */
+    public static Modifier2 shadow(Modifier2 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return StateUtils.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
+
     /** rememberCoroutineScope: the composition's scope (cancelled with it). */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return composer.coroutineScope();

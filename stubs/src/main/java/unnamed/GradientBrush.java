@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose RadialGradient(colors, center (packed Offset), radius). */
-public final class GradientBrush extends FillBrush {
+public class GradientBrush extends FillBrush {
     public final long center;
     public final float radius;
 

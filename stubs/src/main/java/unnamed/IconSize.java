@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose RoundedCornerShape: four corner sizes in dp (or in percent of the smaller
  * side when percent is set). Its outline is the plain bounds.
  */
-public final class IconSize implements Shape {
+public class IconSize implements s82 {
     public final Dp topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named icon and its paths (kept as data). */
-public final class ImageVector {
+public class ImageVector {
     public final String name;
     public final List paths;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror) and ImageVectorKt.addPath (path commands kept as data). */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     final List<Object> paths = new ArrayList<>();
 
@@ -18,7 +18,8 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, new ArrayList<>(paths));
+    /** Built as a VectorIcon (an ImageVector), so screens typing the icon either way accept it. */
+    public VectorIcon build() {
+        return new VectorIcon(name, new ArrayList<>(paths));
     }
 }

@@ -13,4 +13,13 @@ public class IntState extends MutableValueState<Integer> {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** getIntValue / setIntValue under the letters some code uses. */
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

@@ -16,4 +16,7 @@ public final class ListScrollState {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = 0;
     }
+
+    /** The nearest item range the key index map covers (LazyListScrollPosition.nearestRangeState). */
+    public final MutableValueState nearestRange = StateUtils.mutableStateOf(new kotlin.ranges.IntRange(0, 0));
 }

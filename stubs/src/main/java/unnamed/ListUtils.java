@@ -142,4 +142,25 @@ public final class ListUtils {
         sb.append(postfix);
         return sb.toString();
     }
+
+    /** lastOrNull / first / last / plus / joinToString under the letters some code uses. */
+    public static Object m0(List list) {
+        return lastOrNull(list);
+    }
+
+    public static Object f0(List list) {
+        return first(list);
+    }
+
+    public static Object l0(List list) {
+        return last(list);
+    }
+
+    public static List o0(Iterable items, Iterable more) {
+        return plus(items, more);
+    }
+
+    public static String k0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultMask) {
+        return joinToString(items, separator, prefix, postfix, transform, defaultMask);
+    }
 }

@@ -27,4 +27,20 @@ public final class MiscUtils {
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
+
+    /** Compose Alignment.Start (r) and Alignment.CenterVertically (p) under the letters the SOS panel reads. */
+    public static final HorizontalAlignment r = HorizontalAlignment.start;
+    public static final VerticalAlignment p = VerticalAlignment.centerVertically;
+
+    /** Compose Modifier.scrollable(state, orientation, overscroll, enabled, reverse, fling, interactionSource): identity here. */
+    public static Modifier2 scrollable(Modifier2 modifier, Object state, Orientation orientation, Object flingBehavior, boolean enabled, Object overscroll, Object interactionSource) {
+        return modifier;
+    }
+
+    /** Compose LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): lays out nothing here. */
+    public static void lazyLayout(Object itemProvider, Modifier2 modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed) {
+    }
+
+    /** Icon cache: Outlined.Bolt, built once by MemberStatusScreen. */
+    public static VectorIcon boltIcon;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui.Modifier: an ordered chain of elements. */
-public interface Modifier2 {
+public interface Modifier2 extends ComposeModifier {
     Object foldIn(SuspendFunction operation, Object initial);
 
     boolean allMatch(Callback2 predicate);
@@ -11,6 +11,11 @@ public interface Modifier2 {
     }
 
     default Modifier2 then(Modifier2 other) {
+        return andThen(other);
+    }
+
+    /** then under the short name the short-name screens call. */
+    default Modifier2 c(Modifier2 other) {
         return andThen(other);
     }
 }

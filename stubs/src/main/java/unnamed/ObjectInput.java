@@ -3,22 +3,12 @@ package unnamed;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.PushbackInputStream;
+import org.apache.commons.compress.compressors.bzip2.BZip2CompressorInputStream;
 
-/** Stand-in for a BZip2 block input stream (bsdiff): no bzip2 codec is on the class path, so a bzip2 block is refused and an uncompressed block is read as is. */
+/** Stand-in for the bsdiff patch's BZip2 block input stream: hands on to commons-compress's BZip2 decoder. */
 public final class ObjectInput extends FilterInputStream {
     public ObjectInput(InputStream in) throws IOException {
-        super(check(new PushbackInputStream(in, 3)));
-    }
-
-    private static InputStream check(PushbackInputStream in) throws IOException {
-        byte[] head = new byte[3];
-        int n = in.readNBytes(head, 0, 3);
-        if (n == 3 && head[0] == 'B' && head[1] == 'Z' && head[2] == 'h') {
-            throw new IOException("bzip2 blocks are not supported");
-        }
-        if (n > 0) in.unread(head, 0, n);
-        return in;
+        super(new BZip2CompressorInputStream(in));
     }
 
     /** Reads exactly n bytes into buf or throws at end of stream. */

@@ -4,13 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records each command with its numbers. */
-public final class PathBuilder {
+public class PathBuilder {
     public final List<Object> commands = new ArrayList<>();
 
     public PathBuilder() {
     }
 
     public PathBuilder(byte kind) {
+    }
+
+    /** The path-wrapper form (PathUtils.newPathWrapper): commands are recorded the same way. */
+    public PathBuilder(android.graphics.Path path) {
     }
 
     private PathBuilder add(String op, float... args) {
@@ -31,4 +35,9 @@ public final class PathBuilder {
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
     public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return add("s", x1, y1, x2, y2); }
     public PathBuilder close() { return add("Z"); }
+
+    /** The collected path nodes (ImageVector.Builder.addPath input). */
+    public final List<Object> nodes = commands;
+
+    public PathBuilder verticalLineRelative(float dy) { return verticalLineToRelative(dy); }
 }

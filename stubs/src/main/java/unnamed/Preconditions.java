@@ -40,4 +40,12 @@ public final class Preconditions {
     public static void failNothing() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    /** The decompiled static-init instance (new Preconditions((byte) 12)); holds nothing. */
+    public Preconditions(byte kind) {
+    }
 }

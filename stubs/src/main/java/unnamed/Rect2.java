@@ -42,4 +42,11 @@ public class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
     }
+
+    /** translate(offset): the rectangle moved by a packed Offset (x in the high, y in the low 32 bits). */
+    public Rect2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

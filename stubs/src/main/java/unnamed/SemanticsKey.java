@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose SemanticsPropertyKey: a named semantics property. */
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {

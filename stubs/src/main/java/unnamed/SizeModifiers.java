@@ -5,6 +5,8 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static final Modifier2 FILL_MAX_SIZE = EmptyModifier.INSTANCE;
+
     public static Modifier2 height(Modifier2 modifier, float dp) {
         return modifier;
     }

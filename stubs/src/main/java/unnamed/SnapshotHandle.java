@@ -14,6 +14,10 @@ public class SnapshotHandle {
     public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Callback2 readObserver) {
     }
 
+    public long getId() {
+        return 0L;
+    }
+
     public Callback2 getReadObserver() {
         return null;
     }

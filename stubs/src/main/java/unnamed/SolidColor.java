@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one packed colour). */
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Arrangement.spacedBy(space, alignment). */
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final Object alignment;
 

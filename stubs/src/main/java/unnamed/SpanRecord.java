@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose AnnotatedString.Range: an item (style or annotation) over [start, end) with a tag. */
-public final class SpanRecord {
+public class SpanRecord {
     public final int start;
     public final int end;
     public final Object item;

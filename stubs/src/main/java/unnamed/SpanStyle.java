@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose SpanStyle as plain data, built with Kotlin's default mask (bit i set =
  * argument i defaulted: colours to Unspecified, text units to Unspecified, the rest to null).
  */
-public final class SpanStyle {
+public class SpanStyle implements ck2 {
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     public final long color;
     public final long fontSize;

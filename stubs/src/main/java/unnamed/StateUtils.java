@@ -10,6 +10,14 @@ public final class StateUtils {
         return new Rect2(r.left, r.top, r.right, r.bottom);
     }
 
+    public static <T> MutableHolder<T> holderOf(T value) {
+        return new MutableHolder<>(value);
+    }
+
+    public static <T> MutableValueState<T> mutable(T value) {
+        return mutableStateOf(value);
+    }
+
     public static <T> MutableValueState<T> mutableStateOf(T value) {
         return new MutableValueState<>(value, null);
     }
@@ -29,5 +37,9 @@ public final class StateUtils {
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor): drawing only, so the modifier is returned. */
     public static Modifier2 shadow(Modifier2 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
+    }
+
+    public static <T> MutableValueState<T> stateOf(T value) {
+        return mutableStateOf(value);
     }
 }

@@ -159,4 +159,9 @@ public final class StringUtils {
     /** Compose Layout's inline "set the composite key hash on a new or changed node" (ut1.w): the screen tree keeps no hash, so it only tracks the remembered key. */
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer, Object reconcile) {
     }
+
+    /** isBlank under the letter some code uses. */
+    public static boolean X(CharSequence text) {
+        return isBlank(text);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose drawscope Stroke: width, miter, cap (0 butt, 1 round, 2 square), join (0 miter, 1 round, 2 bevel). */
-public final class StrokeStyle extends DrawStyle {
+public class StrokeStyle extends DrawStyle {
     public final float strokeWidth;
     public final float strokeMiter;
     public final int cap;

@@ -20,4 +20,9 @@ public abstract class TextLayoutResult {
     public abstract static class Paragraphs {
         public abstract int d(int offset);
     }
+
+    /** Cursor rectangle at offset (getCursorRect); no text is measured here, so it is empty. */
+    public Rect2 getBoundingBox(int offset) {
+        return new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle as the app's typography holds it (size in sp, weight). */
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public final float fontSizeSp;
     public final int fontWeight;
 

@@ -10,4 +10,8 @@ public interface TransitionSegment {
     default boolean matches(Object from, Object to) {
         return getInitialState() == from && getTargetState() == to;
     }
+
+    default boolean a(Object from, Object to) {
+        return matches(from, to);
+    }
 }

@@ -5,7 +5,12 @@ public final class Updater {
     private Updater() {
     }
 
+    /** Only a clickable modifier is kept: its click becomes the layout node's, so the screen tree can press a clickable box or row. */
     public static void set(Composer composer, Object setter, Object value) {
+        if (setter != ComposeUiNode.SetModifier || !(value instanceof Modifier2)) return;
+        ScreenNode node = composer.currentNode();
+        Object click = ((Modifier2) value).foldIn((SuspendFunction) (acc, e) -> e instanceof OnClickModifier ? ((OnClickModifier) e).onClick : acc, null);
+        if (click != null && node.kind.equals("layout")) node.onClick = click;
     }
 
     public static void setCompositeKeyHash(Composer composer, int keyHash, Object setter) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda run in its own group. */
-public final class jw implements SuspendFunction, Function3, Function4 {
+public final class jw implements SuspendFunction, Function3, Function4, ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;

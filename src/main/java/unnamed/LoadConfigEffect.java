@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Loads a Premium rules response off the main thread into a state (null on a failed call), as LoadStateCoroutine's
+ * variants do: kind 0 the member-alert config (S12, GET /member-alert-rules, PremiumAlertConfig.parseConfig), kind 1 the
+ * arrival rules (S11, GET /scheduled-arrival-rules, GeofenceScheduleHelper.parseRulesState). Without a token nothing is asked.
+ */
+public final class LoadConfigEffect implements Function2 {
+    public final Context context;
+    public final MutableState configState;
+    public final byte kind;
+
+    public LoadConfigEffect(Context context, MutableState configState, Continuation completion, byte kind) {
+        this.context = context;
+        this.configState = configState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        String token = Api.readAuthToken(context);
+        if (StringUtils.isBlank(token)) {
+            return Unit.INSTANCE;
+        }
+        String deviceId = Api.getDeviceId(context);
+        Function2 load = (s, c) -> {
+            Object loaded = null;
+            try {
+                ApiResponse response = Api.request("GET", kind == 0 ? "/member-alert-rules" : "/scheduled-arrival-rules", deviceId, token);
+                if (200 <= response.status && response.status < 300) {
+                    loaded = kind == 0 ? PremiumAlertConfig.parseConfig(response.body) : GeofenceScheduleHelper.parseRulesState(response.body);
+                }
+            } catch (Exception ignored) {
+            }
+            configState.setValue(loaded);
+            return Unit.INSTANCE;
+        };
+        CoroutineBuilders.launch((CoroutineScope) scope, Dispatchers.getIO(), null, load, 0);
+        return Unit.INSTANCE;
+    }
+}

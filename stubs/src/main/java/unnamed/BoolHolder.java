@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin Ref.BooleanRef (value). */
+public class BoolHolder {
+    public boolean value;
+}

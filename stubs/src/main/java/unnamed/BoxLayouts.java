@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for BoxKt.maybeCachedBoxMeasurePolicy under another name; forwards to BoxLayout. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        MeasurePolicy p = BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+        return p::measure;
+    }
+}

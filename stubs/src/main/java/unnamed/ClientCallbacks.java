@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GoogleApiClient.ConnectionCallbacks (identity only). */
+public interface ClientCallbacks {
+}

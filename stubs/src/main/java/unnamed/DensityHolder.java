@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose Density read from LocalDensity (identity only). */
+public class DensityHolder {
+}

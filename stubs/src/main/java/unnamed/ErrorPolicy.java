@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose ImeOptions (identity only). */
+public class ErrorPolicy {
+}

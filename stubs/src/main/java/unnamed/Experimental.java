@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for rememberComposableLambda(key, tracked, block) under this name: forwards to ComposableLambdas. */
+public final class Experimental {
+    private Experimental() {
+    }
+
+    public static jw rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+}

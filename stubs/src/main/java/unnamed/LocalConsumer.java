@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose CompositionLocalConsumerModifierNode. */
+public interface LocalConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a material3 chip's elevation value as MapScreen.show takes it (identity only).
+package unnamed;
+
+public final class MapStyle {
+}

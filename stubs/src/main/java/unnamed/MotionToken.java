@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose material3 MotionSchemeKeyTokens. */
+public enum MotionToken {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
+}

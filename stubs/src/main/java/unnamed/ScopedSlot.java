@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's label slot (composer, changed) -> Unit. */
+public interface ScopedSlot extends SuspendFunction {
+}

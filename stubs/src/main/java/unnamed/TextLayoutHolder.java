@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose TextLayoutResultProxy: the current text layout. */
+public class TextLayoutHolder {
+    public final TextLayoutResult layout;
+
+    public TextLayoutHolder(TextLayoutResult layout) {
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose animation TwoWayConverter (converter function and its factory; values are not animated here). */
+public final class ValueConverter {
+    public final Object converters;
+    public final Object factory;
+
+    public ValueConverter(Object converters, Object factory) {
+        this.converters = converters;
+        this.factory = factory;
+    }
+}

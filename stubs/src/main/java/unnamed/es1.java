@@ -1,0 +1,11 @@
+// Stand-in for Compose TextUnitKt (Int.sp) under the short name the code uses.
+package unnamed;
+
+public final class es1 {
+    private es1() {
+    }
+
+    public static long o(int value) {
+        return TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material3 ColorScheme under the short name the code uses: the ColorScheme stand-in with its letter fields (p = surface).
+package unnamed;
+
+public final class mu extends ColorScheme {
+    public long p = surface;
+    /** onSurfaceVariant (material3 default light). */
+    public long s = ColorUtils.fromArgb(0xFF49454FL);
+    /** Material3 default-light primary / onPrimary (read through pu.c). */
+    public long primary = ColorUtils.fromArgb(0xFF6750A4L), onPrimary = ColorValue.WHITE;
+    /** Cached default button colour sets (InsetDefaults). */
+    public oo W, X;
+}

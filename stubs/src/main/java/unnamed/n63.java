@@ -1,0 +1,20 @@
+// Stand-in for Compose BackgroundKt (background(color/brush, shape)) under the short name the code uses (forwards to Backgrounds).
+package unnamed;
+
+public final class n63 {
+    private n63() {
+    }
+
+    public static Modifier2 e(Modifier2 modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Modifier2 d(Modifier2 modifier, FillBrush brush, Shape shape, int mask) {
+        return Backgrounds.background(modifier, brush, shape, mask);
+    }
+
+    /** A layout-only modifier (insets/wrap): the screen tree does not keep it. */
+    public static Modifier2 C(Modifier2 modifier) {
+        return modifier;
+    }
+}

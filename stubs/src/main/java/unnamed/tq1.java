@@ -1,0 +1,15 @@
+// Stand-in for small Kotlin/Compose helpers under the short name the code uses: l = setOf, n = RecomposeFlags.updateChangedFlags.
+package unnamed;
+
+public final class tq1 {
+    private tq1() {
+    }
+
+    public static java.util.Set l(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    public static int n(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose ColorKt (Color(argb), compositeOver), two layout modifiers and the app's composable labels of the geofence dialog, under the short name the code uses.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class x43 {
+    /** Geofence dialog: name field label, save, cancel and delete button contents. */
+    public static final jw a = new jw(-1721350125, false, (kotlin.jvm.functions.Function2) (c, ch) -> label("Название", c));
+    public static final jw b = new jw(-1721350126, false, (Function3) (s, c, ch) -> label("Сохранить", c));
+    public static final jw c = new jw(-1721350127, false, (Function3) (s, c, ch) -> label("Отмена", c));
+    public static final jw d = new jw(-1721350128, false, (Function3) (s, c, ch) -> label("Удалить", c));
+
+    private x43() {
+    }
+
+    private static Unit label(String text, Object composer) {
+        Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    /** Color(argb: Long). */
+    public static long e(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
+
+    /** Color(argb: Int). */
+    public static long d(int argb) {
+        return ColorUtils.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    /** compositeOver: drawing only, the foreground is kept. */
+    public static long t(long foreground, long background) {
+        return foreground;
+    }
+
+    /** A size/clip modifier the screen tree does not keep. */
+    public static Modifier2 o(Modifier2 modifier) {
+        return modifier;
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static Modifier2 Z(Modifier2 modifier, Object insets) {
+        return modifier;
+    }
+
+    /** The entered text as the dialog submits it: trimmed (null stays null). */
+    public static String s(String text) {
+        return text == null ? null : text.trim();
+    }
+}

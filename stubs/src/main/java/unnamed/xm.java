@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation.layout Box(modifier) (an empty box) under the short name the code uses: records a "box" node with the click of its modifier.
+package unnamed;
+
+public final class xm {
+    private xm() {
+    }
+
+    public static ScreenNode a(Modifier2 modifier, Composer composer, int changed) {
+        ScreenNode node = composer.currentNode().add(new ScreenNode("box", null));
+        node.onClick = modifier.foldIn((acc, element) -> element instanceof OnClickModifier ? ((OnClickModifier) element).onClick : acc, null);
+        return node;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose LazyListIntervalContent under its short name (opaque here). */
+public interface y41 {
+}
