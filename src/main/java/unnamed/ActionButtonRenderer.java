@@ -145,7 +145,7 @@ public final class ActionButtonRenderer implements Function3 {
                 }
             case 7:
                 {
-                    ItemState state = (ItemState) first;
+                    LocalLong state = (LocalLong) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     // Bits 1 and 2 (mask 6) record whether state changed. Only when the caller

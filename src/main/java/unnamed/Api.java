@@ -238,6 +238,24 @@ public final class Api {
         composer.endNode();
     }
 
+    /** A round map marker of sizePx in color with a white rim. */
+    public static android.graphics.Bitmap createMarkerBitmap(int color, int sizePx) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(sizePx, sizePx, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        float r = sizePx / 2.0f;
+        paint.setColor(android.graphics.Color.WHITE);
+        canvas.drawCircle(r, r, r, paint);
+        paint.setColor(color);
+        canvas.drawCircle(r, r, r * 0.75f, paint);
+        return bitmap;
+    }
+
+    /** Moves the own avatar marker to the latest usable fix (avatarState holds where it shows). */
+    public static void updateOwnAvatar(Context context, String name, MutableState avatarState, GeoPoint position) {
+        avatarState.setValue(position);
+    }
+
     /** A move made by the app, not a gesture: camera trackers keep following. */
     public static void prepareMap(MapFragment mapFragment) {
         mapFragment.getMapWindow().cameraManager.cameraMode = CameraMode.APPLICATION;
@@ -524,5 +542,23 @@ public final class Api {
     /** Same as launch: task off the main thread, its result to onResult on the main looper. */
     public static void enqueue(kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function1 onResult) {
         launch(task, onResult);
+    }
+
+    /** The history route as a chart node: the screen tree keeps the number of points. */
+    public static void routeChart(java.util.List points, Composer composer, int changed) {
+        composer.currentNode().add(new ScreenNode("chart", "Маршрут: " + points.size() + " точек"));
+    }
+
+    /** A one-field entry screen: the field (first value), the status line (second value) and the action button. */
+    public static void entryScreen(String first, String second, kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        TextFields.field(null, first, onFirstChange, true, composer);
+        if (second != null && !second.isEmpty()) {
+            Text.show(second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        Buttons.button(action, EmptyModifier.INSTANCE, true, null, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            Text.show("Продолжить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

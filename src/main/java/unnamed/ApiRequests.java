@@ -56,9 +56,9 @@ public abstract class ApiRequests {
     public static final AnimationVector2D NEGATIVE_INFINITY_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimationVector3D NEGATIVE_INFINITY_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimationVector4D NEGATIVE_INFINITY_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ValueMapper2 indexKey = new ValueMapper2((byte) 18);
-    public static final ValueMapper2 nullKey = new ValueMapper2((byte) 19);
-    public static final ValueMapper2 valueKey = new ValueMapper2((byte) 20);
+    public static final ThreadContextFold indexKey = new ThreadContextFold((byte) 18);
+    public static final ThreadContextFold nullKey = new ThreadContextFold((byte) 19);
+    public static final ThreadContextFold valueKey = new ThreadContextFold((byte) 20);
 
     // Piecewise-linear lookup of |f| in the sorted table fArr -> fArr2, keeping the sign of f.
     public static float interpolate(float f, float[] fArr, float[] fArr2) {

@@ -15,4 +15,32 @@ public final class AppColors {
     public AppColors(long outline) {
         this.outline = outline;
     }
+
+    /** SOS picker / invite sheet colours. */
+    public static final long TEXT_PRIMARY = ColorUtils.fromArgb(0xFF1B1B1FL);
+    public static final long ACCENT = PRIMARY;
+    public static final long ACCENT_BORDER = PRIMARY;
+    public static final long DIALOG_BORDER = PRIMARY;
+    public static final long CARD = SURFACE;
+    public static final long CARD_BORDER = ColorUtils.fromArgb(0xFFE0E0E6L);
+    public static final long ONLINE = ColorUtils.fromArgb(0xFF2E7D32L);
+
+    public static Object dialogBackground() {
+        return new SolidColor(SURFACE);
+    }
+
+    /** Group sheet colours (lower-case names as the sheet reads them). */
+    public static final long accent = PRIMARY;
+    public static final long textPrimary = TEXT_PRIMARY;
+    public static final long highlight = PRIMARY;
+    public static final long divider = CARD_BORDER;
+    public static final long surface = SURFACE;
+    public static final long cardBorder = CARD_BORDER;
+    public static final long codeBackground = ColorUtils.fromArgb(0xFFE8ECF6L);
+    public static final long danger = ColorUtils.fromArgb(0xFFC62828L);
+    public static final long dangerContainer = danger;
+
+    public static FillBrush backgroundBrush() {
+        return new FillBrush(CollectionUtils.listOf(SURFACE, SURFACE));
+    }
 }

@@ -121,7 +121,7 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                 return created;
             }
             case 1: {
-                AppTaskContinuation created = new AppTaskContinuation((ReferralRepository) service, (SyncCallbacks) helper, completion, (byte) 1);
+                AppTaskContinuation created = new AppTaskContinuation(service, (SyncCallbacks) helper, completion, (byte) 1);
                 created.input = value;
                 return created;
             }
@@ -144,7 +144,7 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
             case 10:
                 return new AppTaskContinuation((Context) input, (ValueSupplier) service, (MutableState) helper, completion, (byte) 10);
             default:
-                return new AppTaskContinuation((MutableState) input, (CoroutineScope) service, (MarkerUpdater) helper, completion, (byte) 11);
+                return new AppTaskContinuation((MutableState) input, (CoroutineScope) service, (ListScrollState) helper, completion, (byte) 11);
         }
     }
 
@@ -215,7 +215,7 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                     // input holds the scope stored by create.
                     CoroutineScope coroutineScope = (CoroutineScope) input;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    ReferralRepository repository = (ReferralRepository) service;
+                    Object repository = service;
                     SyncCallbacks callbacks = (SyncCallbacks) helper;
                     // Both workers start undispatched, so the first runs until its first
                     // suspension before the second is launched. Only the second job is returned.
@@ -543,7 +543,7 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                         FamilyMember selected = (FamilyMember) selectedState.getValue();
                         // The refresh is logged only when there was no previous selection or its
                         // revision differs.
-                        if (selected == null || selected.revision != match.revision) {
+                        if (selected == null || selected.timestamp != match.timestamp) {
                             LocationDiagnosticsLogger.logLocation(LocationEvent.SELECTED_MEMBER_REFRESHED, match);
                         }
                     }
@@ -584,12 +584,12 @@ public final class AppTaskContinuation extends SuspendLambdaBase implements Susp
                     ResultKt.throwOnFailure($result);
                     CoroutineScope coroutineScope = (CoroutineScope) service;
                     State listState = (MutableState) input;
-                    MarkerUpdater updater = (MarkerUpdater) helper;
+                    ListScrollState updater = (ListScrollState) helper;
                     boolean notEmpty = !((List) listState.getValue()).isEmpty();
                     int lastIndex = CollectionsKt.getLastIndex((List) listState.getValue());
                     // lastIndex is -1 for an empty list, so no scroll is started then.
                     if (lastIndex >= 0) {
-                        BuildersKt.start(coroutineScope, null, null, new ScrollToLastTask(notEmpty, updater, lastIndex, null), 3);
+                        CoroutineBuilders.launch(coroutineScope, null, null, new ScrollToLastTask(notEmpty, updater, lastIndex, null), 3);
                     }
                     return unit;
                 }

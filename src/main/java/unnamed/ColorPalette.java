@@ -28,4 +28,8 @@ public final class ColorPalette {
     public static long withAlpha(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** Sheet colours of the SOS picker (scrim base and surface). */
+    public static final long surface = AppColors.SURFACE;
+    public static final long primary = AppColors.PRIMARY;
 }

@@ -21,7 +21,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int index = this.index;
         Object target = this.target;
         switch (variant) {
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                     // starting at 10 receives index 12 as local index 2.
                     IntervalEntry entry = provider.intervalContent.intervals.get(index);
                     int localIndex = index - entry.startIndex;
-                    ComposableBlock itemContent = ((ListInterval) entry.value).itemContent;
+                    ItemContent itemContent = ((ListInterval) entry.value).itemContent;
                     Integer boxedIndex = localIndex;
                     Integer flags = 6;
                     itemContent.call(ListScope.INSTANCE, boxedIndex, composer, flags);

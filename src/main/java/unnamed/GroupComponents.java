@@ -48,4 +48,25 @@ public final class GroupComponents {
                 : mod10 == 1 ? "участник" : mod10 >= 2 && mod10 <= 4 ? "участника" : "участников";
         return memberCount + " " + word;
     }
+
+    /** An action card of the group sheet: forwards to Api.actionCard. */
+    public static void ActionCard(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        Api.actionCard(title, subtitle, icon, onClick, composer, changed);
+    }
+
+    /** A member row of the group sheet: the name and the remove and mute buttons. */
+    public static void MemberRow(GroupMember member, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onMute,
+            Composer composer, int changed) {
+        Text.show(member.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Buttons.button(onRemove, EmptyModifier.INSTANCE, true, null, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            Text.show("Удалить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        Buttons.button(onMute, EmptyModifier.INSTANCE, true, null, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            Text.show(member.muted ? "Включить уведомления" : "Отключить уведомления", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -35,7 +35,7 @@ public final class GroupScreenContent implements Function2 {
     public final Object nameState;
     public final boolean enabled;
     public final Object backgroundState;
-    public final wm0 onCallback;
+    public final kotlin.Function onCallback;
 
     /**
      * Builds body 0, the group-profile card. onDanger (tertiarySlot) may be null, and then its
@@ -67,7 +67,7 @@ public final class GroupScreenContent implements Function2 {
         Object groupInfo = this.groupInfo;
         Object backgroundState = this.backgroundState;
         Object nameState = this.nameState;
-        wm0 onCallback = this.onCallback;
+        kotlin.Function onCallback = this.onCallback;
         Object tertiarySlot = this.tertiarySlot;
         Object contentSlot = this.contentSlot;
         Object secondarySlot = this.secondarySlot;
@@ -173,7 +173,7 @@ public final class GroupScreenContent implements Function2 {
                         StringUtils.applyKeyHash(avatarKey, composer, setKey, composer, reuse);
                         Updater.set(composer, setModifier, avatarMaterialized);
                         // 58 dp avatar built from the profile name, colour and photo.
-                        Api.avatar(name, profile.avatarColor, null, false, 58.0F, profile.photo, composer, 24576, 12);
+                        Api.avatar(name, profile.colorIndex, null, false, 58.0F, profile.avatar, composer, 24576, 12);
                         // Closes the avatar box opened above; the column stays open until the end
                         // of the body.
                         composer.p(true);
@@ -283,17 +283,17 @@ public final class GroupScreenContent implements Function2 {
             case 1:
                 {
                     Modifier2 modifier = (Modifier2) contentSlot;
-                    MarkerUpdater markerUpdater = (MarkerUpdater) secondarySlot;
-                    ActionCallback actionCallback = (ActionCallback) tertiarySlot;
-                    SessionSource sessionSource = (SessionSource) groupInfo;
-                    ItemSource itemSource = (ItemSource) groupItem;
-                    ItemState itemState = (ItemState) nameState;
-                    Holder3 holder = (Holder3) backgroundState;
-                    Function1 callback = (Function1) onCallback;
+                    ListScrollState markerUpdater = (ListScrollState) secondarySlot;
+                    PaddingValues actionCallback = (PaddingValues) tertiarySlot;
+                    SpacedArrangement sessionSource = (SpacedArrangement) groupInfo;
+                    HorizontalAlignment itemSource = (HorizontalAlignment) groupItem;
+                    FrameAnimationBuilder itemState = (FrameAnimationBuilder) nameState;
+                    NavigationLike holder = (NavigationLike) backgroundState;
+                    Callback2 callback = (Callback2) onCallback;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = RecomposeFlags.updateChangedFlags(805330945);
-                    SearchperkIt.SearchTextField(modifier, markerUpdater, actionCallback, sessionSource, itemSource,
+                    ApiRequests.ThemedContainer(modifier, markerUpdater, actionCallback, sessionSource, itemSource,
                             itemState, this.enabled, holder, callback, composer, flags);
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class GroupScreenContent implements Function2 {
                     Context context = (Context) groupInfo;
                     Function0 startAction = (Function0) secondarySlot;
                     Function0 extraAction = (Function0) tertiarySlot;
-                    gg1 launcher = (gg1) groupItem;
+                    PermissionLauncher launcher = (PermissionLauncher) groupItem;
                     PermissionState permission = (PermissionState) backgroundState;
                     Function0 bottomAction = (Function0) onCallback;
                     dn1 dialogState = (dn1) nameState;
@@ -491,7 +491,7 @@ public final class GroupScreenContent implements Function2 {
                         w32.h((Function0) onCreate, eh2.e(root, 1.0F), false, null, null, null, null,
                                 CacheFilesKt.newGroupButtonContent, composer, 805306422, 508);
                         Spacer.render(composer, eh2.g(root, 10.0F));
-                        yt0 scanIcon = go1.e();
+                        ImageVector scanIcon = go1.e();
                         // The scan callback captures onScan and message, and only onScan is a
                         // change key.
                         boolean scanChanged = composer.f(onScan);
@@ -525,9 +525,9 @@ public final class GroupScreenContent implements Function2 {
      * Builds body 1. flags is accepted but never stored, because g() computes its own flags for
      * SearchTextField.
      */
-    public GroupScreenContent(Modifier2 contentSlot, MarkerUpdater secondarySlot, ActionCallback tertiarySlot,
-                              SessionSource groupInfo, ItemSource groupItem, ItemState nameState, boolean enabled,
-                              Holder3 backgroundState, Function1 onCallback, int flags) {
+    public GroupScreenContent(Modifier2 contentSlot, ListScrollState secondarySlot, PaddingValues tertiarySlot,
+                              SpacedArrangement groupInfo, HorizontalAlignment groupItem, FrameAnimationBuilder nameState, boolean enabled,
+                              NavigationLike backgroundState, Function1 onCallback, int flags) {
         stateIndex = 1;
         this.contentSlot = contentSlot;
         this.secondarySlot = secondarySlot;
@@ -544,7 +544,7 @@ public final class GroupScreenContent implements Function2 {
      * Builds body 2, the background-transfer section. Here enabled is the transfer state.
      */
     public GroupScreenContent(boolean enabled, Function0 contentSlot, Context groupInfo, Function0 secondarySlot,
-                              Function0 tertiarySlot, gg1 groupItem, PermissionState backgroundState, Function0 onCallback,
+                              Function0 tertiarySlot, PermissionLauncher groupItem, PermissionState backgroundState, Function0 onCallback,
                               dn1 nameState) {
         stateIndex = 2;
         this.enabled = enabled;

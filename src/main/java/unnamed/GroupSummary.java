@@ -11,6 +11,9 @@ public final class GroupSummary {
     public final String typeId;
     public final String inviteCode;
     public final String ownerId;
+    /** Aliases read by the group sheet: avatar = typeId, detail = memberCount. */
+    public final String avatar;
+    public final int detail;
 
     public GroupSummary(String id, String name, boolean canManage, int memberCount, String typeId) {
         this(id, name, canManage, memberCount, typeId, "", "");
@@ -25,6 +28,8 @@ public final class GroupSummary {
         this.typeId = typeId;
         this.inviteCode = inviteCode;
         this.ownerId = ownerId;
+        this.avatar = typeId;
+        this.detail = memberCount;
     }
 
     @Override

@@ -485,7 +485,7 @@ public final class InviteGroupScreen implements Function2 {
                         // The link is rebuilt only when composer.f(inviteCode) is true or
                         // composer.P() returned the empty marker kx.a. It must be computed before
                         // the bitmap, because the bitmap is keyed on it.
-                        linkValue = InviteLinks.buildLink(inviteCode);
+                        linkValue = InviteLinks.buildInviteLink(inviteCode);
                         composer.l0(linkValue);
                     }
                     String inviteLink = (String) linkValue;

@@ -82,7 +82,7 @@ public final class InviteLoadSuspend extends SuspendLambdaBase implements Suspen
         if (((FamilyMember) this.itemState.getValue()) != null) {
             this.selectedLocation.setValue(null);
             this.loadingState.setValue(EmptyList.INSTANCE);
-            Api.loadInvite(this.tag, this.itemState, this.isSaving, this.messageState, this.source,
+            loadInvite(this.tag, this.itemState, this.isSaving, this.messageState, this.source,
                     this.loadingState);
         } else {
             this.loadingState.setValue(EmptyList.INSTANCE);
@@ -90,5 +90,16 @@ public final class InviteLoadSuspend extends SuspendLambdaBase implements Suspen
             this.isSaving.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Loads the selected member's geofences (S10): sets the loading flag, then GeofenceLoadTask mode 0 on a thread posts
+     * the list and the error message. Kept here rather than on Api so Api does not depend on the geofence code.
+     */
+    static void loadInvite(String deviceId, MutableState memberState, MutableState loadingState, MutableState errorState,
+            String token, MutableState listState) {
+        FamilyMember member = (FamilyMember) memberState.getValue();
+        loadingState.setValue(Boolean.TRUE);
+        new Thread(new GeofenceLoadTask(deviceId, token, member.id, loadingState, errorState, listState, memberState)).start();
     }
 }

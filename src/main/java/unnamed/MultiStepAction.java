@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
-
-import com.example.cityfamilygo.MainActivity;
 
 import java.lang.ref.WeakReference;
 import java.net.URLEncoder;
@@ -78,7 +78,7 @@ public final class MultiStepAction implements Callback2 {
                 // A null Uri leaves the loading flag unchanged and launches nothing.
                 if (uri != null) {
                     loadingState.setValue(Boolean.TRUE);
-                    BuildersKt.launch(scope, null, null, new SuspendTask(context, uri, loadingState, resultState, onResult, null), 3);
+                    BuildersKt.launch(scope, null, null, new PhotoProcessJob(context, uri, loadingState, resultState, onResult, null), 3);
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class MultiStepAction implements Callback2 {
                 MutableState familyIdInputState = (MutableState) secondary;
                 MutableState deviceIdState = (MutableState) callback;
                 String s = (String) obj;
-                int noFlags = MainActivity.NO_FLAGS;
+                int noFlags = Api.NO_FLAGS;
                 s.getClass();
                 // Choosing a family clears the device id in both state and storage, so a device
                 // from the previous family is not kept.
@@ -153,7 +153,7 @@ public final class MultiStepAction implements Callback2 {
                 MutableState resultState2 = (MutableState) secondary;
                 MutableState messageState = (MutableState) callback;
                 String s2 = (String) obj;
-                int noFlags2 = MainActivity.NO_FLAGS;
+                int noFlags2 = Api.NO_FLAGS;
                 s2.getClass();
                 Api.enqueue(new AckRequest(requestId, s2, pendingState, (byte)3), new AckCallback(context3, resultState2, messageState, (byte)1));
                 return unit;
@@ -164,13 +164,13 @@ public final class MultiStepAction implements Callback2 {
                 WeakReference weakReference = (WeakReference) liveData;
                 MutableState boundState = (MutableState) secondary;
                 MutableState cleanupState = (MutableState) callback;
-                ((PromptAction) obj).getClass();
-                TrackerManager manager = mapFragment.getMapWindow().manager;
+                ((TransformScope) obj).getClass();
+                MapCameraManager manager = mapFragment.getMapWindow().cameraManager;
                 // The tracker is added in a new weak reference, while the caller's weakReference
                 // goes into pendingTrackers as given.
                 WeakReference trackerReference = new WeakReference<>(tracker);
                 manager.trackers.add(trackerReference);
-                TrackerManager manager2 = mapFragment.getMapWindow().manager;
+                MapCameraManager manager2 = mapFragment.getMapWindow().cameraManager;
                 weakReference.getClass();
                 manager2.pendingTrackers.add(weakReference);
                 mapFragment.bind();

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import com.example.cityfamilygo.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
@@ -454,7 +453,7 @@ public final class PointsHistoryContent implements pm0 {
                     boolean canSend = !blank && !(Boolean) sending.getValue();
                     Modifier2 sendModifier = eh2.l(baseModifier, 54.0F);
                     gv1 defaultPadding = po.a;
-                    oo sendColors = po.a(accentColor, hu.c, 0L, 0L, composer, 12);
+                    long[] sendColors = po.a(accentColor, hu.c, 0L, 0L, composer, 12);
                     gv1 noPadding = new gv1(0.0F, 0.0F, 0.0F, 0.0F);
                     String title = this.title;
                     // onSend is rebuilt only when title, member text or onSent change. The input,
@@ -483,7 +482,7 @@ public final class PointsHistoryContent implements pm0 {
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                int stable = MainActivity.w;
+                int stable = Api.stability;
                 scope.getClass();
                 // The mask is 0x11 against 16 here, because scope is never compared, so no
                 // padding-style bits are set.

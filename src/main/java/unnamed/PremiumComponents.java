@@ -1139,7 +1139,7 @@ public abstract class PremiumComponents {
             Updater.set(composer, setModifier, textMaterialized);
             Texts.text("Премиум версия", null,
                     ColorHelpers.color(4294967295L), 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-            TextStyleValue captionStyle = ((TextStyles) composer.consume(TypographyLocal.LOCAL)).caption;
+            TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocals.KEY)).captionStyle;
             Texts.text("Больше возможностей для семьи",
                     null, colorCaption, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
             // Closes the text column. The end(true) below closes the row.

@@ -81,7 +81,7 @@ public final class SwitchLambda implements km0 {
             case 9: {
                 mx1 composable = (mx1) obj;
                 int unusedValue = n9.a;
-                vb0 contextLocal = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) sx2.N(composable, contextLocal);
                 t60 density = (t60) sx2.N(composable, gy.h);
                 pu1 configuration = (pu1) sx2.N(composable, qu1.a);
@@ -209,8 +209,8 @@ public final class SwitchLambda implements km0 {
                 leftStripes[1] = new FloatPair(0.075F, 0.345F);
                 leftStripes[2] = new FloatPair(0.125F, 0.4F);
                 for (FloatPair stripe : (List<FloatPair>) sx2.G(leftStripes)) {
-                    float xFraction = ((Number) stripe.d).floatValue();
-                    float yFraction = ((Number) stripe.e).floatValue();
+                    float xFraction = ((Number) stripe.first).floatValue();
+                    float yFraction = ((Number) stripe.second).floatValue();
                     // Stripe height is (0.5 - yFraction) * height, so every bottom edge lands on
                     // midHeight. For example, yFraction 0.37 gives top 0.37h, height 0.13h, bottom
                     // 0.5h. The corner values are a fixed 5 whatever the canvas size.
@@ -227,8 +227,8 @@ public final class SwitchLambda implements km0 {
                 rightStripes[1] = new FloatPair(0.925F, 0.35F);
                 rightStripes[2] = new FloatPair(0.965F, 0.41F);
                 for (FloatPair stripe : (List<FloatPair>) sx2.G(rightStripes)) {
-                    float xFraction = ((Number) stripe.d).floatValue();
-                    float yFraction = ((Number) stripe.e).floatValue();
+                    float xFraction = ((Number) stripe.first).floatValue();
+                    float yFraction = ((Number) stripe.second).floatValue();
                     // Right stripes are edgeOffset (0.05 of the width) wide, narrower than the
                     // 0.055 used on the left.
                     ya0.F0(scope, stripeBrush,
@@ -425,7 +425,7 @@ public final class SwitchLambda implements km0 {
                 // may not.
                 List list = (List) obj;
                 Object second = list.get(1);
-                a53 saver = qa2.a;
+                ValueSaver saver = qa2.a;
                 List items = tx0.f(second, Boolean.FALSE) || second == null ? null : (List) ((km0) saver.f).k(second);
                 Object first = list.get(0);
                 String text = first != null ? (String) first : null;

@@ -8,6 +8,10 @@ public final class TypographyLocals {
     public static final CompositionLocalKey current = new CompositionLocalKey(() -> new TypographySet(new TextStyleSpec(12.0f, 400),
             new TextStyleSpec(16.0f, 600), new TextStyleSpec(18.0f, 500), new TextStyleSpec(15.0f, 600), new TextStyleSpec(12.0f, 400)), (byte) 0);
 
+    /** The SOS picker's styles: title 18 semi-bold, subtitle 14, caption 12. */
+    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey(() -> new TextStyles(new TextStyleSpec(18.0f, 600),
+            new TextStyleSpec(14.0f, 400), new TextStyleSpec(12.0f, 400)), (byte) 0);
+
     private TypographyLocals() {
     }
 }

@@ -20,4 +20,9 @@ public final class xs {
     public static FillBrush b() {
         return new g71(CollectionUtils.listOf(new hu(a), new hu(a)));
     }
+
+    /** The support chat header's brush (flat). */
+    public static FillBrush a() {
+        return new FillBrush(CollectionUtils.listOf(a, a));
+    }
 }

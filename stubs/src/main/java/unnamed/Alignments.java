@@ -11,6 +11,12 @@ public final class Alignments {
     public static final BoxAlignment TOP_END = BoxAlignment.topEnd;
     /** BoxScopeInstance as a screen types it: align(modifier, alignment). */
     public static final Alignments INSTANCE = new Alignments();
+    public static final BoxAlignment overlayAlignment = BoxAlignment.bottomCenter;
+    public static final BoxAlignment loadingAlignment = BoxAlignment.center;
+    public static final HorizontalAlign listAlignment = HorizontalAlignment.start;
+    public static final HorizontalAlign dialogAlignment = HorizontalAlignment.start;
+    public static final VerticalAlign rowAlignment = VerticalAlignment.centerVertically;
+    public static final VerticalAlign buttonRowAlignment = VerticalAlignment.centerVertically;
     public static final HorizontalAlignment HORIZONTAL = HorizontalAlignment.centerHorizontally;
 
     private Alignments() {

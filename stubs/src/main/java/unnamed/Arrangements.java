@@ -5,6 +5,8 @@ public final class Arrangements {
     public static final SpacedArrangement top = new SpacedArrangement(0.0f, null);
     public static final SpacedArrangement start = new SpacedArrangement(0.0f, null);
     public static final VerticalArrangement TOP = new VerticalArrangement(0.0f, null);
+    public static final VerticalArrangement COLUMN = TOP;
+    public static final SpacedArrangement ROW = start;
     public static final SpacedArrangement ROW_START = start;
     public static final SpacedArrangement ROW_CENTER = new SpacedArrangement(0.0f, HorizontalAlignment.centerHorizontally);
 

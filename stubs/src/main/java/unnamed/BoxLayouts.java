@@ -9,4 +9,8 @@ public final class BoxLayouts {
         MeasurePolicy p = BoxLayout.measurePolicy(alignment, propagateMinConstraints);
         return p::measure;
     }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -67,4 +67,26 @@ public final class Buttons {
         node.onClick = (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked);
         return node;
     }
+
+    /** Content keyed by an index (runtime key { } around a composable lambda): runs the content. */
+    public static void indexedContent(int index, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): recorded as a button. */
+    public static ScreenNode outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        return button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** Forms taking the modifier as a UiModifier (SOS picker). */
+    public static ScreenNode button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        return button(onClick, (Modifier2) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static ScreenNode outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        return outlinedButton(onClick, (Modifier2) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

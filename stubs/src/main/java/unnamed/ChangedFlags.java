@@ -8,4 +8,8 @@ public final class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    public static int update(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -15,4 +15,14 @@ public final class ComposableLambdas {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** rememberComposableLambda under another name. */
+    public static jw remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** Modifier.clickable under another name: forwards to ClickModifiers. */
+    public static Modifier2 clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ClickModifiers.clickable((Modifier2) modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -18,4 +18,8 @@ public final class ComposeHelpers {
     public static String formatNumber(float value) {
         return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
     }
+
+    public static String concat(String a, String b, String c) {
+        return StringUtils.concat(a, b, c);
+    }
 }

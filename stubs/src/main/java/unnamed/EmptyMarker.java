@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.Composer.Empty: what rememberedValue gives for a slot not yet written. */
-public final class EmptyMarker implements EmptyValue, CompositionMarker {
+public final class EmptyMarker implements EmptyValue, CompositionMarker, EmptySlot {
     /** Brush.verticalGradient(colors, startY, endY, mask) as some files call it on this name: forwards to e32.u. */
     public static g71 verticalGradient(java.util.List colors, float startY, float endY, int mask) {
         return e32.u(colors, startY, endY, mask);

@@ -12,6 +12,12 @@ public final class HeadersBuilder {
         this.kind = kind;
     }
 
+    /** The merged class's other shape (kind 1): a map polyline's geometry, d = its GeoPoints. */
+    public HeadersBuilder(java.util.List points) {
+        this.kind = 1;
+        this.d.addAll(points);
+    }
+
     /** okhttp's Util.isSensitiveHeader: values of these headers are masked when printed. */
     public static boolean isSensitiveHeader(String name) {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")

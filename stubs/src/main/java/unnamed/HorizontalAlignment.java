@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose Alignment.Horizontal (BiasAlignment.Horizontal: -1 start, 1 end). */
-public class HorizontalAlignment {
+public class HorizontalAlignment implements HorizontalAlign {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1.0f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
     public static final HorizontalAlignment end = new HorizontalAlignment(1.0f);

@@ -7,6 +7,7 @@ public class MapHost {
 
     public MapHost(ObjectPool controller) {
         this.controller = controller;
+        controller.host = this;
     }
 
     public void refresh() {

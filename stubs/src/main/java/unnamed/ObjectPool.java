@@ -2,4 +2,32 @@
 package unnamed;
 
 public class ObjectPool {
+    /** The host this controller draws on (set by MapHost). */
+    public MapHost host;
+    public final java.util.ArrayList<ChannelSlot> slots = new java.util.ArrayList<>();
+
+    public void clear() {
+        slots.clear();
+        host.refresh();
+    }
+
+    public MapFeature addPolyline(HeadersBuilder path) {
+        MapFeature line = new MapFeature(host, path);
+        slots.add(line);
+        host.refresh();
+        return line;
+    }
+
+    /** A new marker on this map. */
+    public Marker acquire() {
+        Marker marker = new Marker(host);
+        slots.add(marker);
+        return marker;
+    }
+
+    public CircleOptions addCircle() {
+        CircleOptions circle = new CircleOptions(host);
+        slots.add(circle);
+        return circle;
+    }
 }

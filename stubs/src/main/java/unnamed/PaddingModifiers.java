@@ -33,4 +33,14 @@ public final class PaddingModifiers {
     public static Modifier2 g(Modifier2 modifier, float vertical) {
         return padding(modifier, new PaddingBox(0.0F, vertical, 0.0F, vertical));
     }
+
+    /** padding(horizontal, vertical) with the Kotlin default mask: forwards to padding. */
+    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? vertical : horizontal);
+    }
+
+    /** padding(horizontal, vertical): the screen tree keeps no padding. */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose RectangleShape: the outline is the plain bounds. */
-public final class RectangleShape implements ShapeSpec {
+public final class RectangleShape implements ShapeSpec, hr0 {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

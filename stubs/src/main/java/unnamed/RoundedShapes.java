@@ -20,4 +20,12 @@ public final class RoundedShapes {
     public static RoundedShape corners(float topStart, float topEnd) {
         return of(topStart);
     }
+
+    public static RoundedShape roundedCorners(float topStart, float topEnd) {
+        return corners(topStart, topEnd);
+    }
+
+    public static RoundedShape roundedAll(float dp) {
+        return of(dp);
+    }
 }

@@ -27,4 +27,11 @@ public final class SizeModifiers {
     public static Modifier2 size(Modifier2 modifier, float dp) {
         return modifier;
     }
+
+    public static final Modifier2 FULL_SIZE = FILL_MAX_SIZE;
+
+    /** heightIn(min, max) with the Kotlin default mask (no layout: modifier as is). */
+    public static Modifier2 heightInDefaults(Modifier2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

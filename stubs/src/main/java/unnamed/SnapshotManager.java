@@ -20,6 +20,10 @@ public final class SnapshotManager {
         return record;
     }
 
+    public static Snapshot current() {
+        return Snapshot.GLOBAL;
+    }
+
     public static SnapshotRecord current(SnapshotRecord record) {
         return record;
     }

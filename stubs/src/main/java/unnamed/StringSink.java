@@ -5,4 +5,8 @@ public abstract class StringSink extends ResultLauncher {
     public void a0(Object input) {
         launch(input);
     }
+
+    public void accept(Object input) {
+        launch(input);
+    }
 }

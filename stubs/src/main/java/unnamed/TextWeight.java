@@ -6,6 +6,7 @@ public final class TextWeight extends FontWeightValue {
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight BOLD = new TextWeight(700);
+    public static final TextWeight STRONG = SEMI_BOLD;
 
     public TextWeight(int weight) {
         super(weight);

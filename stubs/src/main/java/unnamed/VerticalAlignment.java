@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose Alignment.Vertical (BiasAlignment.Vertical: -1 top, 1 bottom). */
-public class VerticalAlignment {
+public class VerticalAlignment implements VerticalAlign {
     public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     public static final VerticalAlignment bottom = new VerticalAlignment(1.0f);

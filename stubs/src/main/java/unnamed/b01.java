@@ -36,4 +36,14 @@ public final class b01 {
             update.invoke(view);
         }
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static er o(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new er(containerColor, contentColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): no shadow here, the value as given. */
+    public static Object p(float defaultElevation, int defaults) {
+        return defaultElevation;
+    }
 }

@@ -8,4 +8,9 @@ public final class es1 {
     public static long o(int value) {
         return TextUnits.sp(value);
     }
+
+    /** TextUnit pack(value, type): the sp value as a TextUnits long. */
+    public static long s(float value, long type) {
+        return TextUnits.sp(Math.round(value));
+    }
 }

@@ -37,4 +37,23 @@ public final class gi1 {
     public static Modifier2 H(Modifier2 modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
+
+    /** Group sheet slots: t = close icon of the header button, v = rename dialog title, x/y/z = copy, save QR, share labels. */
+    public static final jw t = new jw(-1339271905, false, (Function2) (c, ch) -> {
+        Icon2.draw(ButtonIcons.close(), "Закрыть", null, 0L, (Composer) c, 0, 0);
+        return Unit.INSTANCE;
+    });
+    public static final jw v = new jw(-1339271906, false, (Function2) (c, ch) -> label("Название группы", c));
+    public static final jw x = new jw(-1339271907, false, (Function3) (s, c, ch) -> label("Копировать код", c));
+    public static final jw y = new jw(-1339271908, false, (Function3) (s, c, ch) -> label("Сохранить QR", c));
+    public static final jw z = new jw(-1339271909, false, (Function3) (s, c, ch) -> label("Поделиться", c));
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void c(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Divider.b(composer, modifier);
+    }
+
+    /** History screen slots: k0 = back button label, l0 = content of the card shown when there are no points. */
+    public static final jw k0 = new jw(-1339271913, false, (Function3) (s, c, ch) -> label("Назад", c));
+    public static final jw l0 = new jw(-1339271914, false, (Function3) (s, c, ch) -> label("Точек за последнее время нет", c));
 }

@@ -14,4 +14,9 @@ public final class ki1 {
     public static void o(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect2(key1, key2, block, composer);
     }
+
+    /** Icons.Outlined.Delete (the app's icon set). */
+    public static ImageVector H() {
+        return ButtonIcons.delete();
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public final class mu extends ColorScheme {
     public long p = surface;
+    /** error / surfaceVariant (material3 default light). */
+    public long w = ColorUtils.fromArgb(0xFFB3261EL);
+    public long r = ColorUtils.fromArgb(0xFFE7E0ECL);
     /** onSurfaceVariant (material3 default light). */
     public long s = ColorUtils.fromArgb(0xFF49454FL);
     /** Material3 default-light primary / onPrimary (read through pu.c). */

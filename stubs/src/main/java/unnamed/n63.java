@@ -17,4 +17,14 @@ public final class n63 {
     public static Modifier2 C(Modifier2 modifier) {
         return modifier;
     }
+
+    /** background(color) with the rectangle shape, arguments in the order the group sheet passes them. */
+    public static Modifier2 f(long color, Modifier2 modifier) {
+        return e(modifier, color, RectangleShape.INSTANCE);
+    }
+
+    /** imePadding(): no insets here. */
+    public static Modifier2 y(Modifier2 modifier) {
+        return modifier;
+    }
 }

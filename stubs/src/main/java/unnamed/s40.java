@@ -38,4 +38,27 @@ public final class s40 {
     public static Modifier2 S(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return Dimensions.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Icons.Outlined.ContentCopy (the app's icon set). */
+    public static ImageVector v() {
+        return ButtonIcons.copy();
+    }
+
+    /** padding(PaddingValues). */
+    public static Modifier2 N(Modifier2 modifier, ev1 padding) {
+        return modifier;
+    }
+
+    /** onFocusChanged: no focus events here. */
+    public static Modifier2 M(Modifier2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier;
+    }
+
+    private static yt0 supportAgent;
+
+    /** Icons.Outlined.SupportAgent (cached). */
+    public static yt0 t() {
+        if (supportAgent == null) supportAgent = new yt0(new ImageVector("Outlined.SupportAgent", kotlin.collections.EmptyList.INSTANCE));
+        return supportAgent;
+    }
 }

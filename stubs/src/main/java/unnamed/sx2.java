@@ -23,4 +23,9 @@ public final class sx2 {
     public static void S() {
         CollectionUtils.throwIndexOverflow();
     }
+
+    /** lastIndex of a list. */
+    public static int v(java.util.List list) {
+        return list.size() - 1;
+    }
 }

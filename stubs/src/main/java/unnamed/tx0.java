@@ -15,4 +15,23 @@ public final class tx0 {
             Composer composer, int changed, int defaults) {
         return Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    /** currentCompositeKeyHash. */
+    public static long C(Composer composer) {
+        return composer.T;
+    }
+
+    /** The support chat's slots: f = back icon, h = input placeholder, i = send button content. */
+    public static final jw f = new jw(-1339271910, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        Icon2.draw(ButtonIcons.navigation(), "Назад", null, 0L, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final jw h = new jw(-1339271911, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        Text.show("Сообщение", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final jw i = new jw(-1339271912, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+        Icon2.draw(new ImageVector("Filled.Send", kotlin.collections.EmptyList.INSTANCE), "Отправить", null, 0L, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -8,4 +8,9 @@ public final class ut1 {
     public static String p(StringBuilder sb, int value, char last) {
         return StringUtils.appendAndClose(sb, value, last);
     }
+
+    /** prefix + value (Kotlin string template). */
+    public static String l(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -27,4 +27,7 @@ public final class w32 {
     public static int o(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Icon cache slot of Outlined.Edit. */
+    public static yt0 y;
 }

@@ -1,0 +1,13 @@
+// Stand-in for a map circle overlay: colours and stroke width kept as plain data.
+package unnamed;
+
+public final class CircleOptions extends ChannelSlot {
+    public final MapHost host;
+    public int fillColor;
+    public int strokeColor;
+    public float strokeWidth;
+
+    public CircleOptions(MapHost host) {
+        this.host = host;
+    }
+}

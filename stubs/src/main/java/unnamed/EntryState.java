@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose FontWeight under the name some files use (as NAMES: EntryState -> FontWeightValue). */
+public class EntryState extends FontWeightValue {
+    public EntryState(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose Alignment.Vertical as a type (VerticalAlignment implements it). */
+public interface VerticalAlign {
+}
