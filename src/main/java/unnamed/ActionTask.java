@@ -208,7 +208,7 @@ public final class ActionTask implements ValueSupplier {
                         }
                         // The path inside this slot store comes first, followed by the node's
                         // parent path.
-                        list = ListUtils.concat(path, node.parentPath());
+                        list = ListUtils.plus(path, node.parentPath());
                     }
                     else {
                         list = EmptyList.INSTANCE;
@@ -289,7 +289,7 @@ public final class ActionTask implements ValueSupplier {
                     return result;
                 }
                 case 12: {
-                    ((DispatcherHolder) obj2).value = ContextsKt.create((ContextSource) obj, StartMode.DEFAULT);
+                    ((DispatcherHolder) obj2).value = ContextSource.create((ContextSource) obj, StartMode.DEFAULT);
                     return unit;
                 }
                 case 13: {
@@ -324,7 +324,7 @@ public final class ActionTask implements ValueSupplier {
                             }
                         }
                     }
-                    final String code = InviteLinks.extractCode(s);
+                    final String code = InviteLinks.extractInviteCode(s);
                     if (code != null) {
                         onCode.invoke(code);
                         return unit;
@@ -352,7 +352,7 @@ public final class ActionTask implements ValueSupplier {
                 case 18: {
                     final MutableState dialogShown = (MutableState) obj2;
                     final ColorRepository updateManager = (ColorRepository) obj;
-                    if ((UpdateCheckState) dialogShown.getValue() != UpdateCheckState.Checking) {
+                    if ((UpdateState) dialogShown.getValue() != UpdateState.Checking) {
                         updateManager.setInt(updateManager.getInt() + 1);
                     }
                     return unit;
@@ -385,7 +385,7 @@ public final class ActionTask implements ValueSupplier {
                 case 21: {
                     final DayBucket dayBucket = (DayBucket) obj2;
                     final MutableState dialogState = (MutableState) obj;
-                    final int daysAgo = dayBucket.daysAgo;
+                    final int daysAgo = dayBucket.dayOffset;
                     System.currentTimeMillis();
                     PremiumStore.state.getValue();
                     // Days 0 to 13 toggle the dialog. Choosing the day already shown stores null,
@@ -416,7 +416,7 @@ public final class ActionTask implements ValueSupplier {
                     return unit;
                 }
                 case 24: {
-                    ((MutableState) obj).setValue(((FamilyMember) obj2).content);
+                    ((MutableState) obj).setValue(((FamilyMember) obj2).avatar);
                     return unit;
                 }
                 case 25: {

@@ -61,4 +61,21 @@ public final class AndroidUtils {
     public static int o(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Whether Android offers a rationale for the permission (ActivityCompat.shouldShowRequestPermissionRationale). */
+    public static boolean shouldShowRationale(android.app.Activity activity, String permission) {
+        return android.os.Build.VERSION.SDK_INT >= 23 && activity.shouldShowRequestPermissionRationale(permission);
+    }
+
+    /** Offset.round(): a packed float Offset (x high, y low) to a packed IntOffset, each coordinate rounded. */
+    public static long roundToPacked(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** emoji2 MetadataListReader.read: the emoji metadata list of a font file (none bundled: null). */
+    public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
+        return null;
+    }
 }

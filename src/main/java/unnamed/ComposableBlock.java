@@ -5,6 +5,9 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -20,7 +23,7 @@ public final class ComposableBlock implements SuspendFunction3 {
      * When the first argument is statically an Action, overload resolution picks this constructor,
      * which stores it as source. The other constructor stores its first argument as content.
      */
-    public ComposableBlock(Action action, Object obj, byte b) {
+    public ComposableBlock(ValueSupplier action, Object obj, byte b) {
         this.kind = b;
         this.source = action;
         this.content = obj;
@@ -35,17 +38,17 @@ public final class ComposableBlock implements SuspendFunction3 {
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object first, Object second, Object third) {
         byte b = this.kind;
-        BaseModifier companion = BaseModifier.INSTANCE;
-        EmptyMarker emptyMarker = ComposerValues.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Modifier2 companion = EmptyModifier.INSTANCE;
+        EmptyMarker emptyMarker = EmptyMarker.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         Object content = this.content;
         // Each kind is the body of a different composable lambda.
         switch (b) {
             case 0: {
                 String status = (String) content;
-                Action onClick = (Action) source;
-                ValueState padding = (ValueState) first;
+                ValueSupplier onClick = (ValueSupplier) source;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 // If the caller left both padding bits clear, record whether padding changed: 4
@@ -60,12 +63,12 @@ public final class ComposableBlock implements SuspendFunction3 {
                 } else {
                     ComposeModifier then = PaddingModifiers.paddingAll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), 24.0f);
                     HorizontalAlignment alignment = Alignments.HORIZONTAL;
-                    ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.DEFAULT, alignment, composer, 48);
+                    MeasurePolicy policy = Layouts.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalHost locals = composer.currentLocals();
-                    ComposeModifier materialized = ComposeEffects.materializeModifier(composer, then);
-                    ComposeDefaults.INSTANCE.getClass();
-                    EmptyEffect constructor = ComposeKeys.nodeConstructor;
+                    ComposeModifier materialized = Layouts.materializeModifier(composer, (Modifier2) then);
+                    ComposeUiNode.INSTANCE.getClass();
+                    NodeSetter constructor = ComposeUiNode.Constructor;
                     // Create the node while inserting, otherwise reuse the existing one. The
                     // setters below must run after this and before end(true) closes the node.
                     composer.startReusableNode();
@@ -79,12 +82,12 @@ public final class ComposableBlock implements SuspendFunction3 {
                     ComposeNodeSetters.updateHash(composer, hashCode, ComposeKeys.setCompositeKeyHash);
                     ComposeNodeSetters.apply(composer, ComposeKeys.applyOnSet);
                     ComposeNodeSetters.update(composer, ComposeKeys.setModifier, materialized);
-                    Text.plain("ExampleApp", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.current)).headline, composer, 6, 0, 131070);
+                    Text.plain("ExampleApp", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.KEY)).bodyStyle, composer, 6, 0, 131070);
                     Spacer.place(composer, SizeModifiers.height(companion, 24.0f));
                     // A blank or whitespace-only status shows a fixed preparing message instead.
                     Text.plain(StringUtils.isBlank(status) ? "Подготовка защищённого подключения..." : status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     Spacer.place(composer, SizeModifiers.height(companion, 20.0f));
-                    AndroidUtils.button(onClick, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, CacheFilesKt.content, composer, 805306416, 508);
+                    Buttons.button(onClick, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, CacheFilesKt.content, composer, 805306416, 508);
                     composer.end(true);
                 }
                 return unit;
@@ -113,21 +116,21 @@ public final class ComposableBlock implements SuspendFunction3 {
                 return unit;
             }
             case 2: {
-                Action onBuyPremium = (Action) source;
-                VectorImage crownPainter = (VectorImage) content;
+                ValueSupplier onBuyPremium = (ValueSupplier) source;
+                ImageVector crownPainter = (ImageVector) content;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     long titleSize = TimeValue.sp(14);
-                    EntryState titleWeight = EntryState.TITLE;
+                    FontWeightValue titleWeight = FontWeightValue.SEMI_BOLD;
                     // The price renders as "300" in the larger, price-weighted style, followed by
                     // " рублей" in the smaller title weight.
                     Text.plain("Активировать Premium", null, PremiumButtonKt.titleColor, titleSize, titleWeight, null, 0L, new Arguments(3), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261034);
-                    SpannedTextBuilder priceText = new SpannedTextBuilder();
+                    AnnotatedTextBuilder priceText = new AnnotatedTextBuilder();
                     long amountSize = TimeValue.sp(24);
-                    EntryState amountWeight = EntryState.PRICE;
+                    FontWeightValue amountWeight = FontWeightValue.BOLD;
                     int amountStyle = priceText.pushStyle(new SpannedStyleComponent(0L, amountSize, amountWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
                     // Popping in finally keeps the style stack balanced even if append throws.
                     try {
@@ -146,20 +149,20 @@ public final class ComposableBlock implements SuspendFunction3 {
                     Spacer.place(composer, SizeModifiers.height(companion, 3.0f));
                     // The three stops are passed to the vertical gradient in this order, so their
                     // order sets the gradient direction.
-                    ColorValues[] colors = new ColorValues[3];
+                    ColorValue[] colors = new ColorValue[3];
                     long firstColor = Color.fromLong(4294962032L);
-                    colors[0] = new ColorValues(firstColor);
+                    colors[0] = new ColorValue(firstColor);
                     long secondColor = Color.fromLong(4294953002L);
-                    colors[1] = new ColorValues(secondColor);
+                    colors[1] = new ColorValue(secondColor);
                     long thirdColor = Color.fromLong(4294944256L);
-                    colors[2] = new ColorValues(thirdColor);
+                    colors[2] = new ColorValue(thirdColor);
                     PremiumButtonKt.premiumButton(EmptyMarker.verticalGradient(CollectionUtils.listOf(colors), 0.0f, 0.0f, 14), Color.fromInt(1086813952), Color.fromLong(4294947584L), onBuyPremium, Experimental.rememberLambda(788471101, new TaggedLambda(crownPainter, (byte) 16), composer), composer, 25014);
                     Spacer.place(composer, SizeModifiers.height(companion, 2.0f));
                 }
                 return unit;
             }
             case 3: {
-                Action block = (Action) source;
+                ValueSupplier block = (ValueSupplier) source;
                 AlignmentParam intrinsicSize = (AlignmentParam) content;
                 Composer composer = (Composer) second;
                 // This group is closed by end(false) below. This kind returns the built modifier
@@ -178,7 +181,7 @@ public final class ComposableBlock implements SuspendFunction3 {
                     // The starting size is read from the derived state only on first composition.
                     // Later changes reach animSize through the launched effect.
                     PackedSize initial = (PackedSize) sizeState.getValue();
-                    long packed = initial.packed;
+                    long packed = initial.packedValue;
                     AnimSpec spec = SizeAnimDefaults.spec;
                     long threshold = SizeAnimDefaults.threshold;
                     PackedSize thresholdSize = new PackedSize(threshold);
@@ -195,7 +198,7 @@ public final class ComposableBlock implements SuspendFunction3 {
                     composer.updateRememberedValue(effect);
                 }
                 Effects.launchedEffect(composer, (SuspendFunction) effect, unit);
-                AnimationState section = animSize.state;
+                ReadOnlyState section = animSize.valueState;
                 boolean f = composer.changed(section);
                 Object provider = composer.rememberedValue();
                 // The provider is rebuilt whenever the animation state object changes.
@@ -203,7 +206,7 @@ public final class ComposableBlock implements SuspendFunction3 {
                     provider = new ValueProvider(section, (byte) 0);
                     composer.updateRememberedValue(provider);
                 }
-                ComposeModifier composed = (ComposeModifier) intrinsicSize.invoke((Action) provider);
+                ComposeModifier composed = (ComposeModifier) intrinsicSize.invoke((ValueSupplier) provider);
                 composer.end(false);
                 return composed;
             }
@@ -244,10 +247,10 @@ public final class ComposableBlock implements SuspendFunction3 {
                 int start = (Integer) second;
                 int end = (Integer) third;
                 FontFamilyRef family = style.fontFamily;
-                EntryState weight = style.fontWeight;
+                FontWeightValue weight = style.fontWeight;
                 // A missing weight falls back to NORMAL and a missing style falls back to 0. A
                 // missing synthesis falls back to 65535.
-                EntryState resolvedWeight = weight == null ? EntryState.NORMAL : weight;
+                FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
                 FontStyleValue fontStyle = style.fontStyle;
                 int styleValue = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesisValue synthesis = style.fontSynthesis;

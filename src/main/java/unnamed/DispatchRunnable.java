@@ -151,7 +151,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                ExpandableState expandableState = ((AutoFocusListener) this.target).state;
+                CameraController expandableState = ((AutoFocusListener) this.target).host;
                 expandableState.pending = false;
                 expandableState.apply();
                 return;
@@ -259,7 +259,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 10: {
-                CompositionJob compositionJob = (CompositionJob) this.target;
+                kotlinx.coroutines.Job compositionJob = (kotlinx.coroutines.Job) this.target;
                 // A null target is allowed and does nothing.
                 if (compositionJob != null) {
                     compositionJob.cancel(null);
@@ -399,7 +399,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                         } else if (slot instanceof MapFeature) {
                             MapFeature line = (MapFeature) slot;
-                            ArrayList points = line.path.points;
+                            ArrayList points = (ArrayList) line.path.d;
                             // Paths with fewer than two points are skipped.
                             if (points.size() >= 2) {
                                 ArrayList<Point> coordinates = new ArrayList<>(CollectionUtils.sizeHint(points));
@@ -412,8 +412,8 @@ public final class DispatchRunnable implements Runnable {
                                     coordinates.add(Point.fromLngLat(geoPoint.longitude, geoPoint.latitude));
                                 }
                                 Feature feature = Feature.fromGeometry(LineString.fromLngLats(coordinates));
-                                feature.addStringProperty("lc", LoadCallback.toRgba(line.lineColor));
-                                feature.addNumberProperty("lw", line.lineWidth);
+                                feature.addStringProperty("lc", LoadCallback.toRgba(line.color));
+                                feature.addNumberProperty("lw", line.width);
                                 feature.addNumberProperty("oid", slot.id);
                                 lineFeatures.add(feature);
                             }
@@ -544,8 +544,8 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                 }
-                Object[] elements = mailbox.items;
-                int size = mailbox.size;
+                Object[] elements = mailbox.d;
+                int size = mailbox.f;
                 Boolean restartInput = null;
                 Boolean show = null;
                 // Commands are folded in order. The last StartInput or StopInput wins, Start

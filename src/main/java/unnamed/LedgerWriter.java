@@ -13,4 +13,7 @@ public final class LedgerWriter {
     public void record(String eventId, long time) {
         ledger.prefs.edit().putLong(eventId, time).commit();
     }
+
+    /** As the camera scan screen uses this holder (DispatchRunnable kind 4): the BarcodeView whose decode is restarted. */
+    public Object scannerView;
 }

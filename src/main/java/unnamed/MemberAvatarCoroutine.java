@@ -38,6 +38,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Several small coroutine bodies share this class; {@code kind} selects which one runs.
@@ -125,7 +129,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                 return new MemberAvatarCoroutine((MainActivity) this.first, (MutableState) this.second,
                         (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 5);
             case 6:
-                return new MemberAvatarCoroutine((SuspendFunction) this.first, (LoadRequest) this.second,
+                return new MemberAvatarCoroutine((SuspendFunction) this.first, (GroupResponse) this.second,
                         (FamilyMembersLoadResult) this.third, (ArrayList) this.fourth, continuation, (byte) 6);
             case 7:
                 return new MemberAvatarCoroutine((List) this.first, (String) this.third, (Context) this.second,
@@ -189,8 +193,8 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                                      new FileOutputStream(file3), 8192)) {
                             byte[] bArr = new byte[16384];
                             while (true) {
-                                CoroutineContext coroutineContext = this.context;
-                                CoroutineContextImpl.ensureActive(coroutineContext);
+                                CoroutineContext coroutineContext = getContext();
+                                JobKt.ensureActive(coroutineContext);
                                 int read = bufferedInputStream.read(bArr);
                                 if (read < 0) {
                                     break;
@@ -311,7 +315,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
             case 6: {
                 ResultKt.throwOnFailure(result);
                 FamilyMembersLoadResult loadResult = (FamilyMembersLoadResult) this.third;
-                ((SuspendFunction) this.first).invoke((LoadRequest) this.second,
+                ((SuspendFunction) this.first).invoke((GroupResponse) this.second,
                         new FamilyMembersLoadResult((ArrayList) this.fourth, loadResult.errorMessage));
                 return Unit.INSTANCE;
             }
@@ -328,12 +332,12 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                 }
                 Context context3 = (Context) this.second;
                 String str6 = (String) this.fourth;
-                ArrayList<Object> arrayList2 = new ArrayList<>(CollectionsKt.X(arrayList));
+                ArrayList<Object> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (FamilyMember cacheFile3 : arrayList) {
                     LruCache lruCache = MarkerCache.cache;
                     String str7 = cacheFile3.name;
                     int i4 = cacheFile3.colorIndex;
-                    boolean f = CoroutineUtils.areEqual(str6, cacheFile3.id);
+                    boolean f = Intrinsics.areEqual(str6, cacheFile3.id);
                     AvatarSelection avatarSelection = cacheFile3.avatar;
                     long lastModified;
                     String path;
@@ -482,7 +486,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                         Context context4 = (Context) this.second;
                         MotionPoint motionPoint = new MotionPoint(found.latitude, found.longitude, found.accuracy,
                                 found.timestamp, null);
-                        if (LocationResolver.validate(context4, motionPoint).valid) {
+                        if (LocationFilters.acceptFix(context4, motionPoint).accepted) {
                             locationState.setValue(motionPoint);
                         }
                     }
@@ -501,7 +505,7 @@ public final class MemberAvatarCoroutine extends SuspendLambdaBase implements Su
                     PendingTask task = client.execute(0, new SlotEntry(requestBuilder, features, true, 2414));
                     Context context5 = (Context) this.second;
                     MutableState state = (MutableState) this.fourth;
-                    SelectionActionMode selectionActionMode = new SelectionActionMode(context5, state, (byte) 4);
+                    SettingsCallback selectionActionMode = new SettingsCallback(context5, (dn1) state, (byte) 4);
                     CancelHandle cancelHandle = new CancelHandle(selectionActionMode, (byte) 1);
                     TaskExecutor executor = MainExecutors.MAIN;
                     SuccessListenerEntry entry = new SuccessListenerEntry(executor, cancelHandle);

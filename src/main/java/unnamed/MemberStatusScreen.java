@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -75,8 +76,8 @@ public final class MemberStatusScreen implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FamilyMember member = this.member;
-        String str = member.name;
-        String str2 = member.title;
+        String str = member.id;
+        String str2 = member.name;
         Scope scope = (Scope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -145,11 +146,11 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             SuspendFunction suspendFunction = this.actionHandler;
             boolean changedInstance2 = changed2 | composer.changed(suspendFunction);
             Object rememberedValue = composer.rememberedValue();
-            Marker empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // EMPTY means nothing has been remembered in this slot yet, so the first composition
             // always builds the click action.
             if (changedInstance2 || rememberedValue == empty) {
-                rememberedValue = new ActionLambda(nameMap, member, str3, suspendFunction, (byte) 4);
+                rememberedValue = new MemberCardClick(nameMap, member, str3, suspendFunction, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickModifier = ComposeUtils.clickable(base, false, null, (ValueSupplier) rememberedValue, 15);
@@ -162,7 +163,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier2 semanticsModifier = SemanticsModifiers.semantics(clickModifier, false, (Callback2) rememberedSemantics);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals3 = composer.currentCompositionLocalScope();
             Modifier2 boxModifier = Layouts.materializeModifier(composer, semanticsModifier);
@@ -177,7 +178,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             KeyHashHelper.updateKeyHash(keyHash3, composer, setKeyHash, composer, reconcile);
             Updater.set(composer, setModifier, boxModifier);
             Integer num = member.batteryLevel;
-            Api.avatar(str2, member.avatarUrl, null, true, 50.0f, member.avatarPlaceholder, composer, 27648, 4);
+            Api.avatar(str2, member.colorIndex, null, true, 50.0f, member.avatar, composer, 27648, 4);
             // Closes the avatar box opened above.
             composer.endGroup(true);
             Spacer.draw(composer, SizeModifiers.width(base, 10.0f));
@@ -220,7 +221,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             Text.draw(role, null, Constants.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 131066);
             // Closes the name row.
             composer.endGroup(true);
-            long lastFix = member.lastFixTime;
+            long lastFix = member.timestamp;
             long nowMillis = this.clock.now();
             String ago;
             // A fix time of zero or less means the member has no fix yet, and the "no coordinates"
@@ -271,7 +272,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             Updater.set(composer, setLocals, locals6);
             KeyHashHelper.updateKeyHash(keyHash6, composer, setKeyHash, composer, reconcile);
             Updater.set(composer, setModifier, batteryRowModifier);
-            Number number = member.lastSeen;
+            Number number = member.batteryUpdatedAt;
             // Battery data older than 30 minutes is shown dimmed
             boolean stale = number != null ? System.currentTimeMillis() - number.longValue() > 1800000L : true;
             // A missing battery level counts as 101, so it never gets the low-battery colour. A
@@ -310,7 +311,7 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             // An unknown level is shown as "—%" instead of a number.
             Text.draw(num != null ? num.intValue() + "%" : "—%", null, batteryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(typography)).labelStyle, composer, 0, 0, 131066);
             // The bolt is shown only when isCharging equals TRUE.
-            if (StringUtils.equal(member.isCharging, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(member.isCharging, Boolean.TRUE)) {
                 // Each branch opens a replace group with its own key, so the composer treats the
                 // two branches as different content. The empty else group keeps the endGroup below
                 // balanced.
@@ -365,13 +366,13 @@ public final class MemberStatusScreen implements SuspendFunction3 {
             boolean visible = ((SessionState) themeState.getValue()).visible;
             // The details block fades and expands in when the session state becomes visible, and
             // fades and shrinks out when it stops being visible.
-            EnterAnimation enter = Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3));
-            ExitAnimation exit = Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3));
+            EnterTransition enter = Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3));
+            ExitTransition exit = Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3));
             String str5 = this.avatarKey;
             Callback2 callback2 = this.onClickCallback;
             String str6 = this.subtitle;
             MutableState mutableState = this.menuState;
-            ComposeHelpers.animatedVisibility(visible, null, enter, exit, null, ComposableLambdas.composableLambda(458255222, new ContentLambda(member, str5, callback2, str6, mutableState, themeState), composer), composer, 1600518);
+            ComposeHelpers.animatedVisibility(visible, null, enter, exit, null, ComposableLambdas.composableLambda(458255222, new MemberDetailsContent(member, str5, callback2, str6, mutableState, themeState), composer), composer, 1600518);
             // When the flag is on, the status line joins prefix and suffix with " · ".
             if (!((Boolean) this.extraVisibleState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1008894684);

@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-/** The SOS wizard step's confirm button: "Далее" when the step is ready, else "Открыть" ("Открыть снова" after a try) opens the step's screen. */
+/** The SOS wizard step's confirm button: when the step is ready, "Дальше"/"Готово" goes to the next step; else it opens the step's screen ("Показать запрос" / "Открыть настройки" / "Открыть снова"; labels are ComposableBlock kinds 4 and 5). */
 public final class PermissionItemRow implements SuspendFunction {
     public final boolean ready;
     public final MutableState requested;
@@ -24,7 +23,7 @@ public final class PermissionItemRow implements SuspendFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String label = ready ? "Далее" : (Boolean) requested.getValue() ? "Открыть снова" : "Открыть";
+        ComposableBlock label = ready ? new ComposableBlock(entries, step, (byte) 4) : new ComposableBlock(target, requested, (byte) 5);
         Action onClick = () -> {
             if (ready) {
                 step.setIntValue(step.g() + 1);
@@ -35,10 +34,7 @@ public final class PermissionItemRow implements SuspendFunction {
             return Unit.INSTANCE;
         };
         Buttons.button(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null,
-                (Function3) (scope, c, ch) -> {
-                    Text.draw(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, (Composer) composer, 0, 0);
+                label, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

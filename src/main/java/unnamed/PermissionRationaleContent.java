@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body class for four layouts. The constructor fixes `kind`, which selects the
  * render call and how the shared fields are cast.
  */
-public final class PermissionRationaleContent implements om0 {
+public final class PermissionRationaleContent implements Function2 {
     public final byte kind;
     public final Object primary;
     public final boolean enabled;
@@ -14,7 +15,7 @@ public final class PermissionRationaleContent implements om0 {
     public final Object secondary;
     public final Object tertiary;
 
-    public PermissionRationaleContent(boolean enabled, PermissionKind step, Placement placement, OemType oemType, AnimatedValue notEnabledWarning) {
+    public PermissionRationaleContent(boolean enabled, PermissionKind step, SosCheck placement, OemType oemType, AnimatedValue notEnabledWarning) {
         this.kind = 3;
         this.enabled = enabled;
         this.scope = step;
@@ -41,7 +42,7 @@ public final class PermissionRationaleContent implements om0 {
         this.tertiary = secondCallback;
     }
 
-    public PermissionRationaleContent(ValueSupplier supplier, Modifier2 modifier, boolean enabled, Padding padding, ev1 alignment, int changed) {
+    public PermissionRationaleContent(ValueSupplier supplier, Modifier2 modifier, boolean enabled, Object padding, PaddingValues alignment, int changed) {
         this.kind = 0;
         this.scope = supplier;
         this.primary = modifier;
@@ -51,7 +52,7 @@ public final class PermissionRationaleContent implements om0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
@@ -61,7 +62,7 @@ public final class PermissionRationaleContent implements om0 {
         switch(kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                RationaleRenderer.render(((ValueSupplier) scope), ((Modifier2) primary), this.enabled, ((Padding) secondary), ((ev1) tertiary), composer, tq1.n(55));
+                RationaleRenderer.render(((ValueSupplier) scope), ((Modifier2) primary), this.enabled, secondary, ((PaddingValues) tertiary), composer, tq1.n(55));
                 return unit;
             }
             case 1: {
@@ -76,19 +77,19 @@ public final class PermissionRationaleContent implements om0 {
             }
             default: {
                 PermissionKind step = (PermissionKind) scope;
-                Placement placement = (Placement) primary;
+                SosCheck placement = (SosCheck) primary;
                 OemType oemType = (OemType) secondary;
-                ObservableValue notEnabled = (AnimatedValue) tertiary;
+                AnimatedValue notEnabled = (AnimatedValue) tertiary;
                 Composer composer = (Composer) composerArg;
                 // changedArg must be an Integer; its low two bits feed the skip check below.
                 int changed = (Integer) changedArg;
                 // When composer.S rejects these bits, nothing is emitted and composer.V() runs
                 // instead.
                 if(composer.S(changed & 1, (changed & 3) != 2)) {
-                    MeasureRule measureRule = RememberHelpers.remember(new Sizing(10.0F, new SpacingAlignment((byte) 1)), ComposeKeys2.fallbackValue, composer, 6);
+                    MeasurePolicy measureRule = Layouts.columnMeasurePolicy(new SpacingValues(10.0F, new EdgeInsets((byte) 1)), MiscUtils.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues locals = composer.l();
-                    Modifier2 modifier = ki1.O(composer, ek1.a);
+                    Modifier2 modifier = Layouts.materializeModifier(composer, EmptyModifier.INSTANCE);
                     NodeSetter factory = ComposeUiNode.Constructor;
                     // Each a0 below is followed by exactly one p(false) on every path, and this e0
                     // is matched by the final p(true). Keep them paired when adding or removing
@@ -156,7 +157,7 @@ public final class PermissionRationaleContent implements om0 {
                         composer.p(false);
                         // The OEM settings hint is shown only for BACKGROUND placement. Other
                         // placements open an empty group so the pairing stays intact.
-                        if(placement == Placement.BACKGROUND) {
+                        if(placement == SosCheck.BACKGROUND) {
                             composer.a0(-157133848);
                             TextFieldUiHelper.OemSettingsHint(oemType, composer, 0);
                         }

@@ -11,7 +11,7 @@ public final class PremiumFeatureGroups {
                     new FeatureItem(PremiumFeature.HISTORY, "История перемещений", PremiumIcon.HISTORY, false),
                     new FeatureItem(PremiumFeature.ROUTE_BUILDING, "Построение маршрутов", PremiumIcon.ROUTE, true))),
             new FeatureGroup("БЕЗОПАСНОСТЬ", CollectionUtils.listOf(
-                    new FeatureItem(PremiumFeature.SOS, "Сигнал SOS всей семье", PremiumIcon.SIGNAL, false),
+                    new FeatureItem(PremiumFeature.SOS, "Оповещение о потере сигнала", PremiumIcon.SIGNAL, false),
                     new FeatureItem(PremiumFeature.SOS, "Предупреждение о низком заряде", PremiumIcon.BATTERY, false),
                     new FeatureItem(PremiumFeature.SOS, "Контроль прибытия по расписанию", PremiumIcon.PLACE, false))),
             new FeatureGroup("СЕМЬЯ", CollectionUtils.listOf(

@@ -253,7 +253,7 @@ public final class ScreenContent implements Function2 {
                         long nameColor = xs.l;
                         Text.show(groupName, null, nameColor, 0L, vk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262074);
-                        Text.show(Api.format(group.details), null, hu.c(0.66F, nameColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.show(GroupComponents.formatDetail(group.memberCount), null, hu.c(0.66F, nameColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                         // The first p(true) closes the text column opened above and the second
                         // closes the row. Both must stay inside the loop.

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ShiftedBinaryInvoker implements om0 {
     public final long color;
-    public final gu2 colorSpec;
-    public final om0 content;
+    public final ColorHolder colorSpec;
+    public final SuspendFunction2 content;
     public final short flags;
     public final byte kind;
 
-    public ShiftedBinaryInvoker(long color, gu2 colorSpec, om0 content, int flags, byte kind) {
+    public ShiftedBinaryInvoker(long color, ColorHolder colorSpec, SuspendFunction2 content, int flags, byte kind) {
         this.kind = kind;
         this.color = color;
         this.colorSpec = colorSpec;
@@ -28,18 +28,18 @@ public final class ShiftedBinaryInvoker implements om0 {
                 // every other kind calls xl1.b.
                 int n = tq1.n(this.flags | 1);
                 long color = this.color;
-                gu2 colorSpec = this.colorSpec;
-                om0 content = this.content;
-                xl1.c(color, colorSpec, content, composer, n);
+                ColorHolder colorSpec = this.colorSpec;
+                SuspendFunction2 content = this.content;
+                TextFieldUiHelper.provideColorAndStyle(color, colorSpec, content, composer, n);
                 return wy2.a;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 int n = tq1.n(this.flags | 1);
                 long color = this.color;
-                gu2 colorSpec = this.colorSpec;
-                om0 content = this.content;
-                xl1.b(color, colorSpec, content, composer, n);
+                ColorHolder colorSpec = this.colorSpec;
+                SuspendFunction2 content = this.content;
+                TextFieldUiHelper.colorAndStyleWrapper(color, colorSpec, content, composer, n);
                 return wy2.a;
             }
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -158,26 +163,26 @@ public final class SosTestTask implements ValueSupplier {
                 return Unit.INSTANCE;
             case 4:
                 c70 c70Var = (c70) this.first;
-                MarkerUpdater markerUpdater = (MarkerUpdater) this.second;
+                ListScrollState markerUpdater = (ListScrollState) this.second;
                 k31 k31Var = (k31) this.third;
                 y41 y41Var = (y41) c70Var.getValue();
-                return new z41(markerUpdater, y41Var, k31Var, new x8((ax0) markerUpdater.e.f.getValue(), y41Var));
+                return new z41(markerUpdater, y41Var, k31Var, new x8((IntRange) markerUpdater.nearestRange.getValue(), y41Var));
             case 5:
-                g20 g20Var = (g20) this.first;
+                CoroutineScope g20Var = (CoroutineScope) this.first;
                 ColorRepository colorRepository = (ColorRepository) this.second;
-                SessionFlow sessionFlow = (SessionFlow) this.third;
+                DrawerStateHolder sessionFlow = (DrawerStateHolder) this.third;
                 int i3 = MainActivity.NO_FLAGS;
                 // The counter rises on every call, before the launch.
                 colorRepository.h(colorRepository.g() + 1);
-                ki1.M(g20Var, null, null, new ResumeStepLambda(sessionFlow, null, (byte) 7), 3);
+                CoroutineBuilders.launch(g20Var, null, null, new ResumeStepLambda(sessionFlow, null, (byte) 7), 3);
                 return Unit.INSTANCE;
             case 6:
-                om0 om0Var = (om0) this.first;
+                Function2 om0Var = (Function2) this.first;
                 AnimatedValue animatedValue = (dn1) this.second;
                 ColorRepository colorRepository2 = (ColorRepository) this.third;
                 String s2 = x43.s((String) animatedValue.getValue());
                 // A null from x43.s becomes an empty string, so g never receives null.
-                om0Var.g(s2 == null ? "" : s2, colorRepository2.g());
+                om0Var.invoke(s2 == null ? "" : s2, colorRepository2.g());
                 return Unit.INSTANCE;
             case 7:
                 StringSink stringSink = (StringSink) this.first;
@@ -238,7 +243,7 @@ public final class SosTestTask implements ValueSupplier {
                     // size counts the items after the first: 0 uses gd0.d, and 1 uses a
                     // single-element list of the last item.
                     if (size <= 0) {
-                        rest = gd0.d;
+                        rest = EmptyList.INSTANCE;
                     } else if (size == 1) {
                         rest = CollectionUtils.F(ListUtils.l0(related));
                     } else {
@@ -264,10 +269,10 @@ public final class SosTestTask implements ValueSupplier {
                 // The result is allItems followed by related.
                 return new dx(ListUtils.o0(allItems, related));
             case 12:
-                km0 km0Var = (km0) this.first;
-                xj2 xj2Var = (xj2) this.second;
+                Function1 km0Var = (Function1) this.first;
+                SelectionMode xj2Var = (SelectionMode) this.second;
                 ((dn1) this.third).setValue(Boolean.TRUE);
-                km0Var.k(xj2Var);
+                km0Var.invoke(xj2Var);
                 return Unit.INSTANCE;
             default:
                 Context context3 = (Context) this.first;
@@ -280,7 +285,7 @@ public final class SosTestTask implements ValueSupplier {
                         || !new eq1(context3).b.areNotificationsEnabled()) {
                     z = false;
                 } else {
-                    SosNotifications.createSosChannel(context3);
+                    SosNotifications.ensureChannel(context3);
                     Intent intent = new Intent(context3, MainActivity.class);
                     intent.setFlags(335544320);
                     // The same number is used as the request code here and as the notification id
@@ -304,7 +309,7 @@ public final class SosTestTask implements ValueSupplier {
                 }
                 // Incremented whether or not the notification was shown.
                 colorRepository3.h(colorRepository3.g() + 1);
-                kj2 kj2Var = ComposeNodeSetters.h(SosNotifications.w(context3));
+                PermissionStatuses kj2Var = ComposeNodeSetters.h(SosNotifications.getNotificationStatus(context3));
                 Iterable iterable = SequentialStarter.defaultFlowScope;
                 ArrayList arrayList3 = new ArrayList();
                 // Only checks whose status is not READY produce a message.
@@ -315,7 +320,7 @@ public final class SosTestTask implements ValueSupplier {
                         arrayList3.add(obj);
                     }
                 }
-                ArrayList arrayList4 = new ArrayList(bu.X(arrayList3));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeHint(arrayList3));
                 Iterator it = arrayList3.iterator();
                 while (it.hasNext()) {
                     SosCheck check2 = (SosCheck) it.next();

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Only static members are declared, so the class is used without instances.
  */
@@ -110,8 +113,8 @@ public abstract class TextFieldUiHelper {
    public static final void decorationBox(DecorationType type, CharSequence text, SuspendFunction2 innerTextField,
          FieldPosition labelPosition, ScopedSlot label, SuspendFunction2 placeholder, boolean singleLine,
          boolean enabled, InteractionHolder interactionSource, ContentPadding contentPadding, FieldColors colors,
-         ComposableBlock container, Composer composer, int changed, int changed1) {
-      Marker structuralPolicy = Marker.n;
+         jw container, Composer composer, int changed, int changed1) {
+      Object structuralPolicy = SnapshotPolicies.STRUCTURAL;
       TwoWayConverters colorConverters = TwoWayConverters.u;
       composer.c0(546805032);
       int dirty;
@@ -424,7 +427,7 @@ public abstract class TextFieldUiHelper {
          ColorSpaceRef labelColorSpace = ColorValues.f(targetLabelColor);
          boolean labelSpaceChanged = composer.f(labelColorSpace);
          Object rememberedLabelConverter = composer.P();
-         Marker empty = ComposerDefaults.a;
+         Object empty = EmptyMarker.EMPTY;
          // The converter is rebuilt when the value from ColorValues.f changes or when nothing is
          // stored yet. A reused converter otherwise stays tied to the earlier result.
          if (labelSpaceChanged || rememberedLabelConverter == empty) {
@@ -502,7 +505,7 @@ public abstract class TextFieldUiHelper {
          }
 
          LabelState labelState = (LabelState) rememberedLabelState;
-         ComposableBlock decoratedLabel;
+         jw decoratedLabel;
          if (label == null) {
             composer.a0(-1891724857);
             composer.p(false);
@@ -529,7 +532,7 @@ public abstract class TextFieldUiHelper {
          }
 
          StateSource placeholderVisible = (StateSource) rememberedPlaceholderVisible;
-         ComposableBlock decoratedPlaceholder;
+         jw decoratedPlaceholder;
          // The placeholder slot is composed only when a placeholder is given, the text is empty
          // and the derived visibility is true. Otherwise it is null.
          if (placeholder != null && text.length() == 0 && (Boolean) placeholderVisible.getValue()) {
@@ -568,7 +571,7 @@ public abstract class TextFieldUiHelper {
          switch (type) {
             case Filled: {
                composer.a0(-1887830698);
-               ComposableBlock containerSlot = ComposableLambdaFactory.F(-1729858187,
+               jw containerSlot = ComposableLambdaFactory.F(-1729858187,
                      new ContainerSlot(container, (byte) 1), composer);
                PropertyRef progressRef = new PropertyRef(labelProgress, StateSource.class, "value",
                      "getValue()Ljava/lang/Object;", 0, (byte) 4);
@@ -595,7 +598,7 @@ public abstract class TextFieldUiHelper {
                }
 
                MutableState labelSize = (MutableState) rememberedSize;
-               ComposableBlock containerSlot = ComposableLambdaFactory.F(528115858,
+               jw containerSlot = ComposableLambdaFactory.F(528115858,
                      new OutlinedContainerSlot(labelSize, labelPosition, contentPadding, container), composer);
                PropertyRef progressRef = new PropertyRef(labelProgress, StateSource.class, "value",
                      "getValue()Ljava/lang/Object;", 0, (byte) 5);
@@ -676,7 +679,7 @@ public abstract class TextFieldUiHelper {
       }
 
       if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-         ContentSlot[] values = new ContentSlot[2];
+         ProvidedValue[] values = new ProvidedValue[2];
          CompositionLocalKey textStyleKey = Text.a;
          ColorHolder mergedStyle = ((ColorHolder) composer.j(textStyleKey)).d(style);
          values[0] = ColorProvider.a.a(new ColorValues(color));
@@ -704,7 +707,7 @@ public abstract class TextFieldUiHelper {
       // single argument slot.
       if (c.S($dirty & 1, ($dirty & 3) != 2)) {
          String title;
-         EntriesList entriesList = SequentialStarter.defaultFlowScope;
+         List entriesList = SequentialStarter.defaultFlowScope;
          oemType.getClass();
          switch (oemType) {
             case XIAOMI: {
@@ -735,10 +738,10 @@ public abstract class TextFieldUiHelper {
             float spacing = 2.0F;
             EdgeInsets edgeInsets = new EdgeInsets((byte) 1);
             SpacingValues arrangement = new SpacingValues(spacing, edgeInsets);
-            ColumnLayoutPolicy measurePolicy = RememberHelpers.remember(arrangement, MiscUtils.r, c, 6);
+            MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(arrangement, MiscUtils.r, c, 6);
             int modifierChainId = Long.hashCode(c.T);
             CompositionLocals2 parentData = c.l();
-            HashFunction modifierChainFn = KeyedValue.O(c, EmptyModifier.a);
+            Modifier2 modifierChainFn = KeyedValue.O(c, EmptyModifier.INSTANCE);
             ComposeDefaults.b.getClass();
             NodeConstructor factory = ComposeKeys.b;
             c.e0();
@@ -764,7 +767,7 @@ public abstract class TextFieldUiHelper {
                   iterable = Strings.listOf(new String[]{"Включите:", "• Автозапуск", "• Батарея → Без ограничений"});
                   break;
                case OTHER:
-                  iterable = EmptyList.d;
+                  iterable = EmptyList.INSTANCE;
                   break;
                default:
                   ErrorReporter.unreachable();
@@ -796,7 +799,7 @@ public abstract class TextFieldUiHelper {
       if (composer.S(changed & 1, changed != 0)) {
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
          Object remembered = composer.P();
-         Marker empty = ComposerDefaults.a;
+         Object empty = EmptyMarker.EMPTY;
          if (remembered == empty) {
             remembered = new ColorRepository(0);
             composer.l0(remembered);
@@ -832,7 +835,7 @@ public abstract class TextFieldUiHelper {
             composer.l0(rememberedScope);
          }
 
-         TaskScope scope = (TaskScope) rememberedScope;
+         CoroutineScope scope = (CoroutineScope) rememberedScope;
          boolean activityChanged = composer.h(activity) | composer.h(launchGuard);
          Object rememberedEffect = composer.P();
          if (activityChanged || rememberedEffect == empty) {
@@ -846,11 +849,11 @@ public abstract class TextFieldUiHelper {
          // The channel status is fetched again whenever stepChanged is true, and the statuses
          // derived from it then follow through channelChanged.
          if (stepChanged || rememberedChannel == empty) {
-            rememberedChannel = ChannelInspector.notificationStatus(context);
+            rememberedChannel = SosNotifications.getNotificationStatus(context);
             composer.l0(rememberedChannel);
          }
 
-         ChannelInfo channelInfo = (ChannelInfo) rememberedChannel;
+         NotificationStatus channelInfo = (NotificationStatus) rememberedChannel;
          boolean channelChanged = composer.f(channelInfo);
          Object rememberedStatuses = composer.P();
          if (channelChanged || rememberedStatuses == empty) {
@@ -864,7 +867,7 @@ public abstract class TextFieldUiHelper {
          if (rememberedOem == empty) {
             String manufacturer = Build.MANUFACTURER;
             String brand = Build.BRAND;
-            EntriesList entries = SequentialStarter.defaultFlowScope;
+            List entries = SequentialStarter.defaultFlowScope;
             // A null manufacturer or brand becomes "". Lowercasing with Locale.ROOT keeps the
             // matching independent of the device language, for example of Turkish dotted and
             // dotless i.
@@ -928,11 +931,11 @@ public abstract class TextFieldUiHelper {
          // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that this is always
          // false.
          boolean needsNotificationPermission = Build.VERSION.SDK_INT >= 33 && AndroidUtils.o(context, "android.permission.POST_NOTIFICATIONS") != 0;
-         ColumnLayoutPolicy measurePolicy = RememberHelpers.remember(new SpacingValues(6.0F, new EdgeInsets((byte) 1)), MiscUtils.r, composer, 6);
+         MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(new SpacingValues(6.0F, new EdgeInsets((byte) 1)), MiscUtils.r, composer, 6);
          int modifierChainId = Long.hashCode(composer.T);
          CompositionLocals2 parentData = composer.l();
-         EmptyModifier modifier = EmptyModifier.a;
-         HashFunction modifierChainFn = KeyedValue.O(composer, modifier);
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier2 modifierChainFn = KeyedValue.O(composer, modifier);
          ComposeDefaults.b.getClass();
          NodeConstructor factory = ComposeKeys.b;
          composer.e0();
@@ -951,10 +954,10 @@ public abstract class TextFieldUiHelper {
          CompositionLocalKey textColorsKey = LocalTextColors.a;
          Text.draw("Экстренный SOS", null, warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextColors)composer.j(textColorsKey)).i, composer, 390, 0, 131066);
          boolean allReady = statuses.isAllReady();
-         PermissionStatus background = statuses.background;
-         PermissionStatus dnd = statuses.dnd;
-         PermissionStatus loud = statuses.loud;
-         PermissionStatus notifications = statuses.notifications;
+         SosCheckStatus background = statuses.background;
+         SosCheckStatus dnd = statuses.dnd;
+         SosCheckStatus loud = statuses.loud;
+         SosCheckStatus notifications = statuses.notifications;
          String prefix;
          // "✓ " and the success color Constants.f are used only when every status is ready.
          // Otherwise the heading uses "! " and the warning color.
@@ -964,7 +967,7 @@ public abstract class TextFieldUiHelper {
             prefix = "! ";
          }
 
-         EntriesList stepEntries = SequentialStarter.defaultFlowScope;
+         List stepEntries = SequentialStarter.defaultFlowScope;
          String summary = prefix.concat(statuses.isAllReady() ? "SOS готов к работе" : "SOS настроен не полностью");
          long summaryColor;
          if (statuses.isAllReady()) {
@@ -989,11 +992,11 @@ public abstract class TextFieldUiHelper {
          boolean contextChanged = composer.h(context);
          Object rememberedSettings = composer.P();
          if (contextChanged || rememberedSettings == empty) {
-            rememberedSettings = new SettingsLauncher(context, step, message, (byte)13);
+            rememberedSettings = new SosTestTask(context, step, message, (byte)13);
             composer.l0(rememberedSettings);
          }
 
-         AndroidUtils.h((Action) rememberedSettings, PaddingModifiers.e(modifier, 1.0F), false, null, null, null, null, ComposableLambdaFactory.i, composer, 805306416, 508);
+         AndroidUtils.h((ValueSupplier) rememberedSettings, PaddingModifiers.e(modifier, 1.0F), false, null, null, null, null, ComposableLambdaFactory.i, composer, 805306416, 508);
          oemHintSection(oemType, composer, 6);
          composer.p(true);
          // The dialog and its request action exist only while dialogVisible is true.
@@ -1045,7 +1048,7 @@ public abstract class TextFieldUiHelper {
       }
    }
 
-   public static final void permissionStepDialog(PermissionStatuses statuses, ChannelInfo channelInfo, OemType oemType, boolean needsRuntimePermission, AlignmentParam onOpenSettings, Action onDismiss, Composer composer, int changed) {
+   public static final void permissionStepDialog(PermissionStatuses statuses, NotificationStatus channelInfo, OemType oemType, boolean needsRuntimePermission, AlignmentParam onOpenSettings, Action onDismiss, Composer composer, int changed) {
       composer.c0(1181652540);
       int dirty = changed | (composer.f(statuses) ? 4 : 2) | (composer.f(channelInfo) ? 32 : 16) | (composer.g(needsRuntimePermission) ? 2048 : 1024) | (composer.h(onOpenSettings) ? 16384 : 8192);
       ScopeUpdate scopeUpdate;
@@ -1053,7 +1056,7 @@ public abstract class TextFieldUiHelper {
       // Bits 7-9 and 16-18 are never computed here and come only from changed.
       if (composer.S(dirty & 1, (74899 & dirty) != 74898)) {
          Object remembered = composer.P();
-         Marker empty = ComposerDefaults.a;
+         Object empty = EmptyMarker.EMPTY;
          if (remembered == empty) {
             remembered = new ColorRepository(0);
             composer.l0(remembered);
@@ -1070,9 +1073,9 @@ public abstract class TextFieldUiHelper {
          }
 
          MutableState requested = (MutableState) rememberedRequested;
-         EntriesList entries = SequentialStarter.defaultFlowScope;
+         List entries = SequentialStarter.defaultFlowScope;
          // All steps done: show the summary instead of a single step
-         if (step.g() >= ((EntriesWrapper) entries).a()) {
+         if (step.g() >= entries.size()) {
             composer.a0(1059288244);
             SnackbarHelper.a(onDismiss, ComposableLambdaFactory.F(880115215, new SettingsDescriptor(onDismiss, (byte)3), composer), null, null, null, ComposableLambdaFactory.F(2091664779, new MessageText(statuses, (byte)23), composer), ComposableLambdaFactory.F(-1900415126, new ChannelCheck(entries, oemType, statuses, (byte)8), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             composer.p(false);
@@ -1090,10 +1093,10 @@ public abstract class TextFieldUiHelper {
          composer.p(false);
          int index = step.g();
          // step.g() is below the entries count here, so the lookup stays in range.
-         PermissionType permission = (PermissionType) ((EnumList) entries).get(index);
+         SosCheck permission = (SosCheck) entries.get(index);
          permission.getClass();
          boolean isReady;
-         if (SequentialStarter.resolveStatus(permission, statuses) == PermissionStatus.READY) {
+         if (SequentialStarter.resolveStatus(permission, statuses) == SosCheckStatus.READY) {
             isReady = true;
          } else {
             isReady = false;
@@ -1103,12 +1106,12 @@ public abstract class TextFieldUiHelper {
          // yet set requested.
          boolean askRuntime = needsRuntimePermission && !((Boolean) requested.getValue()).booleanValue();
          channelInfo.getClass();
-         SettingsTarget target;
+         PermissionKind target;
          switch (permission) {
             case DO_NOT_DISTURB:
                // For DO_NOT_DISTURB, channelInfo.g alone chooses between channel settings and
                // policy access settings.
-               if (channelInfo.g) {
+               if (channelInfo.policyAccessGranted) {
                   target = SettingsTarget.CHANNEL_SETTINGS;
                } else {
                   target = SettingsTarget.POLICY_ACCESS_SETTINGS;
@@ -1120,7 +1123,7 @@ public abstract class TextFieldUiHelper {
                // otherwise.
                if (askRuntime) {
                   target = SettingsTarget.RUNTIME_NOTIFICATION_PERMISSION;
-               } else if (channelInfo.a && channelInfo.b) {
+               } else if (channelInfo.appNotificationsEnabled && channelInfo.postPermission) {
                   target = SettingsTarget.CHANNEL_SETTINGS;
                } else {
                   target = SettingsTarget.APP_NOTIFICATION_SETTINGS;
@@ -1146,19 +1149,19 @@ public abstract class TextFieldUiHelper {
       scopeUpdate.block = new PermissionUpdate(statuses, channelInfo, oemType, needsRuntimePermission, onOpenSettings, onDismiss, changed, (byte)1);
    }
 
-   public static final void statusRow(String title, String status, PermissionStatus state, Composer composer, int changed) {
+   public static final void statusRow(String title, String status, SosCheckStatus state, Composer composer, int changed) {
       composer.c0(-1572022406);
       // title's flag is computed only when the caller left bits 1-2 clear. The status and state
       // flags are always computed.
       int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.f(status) ? 32 : 16) | (composer.d(state.ordinal()) ? 256 : 128);
       // Same 147 / 146 test as in colorAndStyleWrapper, covering title, status and state.
       if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-         HashFunction rowModifier = PaddingModifiers.e(EmptyModifier.a, 1.0F);
-         RowAlignment alignment = MiscUtils.p;
-         ContentSection measurePolicy = TransitionHelper.a(TextFieldVariant.d, alignment, composer, 54);
+         Modifier2 rowModifier = PaddingModifiers.e(EmptyModifier.INSTANCE, 1.0F);
+         VerticalAlignment alignment = MiscUtils.p;
+         MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangements.spaceBetween, alignment, composer, 54);
          int modifierChainId = Long.hashCode(composer.T);
          CompositionLocals2 parentData = composer.l();
-         HashFunction modifierChainFn = KeyedValue.O(composer, rowModifier);
+         Modifier2 modifierChainFn = KeyedValue.O(composer, rowModifier);
          ComposeDefaults.b.getClass();
          NodeConstructor factory = ComposeKeys.b;
          composer.e0();
@@ -1176,7 +1179,7 @@ public abstract class TextFieldUiHelper {
          long titleColor = Constants.l;
          CompositionLocalKey textColorsKey = LocalTextColors.a;
          Text.draw(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextColors)composer.j(textColorsKey)).k, composer, dirty & 14 | 384, 0, 131066);
-         PermissionStatus ready = PermissionStatus.READY;
+         SosCheckStatus ready = SosCheckStatus.READY;
          // READY shows "✓ " in Constants.f. Every other state shows "! " in Constants.i.
          Text.draw((state == ready ? "✓ " : "! ").concat(status), null, state == ready ? Constants.f : Constants.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextColors)composer.j(textColorsKey)).k, composer, 0, 0, 131066);
          composer.p(true);
@@ -1190,7 +1193,7 @@ public abstract class TextFieldUiHelper {
       }
    }
 
-   public static final void listScreen(String firstKey, String secondKey, Action onBack, AlignmentParam onAction, Composer composer, int changed) {
+   public static final void SectionWithList(String firstKey, String secondKey, ValueSupplier onBack, Callback2 onAction, Composer composer, int changed) {
       // getClass() makes a null key or a null onBack fail here with a NullPointerException, before
       // anything is composed.
       firstKey.getClass();
@@ -1202,9 +1205,9 @@ public abstract class TextFieldUiHelper {
       // is computed here, and the rest come from changed.
       if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
          Object remembered = composer.P();
-         Marker empty = ComposerDefaults.a;
+         Object empty = EmptyMarker.EMPTY;
          if (remembered == empty) {
-            remembered = StateUtils.stateOf(EmptyList.d);
+            remembered = StateUtils.stateOf(EmptyList.INSTANCE);
             composer.l0(remembered);
          }
 
@@ -1230,20 +1233,20 @@ public abstract class TextFieldUiHelper {
          }
 
          MutableState toggleState = (MutableState) rememberedToggle;
-         ListState listState = ListStates.a(composer);
+         ListScrollState listState = ListStates.a(composer);
          Object rememberedScope = composer.P();
          if (rememberedScope == empty) {
             rememberedScope = KeyedValue.A(composer);
             composer.l0(rememberedScope);
          }
 
-         TaskScope scope = (TaskScope) rememberedScope;
+         CoroutineScope scope = (CoroutineScope) rememberedScope;
          // True only when bits 4-6, secondKey's slot, equal 32. A value of 16 or an inherited flag
          // keeps the stored loader.
          boolean keysChanged = (dirty & 112) == 32;
          Object rememberedLoader = composer.P();
          if (keysChanged || rememberedLoader == empty) {
-            rememberedLoader = new ValueSetter(firstKey, secondKey, onAction, items, secondaryText, null, (byte) 2);
+            rememberedLoader = new SectionListLoader(firstKey, secondKey, onAction, items, secondaryText, null, (byte) 2);
             composer.l0(rememberedLoader);
          }
 
@@ -1263,13 +1266,13 @@ public abstract class TextFieldUiHelper {
          boolean textScrollChanged = composer.h(scope) | composer.f(listState);
          Object rememberedTextScroll = composer.P();
          if (textScrollChanged || rememberedTextScroll == empty) {
-            MemberAvatarCoroutine textScroll = new MemberAvatarCoroutine(primaryText, scope, items, listState, null, (byte) 10);
+            TextFieldRecomposer textScroll = new TextFieldRecomposer(items, scope, listState, null, (byte) 10);
             composer.l0(textScroll);
             rememberedTextScroll = textScroll;
          }
 
          KeyedValue.n(composer, (SuspendFunction2) rememberedTextScroll, primaryValue);
-         ScreenContainer.a(null, null, null, null, null, 0, ColorValues.f, 0L, null, ComposableLambdaFactory.F(-667805566, new ScreenContent(listState, onBack, items, secondaryText, scope, firstKey, secondKey, onAction, primaryText, toggleState), composer), composer, 806879232, 447);
+         ScreenContainer.a(null, null, null, null, null, 0, ColorValues.f, 0L, null, ComposableLambdaFactory.F(-667805566, new SupportChatContent(listState, onBack, items, secondaryText, scope, firstKey, secondKey, onAction, primaryText, toggleState), composer), composer, 806879232, 447);
       } else {
          composer.V();
       }
@@ -1280,7 +1283,7 @@ public abstract class TextFieldUiHelper {
       }
    }
 
-      public static final Layout alignmentFor(FieldPosition position) {
+      public static final Object alignmentFor(FieldPosition position) {
           // Any non-null position passes. Only null reaches the warning and the null result.
           if (position instanceof FieldPosition) {
               return MiscUtils.r;
@@ -1406,7 +1409,7 @@ public abstract class TextFieldUiHelper {
          // Paragraphs with b == c have no characters and are skipped, although the scan continues
          // past them.
          if (paragraph.b != paragraph.c) {
-            action.k(paragraph);
+            action.invoke(paragraph);
          }
       }
    }
@@ -1512,5 +1515,22 @@ public abstract class TextFieldUiHelper {
       // the high half, and "& 0xffffffffL" recovers y from the low half, for both corners.
       return new BoundsRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
             Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
+   }
+
+   // Names the other screens call these by.
+   public static void OemSettingsHint(OemType oemType, Composer composer, int changed) {
+      oemHintSection(oemType, composer, changed);
+   }
+
+   public static void SosSettingsScreen(int changed, Composer composer) {
+      sosSetupPanel(changed, composer);
+   }
+
+   public static String sectionName(String name) {
+      return limitLength(name);
+   }
+
+   public static String truncateTo127(String name) {
+      return limitLength(name);
    }
 }

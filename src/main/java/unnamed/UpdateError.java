@@ -4,6 +4,8 @@ package unnamed;
 public final class UpdateError {
     public final String message;
     public final Throwable cause;
+    /** The found update to retry downloading, or null. */
+    public UpdateRequest request;
 
     public UpdateError(String message, Throwable cause) {
         this.message = message;

@@ -14,8 +14,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Two button actions. History (first constructor): loads the selected participant's last points through
- * BackgroundWorker mode 1 and puts them (or the error) into the states. Chat (second constructor): sends the
+ * Two button actions. History (first constructor): loads the selected participant's last points (GET /history, as
+ * BackgroundWorker mode 1 does) and puts them (or the error) into the states. Chat (second constructor): sends the
  * input through SendMessageAction; on success it calls onSent with the messages state, a failure goes to the status.
  */
 public final class xe1 implements ValueSupplier {

@@ -10,4 +10,11 @@ public abstract class CanvasScope implements DrawScope {
 
     /** The draw area (Compose Size, packed). */
     public SizeValue size = new SizeValue(0L);
+
+    /** The draw context (size of the area being drawn). */
+    public DrawContext drawContext = new DrawContext();
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -5,4 +5,6 @@ public abstract class ChannelSlot {
     public long id;
     public boolean visible = true;
     public Object payload;
+    /** Draw order among overlays (higher on top). */
+    public float zIndex;
 }

@@ -79,4 +79,9 @@ public final class ContentRenderer {
     public static java.util.List n(lh2 writer, Object composition, int group, Object reference) {
         return new java.util.ArrayList();
     }
+
+    /** Tooling source path from a group/slot up to the table root (none kept here: empty path). */
+    public static java.util.ArrayList collectPath(SlotCursor reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -22,4 +22,12 @@ public final class JobQueue {
         d[--f] = null;
         return element;
     }
+
+    /** MutableVector.clear(): drops every element. */
+    public void clear() {
+        for (int i = 0; i < f; i++) {
+            d[i] = null;
+        }
+        f = 0;
+    }
 }

@@ -6,4 +6,9 @@ public final class LongBox {
 
     private LongBox() {
     }
+
+    /** TextRange equality on the packed value. */
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
 }

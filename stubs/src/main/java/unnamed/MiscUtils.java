@@ -43,4 +43,9 @@ public final class MiscUtils {
 
     /** Icon cache: Outlined.Bolt, built once by MemberStatusScreen. */
     public static VectorIcon boltIcon;
+
+    /** kotlin compareBy(vararg selectors). */
+    public static java.util.Comparator compareByAll(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

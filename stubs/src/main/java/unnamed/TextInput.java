@@ -9,4 +9,7 @@ public class TextInput {
         this.content = content;
         this.selection = selection;
     }
+
+    /** The composing range (boxed TextRange), null when nothing is composing. */
+    public Object composition;
 }

@@ -447,7 +447,7 @@ public final class BackendStub implements AutoCloseable {
                 if (rule.optString("familyId").equals(q.getOrDefault("familyId", rule.optString("familyId")))
                         && sharesGroup(me, rule.optString("subjectDeviceId"))) a.put(rule);
             }
-            return r(200, obj("allowed", premium, "reason", reason, "rules", a));
+            return r(200, obj("featureEnabled", true, "allowed", premium, "reason", reason, "rules", a));
         }
         if (m.equals("DELETE")) {
             store.remove(p[1]);

@@ -17,4 +17,9 @@ public class l {
     public Source f(String id) {
         return sources.get(id);
     }
+
+    /** removeImage(name). */
+    public void g(String name) {
+        images.remove(name);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.WorkDatabase (the room database of work specs; holds nothing here).
+package androidx.work.impl;
+
+public class WorkDatabase {
+}

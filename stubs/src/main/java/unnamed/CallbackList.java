@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableVector of callbacks.
+package unnamed;
+
+public class CallbackList extends java.util.ArrayList<Object> {
+}

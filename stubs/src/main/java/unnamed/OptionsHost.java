@@ -1,0 +1,6 @@
+// Stand-in for an activity whose options menu is invalidated (androidx ComponentActivity).
+package unnamed;
+
+public interface OptionsHost {
+    void invalidateOptionsMenu();
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager Operation.State.SUCCESS.
+package unnamed;
+
+public final class SuccessResult {
+}

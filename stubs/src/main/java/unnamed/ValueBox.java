@@ -1,0 +1,6 @@
+// Stand-in for a boxed value holder (value field).
+package unnamed;
+
+public class ValueBox {
+    public Object value;
+}
