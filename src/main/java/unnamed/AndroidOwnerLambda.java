@@ -19,7 +19,7 @@ public final class AndroidOwnerLambda extends ArityLambda implements Callback2 {
 		// given scope.
 		switch(mode) {
 			default: {
-				TaskScope scope = (TaskScope) param;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) param;
             	return new ImageTarget(owner, owner.getTextInputService(), scope);
 			}
 			
@@ -27,7 +27,7 @@ public final class AndroidOwnerLambda extends ArityLambda implements Callback2 {
 				// Moves focus in the boxed direction.
 				int direction = ((FocusDirectionBox) param).value;
 				((FocusManager) owner.getFocusOwner()).moveFocus(direction, false);
-				return UnitResult.instance;
+				return kotlin.Unit.INSTANCE;
 			}
 			
 			case 1:{
@@ -45,7 +45,7 @@ public final class AndroidOwnerLambda extends ArityLambda implements Callback2 {
 		                handler2.post(new CallbackRunnable(valueSupplier, (byte) 1));
 		            }
 		        }
-		        return UnitResult.instance;
+		        return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -160,6 +160,33 @@ public final class Api {
         return markers;
     }
 
+    public static double distance(MotionPoint a, MotionPoint b) {
+        return distanceMeters(a, b);
+    }
+
+    /** Route samples at first, first + step, ... metres (at most max) along the points. */
+    public static java.util.List sampleAlong(java.util.List points, double first, double step, int max) {
+        java.util.ArrayList samples = new java.util.ArrayList();
+        for (Object o : distanceMarkers(points, first, step, max)) {
+            TrackMarker m = (TrackMarker) o;
+            samples.add(new SampledPoint(m.distance, new GeoPoint(m.latitude, m.longitude)));
+        }
+        return samples;
+    }
+
+    /** One marker per SampledPoint with the given icon. */
+    public static void showMarkers(ObjectPool overlays, java.util.List samples, BitmapDescriptor icon, Object options) {
+        for (Object o : samples) {
+            Marker marker = overlays.acquire();
+            marker.setPosition(((SampledPoint) o).point);
+            marker.setIcon(icon);
+        }
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     public static double distanceMeters(MotionPoint a, MotionPoint b) {
         double dLat = Math.toRadians(b.latitude - a.latitude);
         double dLng = Math.toRadians(b.longitude - a.longitude);
@@ -197,6 +224,26 @@ public final class Api {
         for (Object item : items) {
             Text.show(String.valueOf(item), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         }
+    }
+
+    /** A route screen: its non-blank texts, items as lines and, with a label, the action button (enabled by enabled). */
+    public static void routeScreen(String title, String subtitle, String summary, java.util.List items, java.util.List sections,
+            java.util.Map metadata, java.util.Map extras, String iconUrl, Callback2 action, String actionLabel, Callback2 secondaryAction,
+            om0 listener, boolean enabled, String badge, Callback2 trailingAction, ValueSupplier content, Composer composer, int changed) {
+        composer.startReusableNode();
+        for (String text : new String[] {title, subtitle, summary, badge}) {
+            if (text != null && !text.isEmpty()) {
+                Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        if (items != null) {
+            renderList(items, composer, 0);
+        }
+        if (actionLabel != null && action != null) {
+            Buttons.button((kotlin.jvm.functions.Function0) () -> action.invoke(null), null, enabled, null, null, null,
+                    LegalScreens.label(actionLabel), composer, 0, 0);
+        }
+        composer.endNode();
     }
 
     /** The action button of an action row: a button enabled by flag that runs onClick. */
@@ -539,6 +586,16 @@ public final class Api {
         return palette[Math.floorMod(colorIndex, palette.length)];
     }
 
+    /** Marker colour swatch index (the picker shows 8) as a packed Compose colour from the avatar palette. */
+    public static long markerColor(int index) {
+        return ColorHelpers.colorInt(avatarColor(index));
+    }
+
+    /** Like launch, but the task's result reaches onUpdate as a finished UpdateResult (value, done = true). */
+    public static void runRequest(kotlin.jvm.functions.Function0 task, Callback2 onUpdate) {
+        launch(task, result -> onUpdate.invoke(new UpdateResult(result, true)));
+    }
+
     /** Same as launch: task off the main thread, its result to onResult on the main looper. */
     public static void enqueue(kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function1 onResult) {
         launch(task, onResult);
@@ -560,5 +617,69 @@ public final class Api {
             Text.show("Продолжить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** The group badge of the invite card: the group's title with its member count (records a text node; the modifier carries the click). */
+    public static ScreenNode groupBadge(String title, int count, Modifier2 modifier, boolean selected, float size, AvatarSelection avatar,
+            Composer composer, int changed, int defaults) {
+        ScreenNode node = composer.currentNode().add(new ScreenNode("text", title));
+        node.value = count;
+        return node;
+    }
+
+    /** Restart target of TextFieldContent (39 captured arguments): the screen it renders is not written yet, so it records nothing. */
+    public static void textFieldContent(String title, int type, AvatarSelection style, String subtitle, String icon, String hint, boolean enabled,
+            java.util.List items, java.util.List options, boolean checked, String label, Callback2 content, om0 actionHandler, ShapeContent shape,
+            Callback2 leadingContent, Callback2 trailingContent, String description, int maxLines, UpdateCheckState textStyle, String placeholder,
+            int minLines, ValueSupplier leadingIcon, ValueSupplier trailingIcon, ShapeKind shapeKind, Callback2 supportingContent, om0 onValueChange,
+            Callback2 prefix, ValueSupplier suffix, ValueSupplier errorIcon, ValueSupplier helperIcon, ValueSupplier counterIcon,
+            pm0 visualTransformation, om0 onFocusChange, Callback2 container, ValueSupplier background, ValueSupplier indicator,
+            ValueSupplier cursorBrush, ValueSupplier selectionColors, ValueSupplier decorationBox, Composer composer, int changed) {
+    }
+
+    /** First tab of ContentRenderer2: title, subtitle and extra texts, one text per list entry, the two editable values and the test button. */
+    public static void renderContent(String screenTitle, String title, String extra, java.util.List numbered, java.util.List<String> lines,
+            java.util.Map selected, java.util.Map options, String left, Callback2 onLeftChange, String right, Callback2 onRightChange,
+            SuspendFunction onItem, boolean enabled, String subtitle, Callback2 onBack, ValueSupplier onTest, Composer composer,
+            int changed, int changed1, int defaults) {
+        ScreenNode root = composer.currentNode();
+        root.add(new ScreenNode("text", screenTitle));
+        root.add(new ScreenNode("text", title));
+        root.add(new ScreenNode("text", subtitle));
+        root.add(new ScreenNode("text", extra));
+        for (Object line : numbered) {
+            root.add(new ScreenNode("text", String.valueOf(line)));
+        }
+        for (String line : lines) {
+            root.add(new ScreenNode("text", line));
+        }
+        // Member id -> chosen option value, and member id -> all option values.
+        root.add(new ScreenNode("list", null)).value = selected;
+        root.add(new ScreenNode("list", null)).value = options;
+        TextFields.field(null, left, onLeftChange, true, composer);
+        TextFields.field(null, right, onRightChange, true, composer);
+        ScreenNode test = root.add(new ScreenNode("button", null));
+        test.value = enabled;
+        test.onClick = onTest;
+    }
+
+    /** Second tab of ContentRenderer2: the titles and one text per marker option; back returns to the first tab. */
+    public static void renderInput(String title, String screenTitle, String subtitle, java.util.List<MarkerConfigOption> items, ValueSupplier onBack,
+            Composer composer, int changed) {
+        ScreenNode root = composer.currentNode();
+        root.add(new ScreenNode("text", screenTitle));
+        root.add(new ScreenNode("text", title));
+        root.add(new ScreenNode("text", subtitle));
+        for (MarkerConfigOption item : items) {
+            root.add(new ScreenNode("text", item.label));
+        }
+        root.add(new ScreenNode("button", null)).onClick = onBack;
+    }
+
+    /** Third tab of ContentRenderer2: the flag's state with a back button. */
+    public static void renderToggle(boolean value, ValueSupplier onBack, Composer composer, int changed) {
+        ScreenNode root = composer.currentNode();
+        root.add(new ScreenNode("switch", null)).value = value ? "on" : "off";
+        root.add(new ScreenNode("button", null)).onClick = onBack;
     }
 }

@@ -51,7 +51,7 @@ public final class AutofillFocusHandler extends AutofillCallbackBase implements 
                     ViewFlags viewFlags = entry.flags;
                     if (viewFlags.contains(ViewFlag.AUTOFILL_TYPE) || viewFlags.contains(ViewFlag.AUTOFILL_DATA)) {
                         int i = layoutNode.id;
-                        ((AutofillManager) this.autofillContext.delegate).notifyViewExited(this.view, i);
+                        ((AutofillManager) this.autofillContext.delegate).notifyViewExited(this.view.getView(), i);
                     }
                 }
             }

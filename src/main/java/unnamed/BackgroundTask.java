@@ -17,6 +17,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 // One Runnable for several jobs: kind selects the job, the four slots hold its arguments.
 public final class BackgroundTask implements Runnable {
     /**
@@ -81,7 +87,7 @@ public final class BackgroundTask implements Runnable {
                 // A failure while building the list or fetching is caught and delivered as a
                 // ResultFailure, so the post below always happens.
                 try {
-                    final ArrayList arrayList = new ArrayList(CollectionsKt.toList(tappedPoints));
+                    final ArrayList arrayList = new ArrayList(bu.X(tappedPoints));
                     Iterator it = tappedPoints.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((RouteItem) it.next()).point);
@@ -89,11 +95,11 @@ public final class BackgroundTask implements Runnable {
                     routeFetcher.getClass();
                     outcome = RouteFetcher.fetchRoute(arrayList);
                 } catch (Throwable th) {
-                    outcome = new ResultFailure(th);
+                    outcome = new Result.Failure(th);
                 }
                 // The result is passed through the fetcher's handler and is not delivered on this
                 // thread.
-                routeFetcher.handler.post(new ResultRunnable(onStatus, outcome, onFetched, (byte) 2));
+                routeFetcher.mainHandler.post(new ResultRunnable(onStatus, outcome, onFetched, (byte) 2));
                 return;
             case 1:
                 context = (Context) this.first;

@@ -63,7 +63,7 @@ public final class BackgroundWorker implements Runnable {
                         // snapshot back even if measuring throws.
                         Snapshot previous = snapshot.makeCurrent();
                         try {
-                            TextInput combined = ComposeUtils.combine(textInput, layoutDirection);
+                            TextInput combined = TextStyleDefaults.resolve(textInput, layoutDirection);
                             new MeasureTask(text, combined, EmptyList.INSTANCE, EmptyList.INSTANCE, textCallback, density).measure();
                         } finally {
                             Snapshot.restore(previous);

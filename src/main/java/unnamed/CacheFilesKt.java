@@ -26,4 +26,17 @@ public final class CacheFilesKt {
     public static String sanitizeId(String id) {
         return id.replaceAll("[^A-Za-z0-9_-]", "_");
     }
+
+    /** Restart target of ComposeLambda type 0 (content on a modifier with a click action): renders nothing yet. */
+    public static void content(Modifier2 modifier, ValueSupplier onClick, boolean flag, Composer composer, int changed) {
+    }
+
+    /** Composable singletons of the invite card (name field label, join button text). Their texts are not visible here: null / nothing shown. */
+    public static final jw textFieldLabel = null;
+    public static final jw buttonContent = new jw(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Kotlin's mapCapacity (LinkedHashMap sizing for n entries). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

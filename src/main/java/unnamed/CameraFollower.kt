@@ -10,14 +10,14 @@ class CameraFollower(
     private val followEnabled:     androidx.compose.runtime.MutableState<Boolean>,
     private val gpsEnabled:        androidx.compose.runtime.MutableState<Boolean>,
     private val trackingEnabled:   androidx.compose.runtime.MutableState<Boolean>,
-    private val targetState:       androidx.compose.runtime.MutableState<PairHolder?>,
+    private val targetState:       androidx.compose.runtime.MutableState<FamilyMember?>,
     private val locationOverride:  androidx.compose.runtime.MutableState<LatLng2?>,
     private val throttle:          Clock,
     private val cameraCentered:    androidx.compose.runtime.MutableState<Boolean>,
     private val animationTimer:    Clock,
     private val animationConfig:   ParcelableMutableFloatState,
     private val movedFlag: androidx.compose.runtime.MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Every flag is re-read on each pass, so the loop ends soon after follow, GPS or tracking
         // is switched off.
@@ -40,7 +40,7 @@ class CameraFollower(
                     // again.
                     if (now >= throttle.get()) {
                         if (!cameraCentered.value) {
-                            CityApi.prepareCamera(mapView)
+                            prepareCamera(mapView)
                             val currentState = mapView.mapWindow.map.currentPosition()
                             // The centering move keeps the current azimuth and tilt and fixes the
                             // zoom at 16.
@@ -59,7 +59,7 @@ class CameraFollower(
                             // clears this flag.
                             cameraCentered.value = true
                         } else {
-                            CityApi.followTarget(mapView, animationTimer, animationConfig, targetCoords)
+                            followTarget(mapView, animationTimer, animationConfig, targetCoords)
                         }
                         // This is set on both paths, but only once the throttle window has passed.
                         movedFlag.value = true

@@ -6,10 +6,10 @@ package unnamed;
 public final class ClientDependencies {
     public final Service2 firstDependency;
     public final Channel secondDependency;
-    public final Config thirdDependency;
-    public final Logger2 fourthDependency;
+    public final EnterTransition thirdDependency;
+    public final ExitTransition fourthDependency;
 
-public ClientDependencies (Service2 firstDependency,Channel secondDependency,Config thirdDependency,Logger2 fourthDependency){
+public ClientDependencies (Service2 firstDependency,Channel secondDependency,EnterTransition thirdDependency,ExitTransition fourthDependency){
     this.firstDependency = firstDependency;
     this.secondDependency = secondDependency;
     this.thirdDependency = thirdDependency;

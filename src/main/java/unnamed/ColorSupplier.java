@@ -16,13 +16,13 @@ public final class ColorSupplier implements ValueSupplier {
      */
     @Override
     public final Object getValue() {
-        ColorPalette colorPalette;
+        ColorValue colorPalette;
         switch (this.variant) {
             case 0:
-                colorPalette = new ColorPalette(ColorFactory.colorFromArgb(1308617531));
+                colorPalette = new ColorValue(ColorUtils.fromArgb(1308617531));
                 break;
             default:
-                colorPalette = new ColorPalette(ColorPalette.surface);
+                colorPalette = new ColorValue(ColorPalette.surface);
         }
         return colorPalette;
     }

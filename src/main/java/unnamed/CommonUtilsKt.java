@@ -10,4 +10,8 @@ public final class CommonUtilsKt {
     public static Message parseMessage(JSONObject json) {
         return ApiRequests.parseMessage(json);
     }
+
+    public static android.view.View requireView(ViewOwner node) {
+        return ApiRequests.requireView(node);
+    }
 }

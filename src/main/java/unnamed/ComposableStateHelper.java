@@ -7,7 +7,7 @@ public abstract class ComposableStateHelper {
      * Returns the shared DEFAULT when both inputs match the defaults; otherwise a remembered pair,
      * rebuilt when either input changed or nothing is stored yet.
      */
-    public static final StatePair rememberPair(Anchor anchor, Shape shape, Composer composer, int i) {
+    public static final StatePair rememberPair(Anchor anchor, RowAlignment shape, Composer composer, int i) {
         if (anchor.equals(CompositionLocals3.EMPTY) && CoroutineUtils.equalSafely(shape, ComposeKeys2.DEFAULT)) {
             // The two group keys differ so the default and remembered paths stay separate groups.
             composer.startGroup(-1073830487);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables. Type 0 is set by the Modifier2 constructor and type 1 by the
  * String constructor, and type picks which call invoke makes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of BuildersKt.render and replays them when invoked with a Composer.
  */

@@ -17,7 +17,7 @@ public final class ComposeLambdaWrapper implements pm0 {
     public final Object fourth;
     public final byte kind;
 
-    public ComposeLambdaWrapper(om0 first, q00 content, pm0 colorSource, zl0 state) {
+    public ComposeLambdaWrapper(om0 first, q00 content, pm0 colorSource, kotlin.jvm.functions.Function0 state) {
         kind = 1;
         this.first = first;
         second = content;
@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper implements pm0 {
      * The parameters are not in field order: the second argument goes to fourth, the third to
      * second and the fourth to third.
      */
-    public ComposeLambdaWrapper(Object first, dn1 fourth, wm0 second, dn1 third, byte kind) {
+    public ComposeLambdaWrapper(Object first, dn1 fourth, kotlin.Function second, dn1 third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements pm0 {
         switch (kind) {
             case 0: {
                 k41 nodeState = (k41) first;
-                hk1 modifier = (hk1) second;
+                Modifier2 modifier = (Modifier2) second;
                 w21 screenState = (w21) third;
                 dn1 screenNavController = (dn1) fourth;
                 q92 updateHandler = (q92) p1;
@@ -120,13 +120,13 @@ public final class ComposeLambdaWrapper implements pm0 {
                 int changed2 = l41.a;
                 if (nodeState != null) {
                     // Keeps the original modifier if c returns null.
-                    hk1 textModifier = modifier.c(new ww2(nodeState));
+                    Modifier2 textModifier = modifier.c(new ww2(nodeState));
                     if (textModifier != null) {
                         modifier = textModifier;
                     }
                 }
 
-                hk1 contentModifier = modifier;
+                Modifier2 contentModifier = modifier;
 
                 // The content lambda is rebuilt when contentFactory or screenState changes.
                 boolean changedKeys = composer.f(contentFactory) | composer.f(screenState);
@@ -147,7 +147,7 @@ public final class ComposeLambdaWrapper implements pm0 {
             case 1: {
                 om0 label = (om0) first;
                 pm0 colorSource = (pm0) third;
-                zl0 state = (zl0) fourth;
+                kotlin.jvm.functions.Function0 state = (kotlin.jvm.functions.Function0) fourth;
                 p00 scope = (p00) p1;
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
@@ -175,11 +175,11 @@ public final class ComposeLambdaWrapper implements pm0 {
 
             case 2: {
                 String loginOrPhone = (String) first;
-                zl0 navigateAction = (zl0) second;
+                ValueSupplier navigateAction = (ValueSupplier) second;
                 dn1 errorMessage = (dn1) third;
                 dn1 isLoading = (dn1) fourth;
                 String name = (String) p1;
-                CacheFile selectedPhoto = (CacheFile) p2;
+                FamilyMember selectedPhoto = (FamilyMember) p2;
                 String password = (String) p3;
 
                 // p1, p2 and p3 are the name, photo and password. The request's completion goes
@@ -220,13 +220,13 @@ public final class ComposeLambdaWrapper implements pm0 {
                             0,
                             262076
                     );
-                    hk1 row = Dimensions.O(ek1.a, 10.0f);
+                    Modifier2 row = Dimensions.O(ek1.a, 10.0f);
 
-                    b92 rememberBox = a92.a(tf.a, mo0.o, composer, 0);
+                    MeasurePolicy rememberBox = a92.a(tf.a, mo0.o, composer, 0);
                     int modifier = Long.hashCode(composer.T);
                     mx1 component = composer.l();
-                    hk1 modifier2 = ki1.O(composer, row);
-                    fy f = gx.b;
+                    Modifier2 modifier2 = ki1.O(composer, row);
+                    NodeSetter f = gx.b;
                     composer.e0();
                     if (composer.S)
                         composer.k(f);
@@ -242,7 +242,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                     // Draws eight swatches for indices 0..7, each colored by Api.markerColor.
                     for (int i = 0; i < 8; ++i) {
                         int index = i;
-                        hk1 colorIndicator =
+                        Modifier2 colorIndicator =
                                 eh2.l(
                                         Dimensions.O(ek1.a, 3.0f),
                                         30.0f
@@ -250,7 +250,7 @@ public final class ComposeLambdaWrapper implements pm0 {
 
                         long color = Api.markerColor(index);
                         s82 indicatorBorder = t82.a;
-                        hk1 clickableColor = n63.e(colorIndicator, color, indicatorBorder);
+                        Modifier2 clickableColor = n63.e(colorIndicator, color, indicatorBorder);
 
                         // The selected swatch gets border weight 3 and the theme color. The others
                         // get weight 1 and hu.f.
@@ -266,7 +266,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                             stateColor = hu.f;
                         }
                         long borderColor = stateColor;
-                        hk1 colorBorder = LocationFilters.k(clickableColor, selectedWeight, borderColor, indicatorBorder);
+                        Modifier2 colorBorder = Borders.border(clickableColor, selectedWeight, borderColor, indicatorBorder);
                         // The click action is rebuilt when the selection, index or either handler
                         // changes.
                         boolean changed = composer.f(sliderColorState) | composer.d(index) | composer.f(hasManuallyAdjusted) | composer.f(errorMessage);
@@ -275,12 +275,12 @@ public final class ComposeLambdaWrapper implements pm0 {
                             clickSlot = new ColorPickAction(index, errorMessage, sliderColorState, selectedPhoto, hasManuallyAdjusted);
                             composer.l0(clickSlot);
                         }
-                        hk1 clickableIndicator =
-                                ModeDefaults.j(
+                        Modifier2 clickableIndicator =
+                                ClickModifiers.clickable(
                                         colorBorder,
                                         false,
                                         null,
-                                        (zl0) clickSlot,
+                                        (kotlin.jvm.functions.Function0) clickSlot,
                                         15
                                 );
 
@@ -298,7 +298,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                         composer.l0(slot);
                     }
                     m9.b(
-                            (zl0) slot,
+                            (kotlin.jvm.functions.Function0) slot,
                             null,
                             false,
                             null,
@@ -319,7 +319,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                 long textFieldColors = textFieldValue.b;
                 ar1 updateTextFieldValue = (ar1) fourth;
 
-                hk1 textModifier = (hk1) p1;
+                Modifier2 textModifier = (Modifier2) p1;
                 Composer composer = (Composer) p2;
 
                 composer.a0(-84507373);
@@ -333,7 +333,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                 }
                 u20 offsetAccessor = (u20) offsetAccessorSlot;
 
-                hk1 result = ek1.a;
+                Modifier2 result = ek1.a;
                 // All four conditions must hold. Otherwise the result is ek1.a and textModifier is
                 // not returned.
                 if ((Boolean) ((n51) composer.j(gy.t)).a.getValue() && slider.b() && yt2.c(textFieldColors) && textColor.a != 16L) {

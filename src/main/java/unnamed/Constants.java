@@ -19,6 +19,9 @@ public final class Constants {
     public static final long surface = chipBackground;
     public static final long outline = borderColor;
     public static final long error = errorColor;
+    /** Route line (guess: the accent colour) and its translucent outline. */
+    public static final long lineColor = accentColor;
+    public static final long outlineColor = accentColor;
     /** Member card: primary/secondary text, accent, last-seen notice, chip surface and outline. */
     public static final long TEXT_PRIMARY = textColor;
     public static final long TEXT_SECONDARY = ColorUtils.fromArgb(0xFF6B7280L);

@@ -36,7 +36,7 @@ public abstract class ContentHost {
         // the only case where S may skip to V.
         if (p.S(flags & 1, (flags & 19) != 18)) {
             if (defaultsStarted != 0) {
-                modifier = ek1.a;
+                modifier = ek1.n;
             }
             // The tm2 is created on first pass only and stored, so later passes reuse the same
             // instance.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.example.cityfamilygo.MainActivity;
 
@@ -15,7 +17,7 @@ import java.util.Map;
  * between runs.
  */
 public final class ContentRenderer2 implements SuspendFunction {
-    public final Settings $settings;
+    public final DrawerStateHolder $settings;
     public final String $title;
     public final Context $context;
     public final ValueSupplier $action;
@@ -36,7 +38,7 @@ public final class ContentRenderer2 implements SuspendFunction {
     public final MutableState<Boolean> $flagState;
     public final ColorRepository $sectionRepository;
 
-    public ContentRenderer2(Settings settings, String title, Context ctx,
+    public ContentRenderer2(DrawerStateHolder settings, String title, Context ctx,
                             ValueSupplier action, CoroutineScope scope,
                             List<MarkerConfigOption> items, MutableState<TabType> tabState,
                             MutableState<String> titleState, MutableState<String> subtitleState,
@@ -97,7 +99,7 @@ public final class ContentRenderer2 implements SuspendFunction {
                     Map groupMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     // Each group maps to the option matching the title, else its first option, else "".
                     for (HolderWrapper wrapper : groups) {
-                        CacheFile key = wrapper.key;
+                        FamilyMember key = wrapper.key;
                         List options = wrapper.options;
                         String id = key.id;
                         Iterator iterator = options.iterator();
@@ -153,13 +155,13 @@ public final class ContentRenderer2 implements SuspendFunction {
                     if (o2 == EmptyMarker.VALUE) {
                         // This is created with no key, so it keeps the first $leftState it
                         // captured even if a different state is passed later.
-                        o2 = new StateCallback($leftState, (byte) 7);
+                        o2 = new StateUpdateLambda($leftState, (byte) 7);
                         composer.updateRememberedValue(o2);
                     }
                     Callback2 onLeftChange = (Callback2) o2;
                     Object o3 = composer.rememberedValue();
                     if (o3 == EmptyMarker.VALUE) {
-                        o3 = new StateCallback($rightState, (byte) 8);
+                        o3 = new StateUpdateLambda($rightState, (byte) 8);
                         composer.updateRememberedValue(o3);
                     }
                     Callback2 onRightChange = (Callback2) o3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer3 extends AbstractLambda implements SuspendFunction {
     public final Callback2 logic;
     public final Modifier2 scope;

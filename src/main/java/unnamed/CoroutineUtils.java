@@ -6,6 +6,10 @@ import android.graphics.Bitmap;
 
 /** Invite sharing helpers of the group card (save QR, share). */
 public final class CoroutineUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     private CoroutineUtils() {
     }
 
@@ -31,5 +35,16 @@ public final class CoroutineUtils {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return chooser;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the invite card's menu button calls it. */
+    public static ScreenNode iconButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object colors,
+            Object interactionSource, jw content, Composer composer, int changed, int defaults) {
+        return Buttons.iconButton(onClick, modifier, enabled || (defaults & 4) != 0, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+
+    /** Null-safe equality (Intrinsics.areEqual) as the row-policy memo compares its keys. */
+    public static boolean equalSafely(Object a, Object b) {
+        return areEqual(a, b);
     }
 }

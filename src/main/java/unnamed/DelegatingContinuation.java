@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds the suspended state of owner's call between resumptions.
  */
@@ -11,7 +14,7 @@ public final class DelegatingContinuation extends ContinuationCallback {
     public Object result;
     public Throwable failure;
     public int label;
-    public ValueCollector collector;
+    public FlowCollector collector;
     
     public DelegatingContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);

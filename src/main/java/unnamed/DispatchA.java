@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+import org.maplibre.android.geometry.LatLng;
+
 /**
  * Any kind outside 0 to 28 falls to the default branch, which sets the avatar content description.
  */
@@ -98,7 +103,7 @@ public final class DispatchA implements Callback2 {
                 return Unit.INSTANCE;
             case 15:
                 List list2 = (List) obj;
-                return new MarkerUpdater(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                return new ListScrollState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 16:
                 GeofenceSessionState geofenceSessionState = (GeofenceSessionState) obj;
                 return Unit.INSTANCE;

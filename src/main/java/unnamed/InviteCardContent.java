@@ -152,7 +152,7 @@ public final class InviteCardContent implements SuspendFunction {
             }
             Action dismissAction = (Action) dismissHolder;
 
-            ComposableBlock menuContent = ComposableLambdas.composableLambda(-1_148_164_605, new ComposeLambdaWrapper(this.scrollState,
+            jw menuContent = ComposableLambdas.composableLambda(-1_148_164_605, new ComposeLambdaWrapper(this.scrollState,
                     this.titleState,
                     this.innerContent,
                     subtitleState, (byte) 3), composer);

@@ -21,7 +21,7 @@ public final class LayoutNodeWrapper extends InsetsNode {
     public final void onAttach() {
         View view = CommonUtilsKt.requireView(this);
         WeakHashMap holders = InsetsHolder.byView;
-        InsetsHolder holder = SosNotifications.forView(view);
+        InsetsHolder holder = SosNotifications.insetsHolderFor(view);
         // Each attach adds one accessor, and each onDetach removes one.
         holder.incrementAccessors(view);
         InsetsValue newInsets = (InsetsValue) this.content.invoke(holder);

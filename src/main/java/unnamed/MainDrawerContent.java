@@ -80,6 +80,18 @@ public final class MainDrawerContent implements kotlin.jvm.functions.Function3 {
             Text.show("Код приглашения: " + code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.endReplaceGroup();
+        // Theme (SettingsCallback 1 stores it as city_family_go.app_theme_mode; TaggedLambda 12 reads it at start).
+        String[] themeLabels = {"Тема: как в системе", "Тема: светлая", "Тема: тёмная"};
+        for (ThemeMode mode : ThemeMode.values()) {
+            Buttons.button((kotlin.jvm.functions.Function0) () -> new SettingsCallback(context, (dn1) triggerQrDownloadState, (byte) 1).invoke(mode),
+                    null, triggerQrDownloadState.getValue() != mode, null, null, null, AvatarDialog.label(themeLabels[mode.ordinal()]), composer, 0, 0);
+        }
+        // Share the app (AppTaskContinuation 10: the chooser with the download link, then its toast).
+        Buttons.button((kotlin.jvm.functions.Function0) () -> {
+            new AppTaskContinuation(context, (ValueSupplier) () -> { drawerState.close(); return kotlin.Unit.INSTANCE; },
+                    new MutableValueState<>(Boolean.TRUE), null, (byte) 10).invokeSuspend(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, AvatarDialog.label("Поделиться приложением"), composer, 0, 0);
         Buttons.button((kotlin.jvm.functions.Function0) () -> { avatarRequestState.setValue(new AvatarRequest(deviceId, (AvatarSelection) avatarState.getValue())); drawerState.close(); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, AvatarDialog.label("Сменить аватар"), composer, 0, 0);
         String message = (String) messageState.getValue();
         composer.startReplaceGroup(StringUtils.isBlank(message) ? 2 : 3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The main screen: the menu button, the current tab's title and, on the map tab, the group's members (pressing one selects it). */
+/** The main screen: the menu button, the current tab's title; the map tab lists the members (pressing one selects it and shows its status card), the history tab shows that card (or the first member's) with the locked older-day chip, the support tab the support chat. */
 public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final DrawerStateHolder drawerState;
     public final String deviceId;
@@ -22,6 +22,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final IntState refreshTickState;
     public final MutableState trackingEnabledState;
     public final IntState tabTickState;
+    private static final Callback2 IGNORE = new Callback2() { @Override public Object invoke(Object v) { return kotlin.Unit.INSTANCE; } };
 
     public MainScreenContent(DrawerStateHolder drawerState, String deviceId, android.content.Context context, ValueSupplier refresh, kotlinx.coroutines.CoroutineScope drawerScope, java.util.List visibleMembers, MutableState tabState, MutableState groupIdState, MutableState memberNameState, MutableState userIdState, MutableState zonesState, MutableState eventsState, MutableState membersState, MutableState highlightedMemberIdState, MutableState selectedMemberState, MutableState avatarRequestState, IntState memberColorState, IntState refreshTickState, MutableState trackingEnabledState, IntState tabTickState) {
         this.drawerState = drawerState;
@@ -53,26 +54,78 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
         TabType tab = (TabType) tabState.getValue();
         String[] titles = {"Карта", "История", "Фон", "Поддержка"};
         Text.show(titles[tab.ordinal()], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            // The card's states: details shown, menu, status line shown, status prefix/suffix, last seen, chosen day, loading, error.
+            remembered = new MutableState[] {StateUtils.mutableStateOf(new SessionState(false, false)), StateUtils.mutableStateOf(Boolean.FALSE),
+                    StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""),
+                    StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf("")};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] card = (MutableState[]) remembered;
         composer.startReplaceGroup(tab.ordinal());
-        if (tab == TabType.MAP) {
+        if (tab == TabType.HISTORY || tab == TabType.SUPPORT) {
+            FamilyMember member = selectedMember() != null ? selectedMember() : visibleMembers.isEmpty() ? null : (FamilyMember) visibleMembers.get(0);
+            if (tab == TabType.SUPPORT) {
+                TextFieldUiHelper.SectionWithList(deviceId, String.valueOf(Api.readAuthToken(context)), () -> { tabState.setValue(TabType.MAP); return kotlin.Unit.INSTANCE; },
+                        IGNORE, composer, 0);
+            } else if (member == null) {
+                Text.show("В группе пока никого нет", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                statusCard(member, card, composer);
+                // The card's chips cover the free 14 days (0..13); an older day is a premium feature (ActionTask 21 asks for the paywall).
+                DayBucket older = new DayBucket(14, "Старше 14 дней", 0L, 0L);
+                Buttons.button(new ActionTask(older, card[6], (byte) 21), null, true, null, null, null, AvatarDialog.label("🔒 Старше 14 дней"), composer, 0, 0);
+            }
+        } else if (tab == TabType.MAP) {
             if (visibleMembers.isEmpty()) {
                 Text.show("В группе пока никого нет", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
-            Object selected = selectedMemberState.getValue();
+            FamilyMember selected = selectedMember();
             for (Object item : visibleMembers) {
                 FamilyMember member = (FamilyMember) item;
                 composer.startMovableGroup(member.id.hashCode(), member.id);
                 Api.memberCard(member, member == selected, () -> {
-                    selectedMemberState.setValue(member);
-                    highlightedMemberIdState.setValue(member.id);
+                    // The selection holds the member's id (the sync clears it once the member leaves the located list); highlightedMemberIdState is the name filter, left as is.
+                    selectedMemberState.setValue(member.id);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 composer.endReplaceGroup();
+            }
+            if (selected != null) {
+                statusCard(selected, card, composer);
             }
         } else if (tab == TabType.BACKGROUND) {
             Text.show(Boolean.TRUE.equals(trackingEnabledState.getValue()) ? "Геопозиция передаётся семье" : "Передача геопозиции выключена", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The member whose id the selection state holds, while it is in the list. */
+    private FamilyMember selectedMember() {
+        for (Object item : visibleMembers) {
+            if (((FamilyMember) item).id.equals(selectedMemberState.getValue())) return (FamilyMember) item;
+        }
+        return null;
+    }
+
+    /** The member's status card (MemberStatusScreen); pressing its avatar selects the member and shows or hides its details. */
+    private void statusCard(FamilyMember selected, MutableState[] card, Composer composer) {
+        // The card reads the fix accuracy as a number: a member without a fix is shown with accuracy 0 (no accuracy text).
+        FamilyMember member = selected.accuracy != null ? selected : new FamilyMember(selected.id, selected.name, selected.isOwner, selected.colorIndex,
+                selected.latitude, selected.longitude, 0f, selected.timestamp, selected.batteryLevel, selected.isCharging, selected.batteryUpdatedAt,
+                selected.hasAvatar, selected.avatarVersion, selected.avatar);
+        String groupId = groupIdState.getValue() instanceof String ? (String) groupIdState.getValue() : "";
+        SuspendFunction onAvatar = (m, name) -> {
+            selectedMemberState.setValue(selected.id);
+            card[0].setValue(new SessionState(!((SessionState) card[0].getValue()).visible, false));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.startMovableGroup(member.id.hashCode() + 1, member.id);
+        new MemberStatusScreen(java.util.Collections.emptyMap(), member, groupId, (String) userIdState.getValue(), onAvatar, new Clock(), card[0],
+                IGNORE, member.isOwner ? "Владелец группы" : null, card[1], card[2], card[3], card[4], card[5],
+                new Clock(), card[6], card[7], card[8]).invoke(new Scope() { }, composer, 0);
+        composer.endReplaceGroup();
     }
 }

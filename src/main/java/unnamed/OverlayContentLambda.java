@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlayContentLambda implements SuspendFunction {
 	public final boolean enabled;
 	public final ValueSupplier scope;
@@ -38,6 +40,6 @@ public final class OverlayContentLambda implements SuspendFunction {
         int n = ChangedFlags.update(49);
         // Re-renders the button with exactly the captured arguments.
         OverlayButton.render(enabled, scope, interactionSource, containerColor, shape, textStyle, contentPadding, elevation, strokeWidth, onClick, composer, n);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class PeopleSyncCoroutine implements Function2 {
                 list.add(new GroupSummary(o.optString("id"), o.optString("name"), o.optBoolean("isOwner"),
                         o.optInt("memberCount"), o.optString("avatarId", "my_family"), o.optString("inviteCode"), null));
             }
-            return new GroupResponse(list, null);
+            return new GroupResponse(list, "");
         } catch (Exception e) {
             return new GroupResponse(list, "Не удалось связаться с сервером. Проверьте подключение.");
         }

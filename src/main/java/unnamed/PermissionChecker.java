@@ -109,4 +109,10 @@ public final class PermissionChecker {
     public static boolean isGranted(android.app.Activity activity, String permission) {
         return activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as the invite card calls it. */
+    public static ScreenNode button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, jw content, Composer composer, int changed, int defaults) {
+        return Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback whose branch is chosen by kind: 0 shows the dialog and returns a new
  * handle, and every other value closes it.
@@ -21,7 +23,7 @@ public final class PromptShowContinuation extends AbstractLambda implements Call
         PromptDialog dialog = this.dialog;
         switch (kind) {
             case 0: {
-                PromptAction action = (PromptAction) obj;
+                TransformScope action = (TransformScope) obj;
                 dialog.show();
                 return new PromptHandle(dialog, (byte)2);
             }

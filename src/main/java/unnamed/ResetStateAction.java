@@ -34,7 +34,7 @@ public final class ResetStateAction implements ValueSupplier {
             default:
                 this.isLoading.setValue(Boolean.TRUE);
                 this.errorMessage.setValue("");
-                this.navigator.g((String) this.queryState.getValue(), new ResultCallback(this.isLoading, this.resultState, this.errorMessage, (byte) 0));
+                this.navigator.g((String) this.queryState.getValue(), new SearchCallback(this.isLoading, null, this.errorMessage, this.resultState));
                 break;
         }
         return Unit.INSTANCE;

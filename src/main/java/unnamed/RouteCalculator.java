@@ -50,7 +50,7 @@ public final class RouteCalculator {
                 this.errorMessage.setValue("Маршрут не найден");
                 return;
             }
-            oq0 path = bestRoute.first;
+            HeadersBuilder path = bestRoute.first;
             RouteEndpoints route = (RouteEndpoints) bestRoute.second.payload;
             // The route is drawn twice: a wide translucent outline and a narrower line on top.
             MapFeature feature = this.mapController.addPath(path);
@@ -65,7 +65,7 @@ public final class RouteCalculator {
             settings2.invalidate();
             feature2.width = 6.0f;
             settings2.invalidate();
-            ArrayList points = path.d;
+            ArrayList points = (ArrayList) path.d;
             // Only latitude and longitude carry over; the other MotionPoint fields get 0 and null.
             ArrayList motionPoints = new ArrayList(bu.X(points));
             int size = points.size();

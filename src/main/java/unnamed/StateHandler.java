@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 passes the packed size to update. Every other kind records a capture of the draw scope
  * and then draws content.
@@ -11,14 +13,14 @@ public final class StateHandler implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SyncCallbacks callbacks = this.callbacks;
         switch (kind) {
             case 0:
                 callbacks.update(((SizeHolder) obj).packed, DrawDefaults.mode);
                 break;
             case 1: {
-                DrawContentScope drawWithContent = (DrawContentScope) obj;
+                CanvasScope drawWithContent = (CanvasScope) obj;
                 // The capture is recorded before drawContent runs, so it reflects the scope before
                 // this node's content is drawn.
                 callbacks.record(MathUtils.capture(drawWithContent, false));
@@ -26,7 +28,7 @@ public final class StateHandler implements Callback2 {
                 break;
             }
             default: {
-                DrawContentScope drawWithContent2 = (DrawContentScope) obj;
+                CanvasScope drawWithContent2 = (CanvasScope) obj;
                 callbacks.record(MathUtils.capture(drawWithContent2, false));
                 drawWithContent2.drawContent();
                 break;

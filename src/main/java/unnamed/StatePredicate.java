@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * Suspend predicate over a state value: kind 0 is true once the recomposer is ShutDown, and kind 1
  * is true for any lifecycle state other than START.
@@ -8,7 +11,7 @@ public final class StatePredicate extends SuspendLambdaBase implements SuspendFu
     public Object state;
     public final byte kind;
 
-    public StatePredicate(int i, TaskContinuation continuation, byte b5) {
+    public StatePredicate(int i, Continuation continuation, byte b5) {
         super(i, continuation);
         this.kind = b5;
     }
@@ -19,14 +22,14 @@ public final class StatePredicate extends SuspendLambdaBase implements SuspendFu
             case 0:
                 // Each call builds a fresh instance holding the argument, so state is never shared
                 // between calls.
-                return ((StatePredicate) create((TaskContinuation) obj2, (RecomposerState) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StatePredicate) create((Continuation) obj2, (RecomposerState) obj)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((StatePredicate) create((TaskContinuation) obj2, (LifecycleState) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StatePredicate) create((Continuation) obj2, (SharingCommand) obj)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // The copy keeps this kind so invokeSuspend applies the same test.
@@ -52,7 +55,7 @@ public final class StatePredicate extends SuspendLambdaBase implements SuspendFu
                 return Boolean.FALSE;
             default:
                 ResultChecks.throwOnFailure(obj);
-                return Boolean.valueOf(((LifecycleState) this.state) != LifecycleState.START);
+                return Boolean.valueOf(((SharingCommand) this.state) != SharingCommand.START);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.example.cityfamilygo.MainActivity;
+
+import kotlin.Unit;
 
 public final class StateUpdateHandler
 implements Callback2 {
@@ -23,7 +24,7 @@ implements Callback2 {
         switch (this.kind) {
             default: {
                 updateResult = (UpdateResult)object;
-                int n = MainActivity.NO_FLAGS;
+                int n = Api.NO_FLAGS;
                 updateResult.getClass();
                 // In every branch the state is set before onDone runs.
                 this.state.setValue(updateResult.value);
@@ -35,7 +36,7 @@ implements Callback2 {
             }
             case 1: {
                 updateResult = (UpdateResult)object;
-                int n = MainActivity.NO_FLAGS;
+                int n = Api.NO_FLAGS;
                 updateResult.getClass();
                 this.state.setValue(updateResult.value);
                 this.onDone.getValue();
@@ -44,7 +45,7 @@ implements Callback2 {
             }
             case 0: {
                 UpdateResult updateResult2 = (UpdateResult)object;
-                int n = MainActivity.NO_FLAGS;
+                int n = Api.NO_FLAGS;
                 updateResult2.getClass();
                 this.state.setValue(updateResult2.value);
                 if (updateResult2.done) {

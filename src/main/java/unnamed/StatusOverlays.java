@@ -1,25 +1,15 @@
 package unnamed;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-/** Status line over the main screen: shown while the device has no network. */
+/**
+ * The overlay over the main screen (ScreenContentLambda 15 calls show(null, null, composer, 0) after the drawer):
+ * the paywall, PremiumComponents.PremiumScreen with its default actions. It shows only while PaywallEvents.requests
+ * holds a feature, which the locked features set (e.g. the HISTORY day chip at 14+ days).
+ */
 public final class StatusOverlays {
     private StatusOverlays() {
     }
 
-    public static void show(Modifier2 modifier, Object state, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        boolean offline = info == null || !info.isConnected();
-        composer.startReplaceGroup(offline ? 1 : 0);
-        if (offline) {
-            Text.show("Нет подключения к интернету", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        composer.endReplaceGroup();
+    public static void show(ValueSupplier primaryAction, ValueSupplier secondaryAction, Composer composer, int changed) {
+        PremiumComponents.PremiumScreen(primaryAction, secondaryAction, composer, changed);
     }
 }

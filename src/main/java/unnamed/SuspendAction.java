@@ -25,6 +25,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * One class for five coroutine bodies picked by mode. create copies receiver and input into each
  * fresh instance.
@@ -35,7 +42,7 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
     public final Object input;
 
     @Override
-    public final Object runSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean started = false;
@@ -113,7 +120,7 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
                 } catch (Throwable e) {
                     outcome = new Failure(e);
                 }
-                return new Result(outcome);
+                return ResultUtils.box(outcome);
             }
             case 1: {
                 // Mode 1 takes the previous job out of the slot and launches a new one that
@@ -121,7 +128,7 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 JobTracker tracker = (JobTracker) obj2;
-                CompositionJob previous = (CompositionJob) tracker.jobRef.getAndSet(null);
+                Job previous = (Job) tracker.jobRef.getAndSet(null);
                 AtomicReference jobRef = tracker.jobRef;
                 Job job = CoroutineBuilders.launch(scope, null, null, new JobLauncherBlock(previous, tracker, null, (byte) 2), 3);
                 // Installs the job only into an empty slot. Returns false if another job got there
@@ -139,7 +146,7 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
                 ResultUtils.throwOnFailure(obj);
                 MainActivity activity = (MainActivity) this.receiver;
                 int activityFlags = MainActivity.NO_FLAGS;
-                ObservableValue pendingState = activity.pendingUrlState;
+                MutableValueState pendingState = activity.pendingUrlState;
                 String value = (String) pendingState.getValue();
                 // Blank or missing URLs are ignored. A usable one is cleared before it is passed
                 // on, so it is consumed only once.
@@ -216,7 +223,7 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
                 State positionState = (MutableState) obj2;
                 int apiFlag = Api.initFlag;
                 GeoPoint position = (GeoPoint) positionState.getValue();
-                AudioChannel channel = (AudioChannel) this.receiver;
+                Marker channel = (Marker) this.receiver;
                 // No position hides the channel; otherwise the position is set before the channel
                 // is shown.
                 if (position == null) {
@@ -241,16 +248,16 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
-                return ((SuspendAction) create(continuation, scope)).runSuspend(unit);
+                return ((SuspendAction) create(continuation, scope)).invokeSuspend(unit);
             case 1:
-                return ((SuspendAction) create(continuation, scope)).runSuspend(unit);
+                return ((SuspendAction) create(continuation, scope)).invokeSuspend(unit);
             case 2:
-                ((SuspendAction) create(continuation, scope)).runSuspend(unit);
+                ((SuspendAction) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((SuspendAction) create(continuation, scope)).runSuspend(unit);
+                return ((SuspendAction) create(continuation, scope)).invokeSuspend(unit);
             default:
-                ((SuspendAction) create(continuation, scope)).runSuspend(unit);
+                ((SuspendAction) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -287,7 +294,7 @@ public final class SuspendAction extends SuspendLambdaBase implements Function2 
             case 3:
                 return new SuspendAction((Context) this.receiver, (TimestampInfo) obj2, continuation, (byte) 3);
             default:
-                return new SuspendAction((AudioChannel) this.receiver, (MutableState) obj2, continuation, (byte) 4);
+                return new SuspendAction((Marker) this.receiver, (MutableState) obj2, continuation, (byte) 4);
         }
     }
 }

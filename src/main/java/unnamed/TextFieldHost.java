@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one MathUtils.render call so the same call can be replayed. flagBits is
  * narrowed to a byte and defaultBits to a short.

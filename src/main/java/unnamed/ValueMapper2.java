@@ -145,7 +145,7 @@ public final class ValueMapper2 implements PairFunction {
                 String reason = (String) arg2;
                 sosIntentSpec.getClass();
                 reason.getClass();
-                Log.w("SosSettings", "settings screen skipped: " + sosIntentSpec.label + " (" + reason + ")");
+                Log.w("SosSettings", "settings screen skipped: " + sosIntentSpec.action + " (" + reason + ")");
                 return unit;
             }
             // The second argument must be a non-null Integer but is otherwise unused. The screen
@@ -171,7 +171,7 @@ public final class ValueMapper2 implements PairFunction {
                 StateSaveScope listSaver4 = (StateSaveScope) arg1;
                 PagerModel pagerState = (PagerModel) arg2;
                 int currentPage = pagerState.scrollPosition.getCurrentPage();
-                if (((LayoutOrientation) pagerState.orientation.getValue()) != LayoutOrientation.Vertical) {
+                if (((Orientation) pagerState.orientation.getValue()) != Orientation.Vertical) {
                     z = false;
                 }
                 return ListBuilders.ofValues(currentPage, z);

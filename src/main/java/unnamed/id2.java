@@ -22,7 +22,7 @@ public final class id2 implements pm0 {
     @Override
     public final Object e(Object modifierObject, Object composerObject, Object changedObject) {
         hk1 modifier = (hk1) modifierObject;
-        qx composer = (qx) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         composer.a0(-1525724089);
         // A single interaction source is remembered per call site and passed to both the

@@ -1,7 +1,7 @@
 // Stand-in for a map marker icon (a bitmap), kept as plain data.
 package unnamed;
 
-public final class BitmapDescriptor {
+public class BitmapDescriptor {
     public final android.graphics.Bitmap bitmap;
 
     public BitmapDescriptor(android.graphics.Bitmap bitmap) {

@@ -27,4 +27,9 @@ public final class BuildersKt {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Restart target of ComposeLambdaWithArgs: stand-ins render nothing. */
+    public static void render(boolean flag, Modifier2 modifier, Config options, Style style, String label, HashFunction content,
+            Composer composer, int changed, int defaults) {
+    }
 }

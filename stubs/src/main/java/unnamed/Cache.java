@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for a library type that the first commit only names (no member of it is called). */
 public class Cache {
+    /** What the holder carries (a route's RouteEndpoints). */
+    public Object payload;
 }

@@ -12,4 +12,8 @@ public final class ChannelsKt {
     public static Modifier2 trackPosition(ListenerHolder holder, Object source, Orientation orientation) {
         return EmptyModifier.INSTANCE;
     }
+
+    /** Restart target of ComposeLambda type 1 (a labelled item with a click action): stand-ins render nothing. */
+    public static void item(String label, boolean flag, ValueSupplier onClick, Composer composer, int changed, int defaults) {
+    }
 }

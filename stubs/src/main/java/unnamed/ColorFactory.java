@@ -5,6 +5,10 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
     public static long fromArgb(long argb) {
         return ColorUtils.fromArgb(argb);
     }

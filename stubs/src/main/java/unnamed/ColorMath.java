@@ -25,4 +25,12 @@ public class ColorMath {
         if (min > max) throw emptyRange(min, max);
         return value < min ? min : Math.min(value, max);
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leading, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, visualTransformation, colors): recorded as a field node. */
+    public static ScreenNode textField(String value, Callback2 onValueChange, Modifier2 modifier, boolean readOnly, Object textStyle,
+            jw label, Object placeholder, Object leadingIcon, TextOptions keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        return TextFields.field(null, value, onValueChange, !readOnly, composer);
+    }
 }

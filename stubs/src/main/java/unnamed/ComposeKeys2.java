@@ -12,4 +12,10 @@ public final class ComposeKeys2 implements Callback2 {
     public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Alignment.Top / Alignment.CenterVertically as row policy keys (ComposableStateHelper, InviteCardContent). */
+    public static final RowAlignment DEFAULT = new RowAlignment(-1.0f);
+    public static final RowAlignment ROW_ALIGNMENT = new RowAlignment(0.0f);
+    /** Alignment.Center as a box policy key (InviteCardContent's menu anchor box). */
+    public static final Object BOX_ALIGNMENT = HorizontalAlignment.centerHorizontally;
 }

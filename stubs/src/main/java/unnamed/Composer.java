@@ -265,6 +265,7 @@ public class Composer {
     public boolean shouldRender(int parametersChanged, boolean flags) { return true; }
     public boolean changedCheck(int parametersChanged, boolean flags) { return true; }
     public boolean getSkipping() { return false; }
+    public boolean E() { return getSkipping(); }
 
     /** Keeps the rest of the current group as it was. */
     public void skipToGroupEnd() {

@@ -8,4 +8,8 @@ public final class CompositionLocals3 {
 
     private CompositionLocals3() {
     }
+
+    /** Arrangement.Start as a row policy key (ComposableStateHelper's default); DEFAULT is the one InviteCardContent passes. */
+    public static final Anchor EMPTY = Arrangements.START::arrange;
+    public static final Anchor DEFAULT = EMPTY;
 }

@@ -84,4 +84,8 @@ public final class ContentRenderer {
     public static java.util.ArrayList collectPath(SlotCursor reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /** Restart target of ContentRenderer3 (a logic/narrator content pair on a modifier): stand-ins render nothing. */
+    public static void render(Callback2 logic, Modifier2 modifier, Callback2 narrator, Composer composer, int changed) {
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose foundation.layout padding helpers (PaddingKt). */
 public final class Dimensions {
+    /** Savers of ParagraphStyle parts (null: Serializers.serialize keeps the value). */
+    public static final Object platformOptionsSaver = null, lineBreakSaver = null, motionSaver = null, factorSaver = null, offsetSaver = null;
+
     private Dimensions() {
     }
 
@@ -20,6 +23,16 @@ public final class Dimensions {
 
     public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(all) under the short name O. */
+    public static Modifier2 O(Modifier2 modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
+    /** padding(horizontal, vertical) under the short name P. */
+    public static Modifier2 P(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {

@@ -3,6 +3,15 @@ package unnamed;
 
 public interface DrawScope extends Density {
 
+    /** The drawing area's packed size; the stand-in draws on an empty area. */
+    default long size() {
+        return 0L;
+    }
+
+    /** drawCircle(color, radius, center, style) with Kotlin defaults: draws nothing. */
+    static void drawCircle$default(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
     /** drawLine(brush, start, end, strokeWidth, alpha) defaults call (the text cursor); draws nothing here. */
     static void drawSelection(CanvasScope scope, SolidColor brush, long start, long end, float strokeWidth, float alpha, int mask) {
     }

@@ -16,6 +16,11 @@ public final class DrawerStateHolder {
         return value.getValue() == DrawerPosition.Open;
     }
 
+    /** The boolean state getter ContentRenderer2 reads as isEnabled() (guess: DrawerState.isOpen). */
+    public boolean isEnabled() {
+        return isOpen();
+    }
+
     public void open() {
         value.setValue(DrawerPosition.Open);
     }

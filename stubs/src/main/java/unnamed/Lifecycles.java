@@ -4,6 +4,11 @@ package unnamed;
 public final class Lifecycles {
     public final int mode;
 
+    /** Kotlin error() for a value the code never expects. */
+    public static void unexpectedValue() {
+        throw new IllegalStateException("Unexpected value");
+    }
+
     public Lifecycles(int mode) {
         this.mode = mode;
     }

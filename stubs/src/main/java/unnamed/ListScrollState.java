@@ -7,6 +7,15 @@ public final class ListScrollState {
     public final MutableValueState layoutInfoState = StateUtils.mutableStateOf(new ListLayoutInfo(kotlin.collections.EmptyList.INSTANCE));
     public kotlinx.coroutines.CoroutineScope coroutineScope;
 
+    public ListScrollState() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as the saver restores it. */
+    public ListScrollState(int index, int offset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = offset;
+    }
+
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return coroutineScope;
     }

@@ -6,6 +6,7 @@ public final class MapFeature extends ChannelSlot {
     public final HeadersBuilder path;
     public int color;
     public float width;
+    public final MapSettings settings = new MapSettings();
 
     public MapFeature(MapHost host, HeadersBuilder path) {
         this.host = host;

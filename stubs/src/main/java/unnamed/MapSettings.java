@@ -14,6 +14,10 @@ public class MapSettings {
     public final WeakHashMap imageIds = new WeakHashMap();
     public int imageCounter;
 
+    public void invalidate() {
+        updateScheduled = true;
+    }
+
     /** The overlays (circles, lines, markers) in insertion order. */
     public static class Overlays {
         public final List<ChannelSlot> items = new ArrayList<>();

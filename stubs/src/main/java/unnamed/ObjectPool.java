@@ -18,6 +18,10 @@ public class ObjectPool {
         return line;
     }
 
+    public MapFeature addPath(HeadersBuilder path) {
+        return addPolyline(path);
+    }
+
     /** A new marker on this map. */
     public Marker acquire() {
         Marker marker = new Marker(host);

@@ -12,4 +12,13 @@ public final class Padding {
     public static Modifier2 inset(Modifier2 modifier, float minHeight) {
         return SizeModifiers.height(modifier, minHeight);
     }
+
+    /** Modifier.width(dp) / Modifier.height(dp): forward to SizeModifiers. */
+    public static Modifier2 width(Modifier2 modifier, float dp) {
+        return SizeModifiers.width(modifier, dp);
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float dp) {
+        return SizeModifiers.height(modifier, dp);
+    }
 }

@@ -48,4 +48,9 @@ public final class Preconditions {
     /** The decompiled static-init instance (new Preconditions((byte) 12)); holds nothing. */
     public Preconditions(byte kind) {
     }
+
+    /** fail() as ContentRenderer2 calls it: noWhenBranchMatched. */
+    public static void fail() {
+        noWhenBranchMatched();
+    }
 }

@@ -10,4 +10,18 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** kotlin.ResultKt.throwOnFailure under the name suspend lambdas call. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.Result's box (the code's `new Result(value)`): value or Result.Failure wrapped in a kotlin.Result. */
+    public static Object box(Object value) {
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class SemanticsModifiers {
     public static Modifier2 semantics(ComposeModifier modifier, boolean mergeDescendants, Callback2 properties) {
         return (Modifier2) modifier;
     }
+
+    /** Modifier.semantics as the invite card names it: the modifier as is. */
+    public static Modifier2 withSemantics(Modifier2 modifier, boolean mergeDescendants, Callback2 properties) {
+        return modifier;
+    }
 }

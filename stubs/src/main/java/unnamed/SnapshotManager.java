@@ -7,6 +7,9 @@ package unnamed;
  */
 public final class SnapshotManager {
     public static final Object LOCK = new Object();
+    public static final Object lock = LOCK;
+    /** Global write observers (Callback2 each), called with the changed states. */
+    public static final java.util.List listeners = new java.util.ArrayList();
 
     private SnapshotManager() {
     }

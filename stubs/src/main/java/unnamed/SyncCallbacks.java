@@ -3,4 +3,12 @@ package unnamed;
 
 public interface SyncCallbacks {
     void onDrag(long delta);
+
+    /** Measured size (packed) with a mode; implementers that track size override it. */
+    default void update(long size, int mode) {
+    }
+
+    /** Records a draw-scope capture; implementers that keep captures override it. */
+    default void record(Object capture) {
+    }
 }

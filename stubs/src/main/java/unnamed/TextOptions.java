@@ -4,6 +4,10 @@ package unnamed;
 public final class TextOptions {
     public static final long standard = ColorValue.DEFAULT;
 
-    private TextOptions() {
+    /** Also KeyboardOptions(mask) as InviteCardContent builds it (all defaults). */
+    public final int mask;
+
+    public TextOptions(int mask) {
+        this.mask = mask;
     }
 }

@@ -7,6 +7,10 @@ public final class e32 {
     private e32() {
     }
 
+    /** A lambda object of the given kind (no state; LayoutUtils' defaultOffset). */
+    public e32(byte kind) {
+    }
+
     /** Brush.horizontalGradient(colors). */
     public static g71 r(List colors) {
         return new g71(colors);

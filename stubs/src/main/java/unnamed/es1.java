@@ -13,4 +13,9 @@ public final class es1 {
     public static long s(float value, long type) {
         return TextUnits.sp(Math.round(value));
     }
+
+    /** The loading rings' brush around a centre (LoadingDotsDrawer). */
+    public static do2 q(long center) {
+        return new do2(center);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class gy {
     public static final CompositionLocal h = new CompositionLocal((Object) null);
 
+    /** The layout direction as isRtl (false: left to right). */
+    public static final CompositionLocal w = new CompositionLocal(Boolean.FALSE);
+    /** LocalWindowInfo. */
+    public static final CompositionLocal t = new CompositionLocal(new n51());
+
     private gy() {
     }
 }

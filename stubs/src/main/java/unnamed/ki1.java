@@ -15,6 +15,20 @@ public final class ki1 {
         Effects.launchedEffect2(key1, key2, block, composer);
     }
 
+    /** DisposableEffect(vararg keys, effect): keyed on the keys as one list. */
+    public static void k(Object[] keys, km0 effect, Composer composer) {
+        Effects.disposableEffect(java.util.Arrays.asList(keys), effect, composer);
+    }
+
+    /** materializeModifier. */
+    public static Modifier2 O(Composer composer, Modifier2 modifier) {
+        return Layouts.materializeModifier(composer, modifier);
+    }
+
+    public static hk1 O(Composer composer, hk1 modifier) {
+        return modifier;
+    }
+
     /** Icons.Outlined.Delete (the app's icon set). */
     public static ImageVector H() {
         return ButtonIcons.delete();

@@ -22,4 +22,9 @@ public final class lp1 {
     public static int l(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn for floats (ColorMath.clamp). */
+    public static float k(float value, float min, float max) {
+        return ColorMath.clamp(value, min, max);
+    }
 }

@@ -9,6 +9,8 @@ public final class mo0 {
     public static final sl p = new sl(0.0f);
     public static final rl r = new rl(-1.0f);
     public static final rl s = new rl(0.0f);
+    /** NoOpSubcomposeSlotReusePolicy (keeps no slots). */
+    public static final y60 V = new y60(null);
 
     private mo0() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class mu extends ColorScheme {
     public long p = surface;
+    /** onSurface (material3 default light). */
+    public long q = ColorUtils.fromArgb(0xFF1D1B20L);
     /** error / surfaceVariant (material3 default light). */
     public long w = ColorUtils.fromArgb(0xFFB3261EL);
     public long r = ColorUtils.fromArgb(0xFFE7E0ECL);

@@ -5,6 +5,11 @@ public final class tx0 {
     private tx0() {
     }
 
+    /** rememberCompositionContext: the stand-in runtime keeps no parent context. */
+    public static ox M(Composer composer) {
+        return new ox();
+    }
+
     /** Intrinsics.areEqual(a, b) (the two-argument tx0.f). */
     public static boolean f(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

@@ -8,6 +8,11 @@ public final class vh1 {
     private vh1() {
     }
 
+    /** drawWithContent(block): the screen tree draws nothing, so the modifier stays as it is. */
+    public static Modifier2 s(Modifier2 modifier, km0 block) {
+        return modifier;
+    }
+
     public static void c(Modifier2 modifier, Shape shape, er colors, Object elevation, jw content, Composer composer, int changed, int defaults) {
         ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0);
     }

@@ -14,6 +14,11 @@ public final class x43 {
     private x43() {
     }
 
+    /** Color.toArgb of a packed sRGB colour. */
+    public static int X(long color) {
+        return (int) (color >>> 32);
+    }
+
     private static Unit label(String text, Object composer) {
         Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;

@@ -4,6 +4,14 @@ package unnamed;
 public interface ya0 extends DrawArea {
     long c();
 
+    /** DrawScope.center: the packed Offset of the size's middle. */
+    default long a0() {
+        long size = c();
+        float w = Float.intBitsToFloat((int) (size >>> 32)) / 2.0f;
+        float h = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
     default float A(float dp) {
         return toPx(dp);
     }

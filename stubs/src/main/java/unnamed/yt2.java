@@ -4,6 +4,11 @@ package unnamed;
 public final class yt2 {
     public final long a;
 
+    /** TextRange.collapsed: the packed range (start << 32 | end) is empty. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
     public yt2(long a) {
         this.a = a;
     }

@@ -20,14 +20,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BackendStub;
 import unnamed.Api;
 import unnamed.ApiResponse;
 import unnamed.ApiRunnable;
+import unnamed.FamilyMember;
+import unnamed.GroupSummary;
 import unnamed.MutableValueState;
 import unnamed.RegistrationCallback;
 import unnamed.SosNotifications;
+import unnamed.SosSendTask;
 import unnamed.UpdateChecker;
 import unnamed.UpdateInstaller;
 import unnamed.UpdateRequest;
@@ -108,7 +112,14 @@ public class BackendTest {
         JSONObject group = new JSONObject(Api.post("/family/create",
                 new JSONObject().put("deviceId", sender).put("name", "Семья"), sender, senderToken).body);
         Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), me, Api.readAuthToken(context));
-        Api.post("/sos", new JSONObject().put("familyId", group.getString("id")).put("clientEventId", "c2"), sender, senderToken);
+        // The sender's app sends the SOS to the whole group (no recipient) and toasts the outcome.
+        MutableValueState<Object> sending = new MutableValueState<>(Boolean.TRUE), shown = new MutableValueState<>(null);
+        new SosSendTask(new FamilyMember("", "", false, 0, null, null, null, 0L, null, null, null, false, 0L, null),
+                new GroupSummary(group.getString("id"), "Семья", true, 2, null), sending, shown, shown, shown, shown,
+                context, sender, senderToken, "c2").run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("SOS отправлен группе «Семья»", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.FALSE, sending.getValue());
         assertEquals(1, server.pendingCount("sos", me));
 
         SosNotifications.syncPendingAlerts(context);

@@ -6,16 +6,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import stubs.server.BackendStub;
+import unnamed.ActionTask;
+import unnamed.Api;
 import unnamed.ComposableBlock;
+import unnamed.DayBucket;
+import unnamed.PremiumState;
+import unnamed.PremiumStore;
+import unnamed.PremiumTier;
+import unnamed.StateUtils;
 import unnamed.Composer;
 import unnamed.PaywallEvents;
 import unnamed.PremiumComponents;
@@ -29,7 +42,7 @@ import unnamed.jw;
 public class PaywallTest {
     @Test
     public void paywallOpensBuysNothingAndCloses() {
-        // The buy card is ComposableBlock kind 2 (reached by name from HeaderContent): this test waits for it.
+        // The buy card is ComposableBlock kind 2 (HeaderContent forwards to it).
         assertEquals("unnamed.ComposableBlock", ComposableBlock.class.getName());
         PaywallEvents.requests.setValue(null);
         ew activity = Robolectric.buildActivity(ew.class).setup().get();
@@ -55,5 +68,34 @@ public class PaywallTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(PaywallEvents.requests.getValue());
         assertFalse(Composer.of(activity).screen.toString().contains("Премиум"));
+    }
+
+    /** The main screen hosts the paywall: the locked HISTORY chip (14 days back) opens it; the account stays FREE. */
+    @Test
+    public void lockedHistoryDayOpensPaywallOverMainScreen() throws Exception {
+        PaywallEvents.requests.setValue(null);
+        try (BackendStub server = new BackendStub()) {
+            Context context = RuntimeEnvironment.getApplication();
+            Api.init(context);
+            Api.saveServerUrl(context, server.url());
+            String me = Api.getDeviceId(context);
+            JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
+            Api.saveRegistration(context, reg.getString("userId"), reg.getString("deviceToken"));
+            JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, reg.getString("deviceToken")).body);
+            Api.saveGroupCode(context, group.getString("id"));
+            context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
+
+            Start start = new Start();
+            start.open(MainActivity.class.getName(), new Intent());
+            assertFalse(Start.print(start.current), Start.print(start.current).contains("Активировать Premium"));
+
+            new ActionTask(new DayBucket(14, "01.12", 0L, 0L), StateUtils.mutableStateOf(null), (byte) 21).getValue();
+            shadowOf(Looper.getMainLooper()).idle();
+            String shown = Start.print(start.current);
+            assertTrue(shown, shown.contains("[text] Премиум"));
+            assertTrue(shown, shown.contains("Активировать Premium"));
+            assertEquals(PremiumTier.FREE, ((PremiumState) PremiumStore.state.getValue()).tier);
+        }
+        PaywallEvents.requests.setValue(null);
     }
 }

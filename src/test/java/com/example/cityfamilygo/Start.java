@@ -91,9 +91,17 @@ public class Start {
                 node.change(arg.substring(eq + 1));
                 break;
             }
-            case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.isEmpty() ? 1000 : Long.parseLong(arg)));
+            case "wait": {
+                // Lets background work (network calls on their threads) finish in real time, running what they post,
+                // then moves the main looper's clock on by the same time.
+                long ms = arg.isEmpty() ? 1000 : Long.parseLong(arg), end = System.currentTimeMillis() + ms;
+                do {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                } while (System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
                 break;
+            }
             case "back":
                 current.onBackPressed();
                 break;
@@ -104,10 +112,16 @@ public class Start {
     }
 
     /** Runs pending work, follows an activity the current one started, and prints the screen. */
+    final java.util.List<Intent> sent = new java.util.ArrayList<>();
+
     void settle() {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(current).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
+        if (next != null && next.getComponent() == null) {
+            // An intent for another app (a chooser, a share): printed and kept for the caller.
+            System.out.println("-> intent " + next.getAction());
+            sent.add(next);
+        } else if (next != null) {
             System.out.println("-> started " + next.getComponent().getShortClassName());
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

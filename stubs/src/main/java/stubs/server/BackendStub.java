@@ -484,20 +484,21 @@ public final class BackendStub implements AutoCloseable {
         return r(200, obj("recipientCount", n));
     }
 
-    /** Straight segments through the given "lat,lng;lat,lng" points, in OSRM's reply shape. */
+    /** Straight segments through the given "lat,lng;lat,lng" points, in OSRM's reply shape (each waypoint named by its point text). */
     private JSONObject route(String points) throws Exception {
-        JSONArray coords = new JSONArray();
+        JSONArray coords = new JSONArray(), waypoints = new JSONArray();
         double dist = 0, lastLat = Double.NaN, lastLng = 0;
         for (String pt : points.split(";")) {
             String[] ll = pt.split(",");
             double lat = Double.parseDouble(ll[0]), lng = Double.parseDouble(ll[1]);
             if (!Double.isNaN(lastLat)) dist += meters(lastLat, lastLng, lat, lng);
             coords.put(new JSONArray().put(lng).put(lat));
+            waypoints.put(obj("name", pt, "location", new JSONArray().put(lng).put(lat)));
             lastLat = lat;
             lastLng = lng;
         }
         JSONObject geometry = obj("type", "LineString", "coordinates", coords);
-        return obj("code", "Ok", "routes", new JSONArray().put(obj("distance", dist, "duration", dist / 11.0, "geometry", geometry)));
+        return obj("code", "Ok", "waypoints", waypoints, "routes", new JSONArray().put(obj("distance", dist, "duration", dist / 11.0, "geometry", geometry)));
     }
 
     // ---- helpers ----

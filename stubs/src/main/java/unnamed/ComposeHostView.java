@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Compose AndroidComposeView: a View with the owner services the code reads; the stand-in runtime draws nothing into it. */
+public class ComposeHostView extends android.view.View {
+    public final Object effectContext;
+    public Object textInputService;
+    public FocusManager focusOwner = (direction, wrap) -> false;
+    public Object uncaughtExceptionHandler;
+
+    public ComposeHostView(Context context) {
+        this(context, null);
+    }
+
+    public ComposeHostView(Context context, Object effectContext) {
+        super(context);
+        this.effectContext = effectContext;
+    }
+
+    public Object getTextInputService() {
+        return textInputService;
+    }
+
+    public FocusManager getFocusOwner() {
+        return focusOwner;
+    }
+
+    public Object getUncaughtExceptionHandler$ui() {
+        return uncaughtExceptionHandler;
+    }
+}

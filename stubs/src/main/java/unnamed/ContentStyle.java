@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose ButtonColors-like style argument of OverlayButton. */
+public class ContentStyle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose SemanticsConfiguration: the node's semantics properties by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class NodeConfig {
+    public final LinkedHashMap props = new LinkedHashMap();
+}

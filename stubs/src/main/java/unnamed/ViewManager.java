@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectManager: callbacks = listeners waiting for a node (by id) to be laid out.
+package unnamed;
+
+public class ViewManager {
+    public final IntObjectMap callbacks = new IntObjectMap();
+}

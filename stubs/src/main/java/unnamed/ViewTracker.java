@@ -1,0 +1,5 @@
+// Stand-in for Compose's semantics owner as the autofill manager keeps it (no members called).
+package unnamed;
+
+public class ViewTracker {
+}
