@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * GET /sos/pending; POST /sos/{id}/ack; GET /geofence-events/pending, POST .../{id}/ack;
  * GET /member-events/pending, POST .../{id}/ack; GET|POST /support/messages; POST /referrals/code;
  * POST /referrals/claim {code}; GET /premium/status; GET /updates/...; GET /route/v1/driving/{pts}.
- * Premium is only granted by a test's own call to {@link #grantPremium}.
+ * Premium comes from a test's own call to {@link #grantPremium}, or as the 7-day reward of a claimed referral code.
  */
 public final class BackendStub implements AutoCloseable {
     static final class Device {
@@ -238,7 +238,9 @@ public final class BackendStub implements AutoCloseable {
                 }
                 for (Device d : devices.values()) {
                     if (d != me && in.optString("code").equalsIgnoreCase(d.referralCode)) {
+                        // A claimed code rewards its owner with 7 days of premium, seen through /premium/status.
                         d.rewardsCount++;
+                        d.premiumUntil = Math.max(d.premiumUntil, System.currentTimeMillis()) + 7L * 24 * 3600 * 1000;
                         return r(200, obj("ok", true));
                     }
                 }
