@@ -22,7 +22,13 @@ public final class GeofenceResultRunnable implements Runnable {
     public GeofenceResultRunnable(OperationResult result, Geofence geofence, MutableState savingState, MutableState messageState,
             MutableState loadingState, MutableState errorState, MutableState listState, String token, MutableState memberState,
             String deviceId) {
-        this.kind = 0;
+        this(result, geofence, savingState, messageState, loadingState, errorState, listState, token, memberState, deviceId, (byte) 0);
+    }
+
+    private GeofenceResultRunnable(OperationResult result, Geofence geofence, MutableState savingState, MutableState messageState,
+            MutableState loadingState, MutableState errorState, MutableState listState, String token, MutableState memberState,
+            String deviceId, byte kind) {
+        this.kind = kind;
         this.result = result;
         this.geofence = geofence;
         this.savingState = savingState;
@@ -39,17 +45,7 @@ public final class GeofenceResultRunnable implements Runnable {
     public GeofenceResultRunnable(OperationResult result, MutableState savingState, MutableState messageState, Geofence geofence,
             MutableState loadingState, MutableState errorState, String token, MutableState listState, MutableState memberState,
             String deviceId) {
-        this.kind = 1;
-        this.result = result;
-        this.geofence = geofence;
-        this.savingState = savingState;
-        this.messageState = messageState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.listState = listState;
-        this.token = token;
-        this.memberState = memberState;
-        this.deviceId = deviceId;
+        this(result, geofence, savingState, messageState, loadingState, errorState, listState, token, memberState, deviceId, (byte) 1);
     }
 
     @Override

@@ -11,29 +11,13 @@ import android.os.Build;
 import com.example.cityfamilygo.MainActivity;
 
 /** Main-screen effects. Kind 0: starts location sharing when it is on and both ids are set. Kind 5: a pending link opens the map tab. Kind 2: a highlighted member that left the list is cleared. */
-public final class MainEffect extends SuspendLambdaBase implements BiCallback {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final byte kind;
-
+public final class MainEffect extends EffectLambda {
     public MainEffect(Object a, Object b, Object c, Object d, Continuation completion, byte kind) {
-        super(2, completion);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.kind = kind;
+        super(a, b, c, d, completion, kind);
     }
 
     public MainEffect(Context context, MutableState trackingEnabledState, MutableState groupIdState, MutableState userIdState, Continuation completion) {
         this(context, trackingEnabledState, groupIdState, userIdState, completion, (byte) 0);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((MainEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,29 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Kind 2: asks for the extra runtime permission once when it is needed and not granted. */
-public final class PermissionEffect extends SuspendLambdaBase implements BiCallback {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final byte kind;
-
+public final class PermissionEffect extends EffectLambda {
     public PermissionEffect(Object a, Object b, Object c, Object d, Continuation completion, byte kind) {
-        super(2, completion);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.kind = kind;
+        super(a, b, c, d, completion, kind);
     }
 
     public PermissionEffect(String permission, PermissionLauncher launcher, MutableState grantedState, Continuation completion, byte kind) {
         this(permission, launcher, grantedState, null, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((PermissionEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,29 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Kind 0: on first composition, a stored user id with stray blanks is trimmed. */
-public final class StateEffect extends SuspendLambdaBase implements BiCallback {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final byte kind;
-
+public final class StateEffect extends EffectLambda {
     public StateEffect(Object a, Object b, Object c, Object d, Continuation completion, byte kind) {
-        super(2, completion);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.kind = kind;
+        super(a, b, c, d, completion, kind);
     }
 
     public StateEffect(MutableState userIdState, Continuation completion, byte kind) {
         this(userIdState, null, null, null, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((StateEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,25 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Kind 6: with a group and the permission result, loads the group now (and notes when). Kind 7: a tab change or refresh tick counts up the tab tick the tab contents key on. */
-public final class TrackingEffect extends SuspendLambdaBase implements BiCallback {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final byte kind;
-
+public final class TrackingEffect extends EffectLambda {
     public TrackingEffect(Object a, Object b, Object c, Object d, Continuation completion, byte kind) {
-        super(2, completion);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((TrackingEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        super(a, b, c, d, completion, kind);
     }
 
     @Override

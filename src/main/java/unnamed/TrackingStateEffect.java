@@ -7,29 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** With a user and the permission granted, schedules the location upload work. */
-public final class TrackingStateEffect extends SuspendLambdaBase implements BiCallback {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final byte kind;
-
+public final class TrackingStateEffect extends EffectLambda {
     public TrackingStateEffect(Object a, Object b, Object c, Object d, Continuation completion, byte kind) {
-        super(2, completion);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.kind = kind;
+        super(a, b, c, d, completion, kind);
     }
 
     public TrackingStateEffect(LifecycleOwner host, MutableState userIdState, MutableState grantedState, String deviceId, MutableState membersState, MutableState zonesState, Continuation completion) {
         this(host, userIdState, grantedState, deviceId, completion, (byte) 0);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((TrackingStateEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
