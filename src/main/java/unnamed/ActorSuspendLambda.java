@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds locals across suspension points of SuspendHelper.execute.
  */
 public final class ActorSuspendLambda extends ContinuationBase {
     public Object result;
     public int label;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public ByteSource source;
     public SuspendBlock block;
     public ConnectivityState state;
@@ -21,7 +24,7 @@ public final class ActorSuspendLambda extends ContinuationBase {
         return SuspendHelper.execute(null, 0L, null, this);
     }
 
-    public ActorSuspendLambda(Awaiter completion) {
+    public ActorSuspendLambda(Continuation completion) {
         super(completion);
     }
 }

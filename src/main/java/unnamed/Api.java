@@ -92,12 +92,14 @@ public final class Api {
         prefs(context).edit().putString("email_user_id", userId).putString("device_token", token).commit();
     }
 
+    /** The first value of the state that MemberLocationUpdater keeps as the shown group's name (saved by saveGroupName). */
     public static String getGroupId(Context context) {
-        return read(context, "group_code");
+        return read(context, "group_name");
     }
 
+    /** The shown group's code, which the main screen reads back on start from "invite_code". */
     public static void saveGroupCode(Context context, String code) {
-        save(context, "group_code", code);
+        save(context, "invite_code", code);
     }
 
     public static void saveGroupName(Context context, String name) {
@@ -112,12 +114,14 @@ public final class Api {
         save(context, "member_name", name);
     }
 
+    /** = saveGroupCode (its only caller, ActionHandler kind 2, clears the group just left). */
     public static void saveDestination(Context context, String destination) {
-        save(context, "destination", destination);
+        saveGroupCode(context, destination);
     }
 
+    /** = saveActiveGroup (the pair GroupJoinTask writes on a join, cleared on leaving). */
     public static void clearDestination(Context context, String label) {
-        save(context, "destination_label", label);
+        saveActiveGroup(context, label);
     }
 
     public static void saveValue(Context context, String value) {
@@ -506,7 +510,7 @@ public final class Api {
         }
     }
 
-    /** Reads a create/join reply: 2xx with JSON {familyId|id, name} succeeds; otherwise the server message. */
+    /** Reads a create/join reply: 2xx with JSON {familyId|id, name} succeeds; otherwise the server message ("" when none: callers have their own texts). */
     public static CreateResult toResult(int status, String body) {
         JSONObject json = jsonOrNull(body);
         if (status >= 200 && status < 300 && json != null) {
@@ -514,7 +518,7 @@ public final class Api {
                     json.optString("message", ""));
         }
         String message = json != null ? json.optString("message", "") : "";
-        return new CreateResult(message.trim().isEmpty() ? "Сервер вернул ошибку " + status : message);
+        return new CreateResult(message);
     }
 
     /** Reads a member-profile reply: 2xx succeeds; otherwise the server message or a fixed text. */
@@ -591,9 +595,18 @@ public final class Api {
         return ColorHelpers.colorInt(avatarColor(index));
     }
 
-    /** Like launch, but the task's result reaches onUpdate as a finished UpdateResult (value, done = true). */
+    /**
+     * Like launch, but the result reaches onUpdate as an UpdateResult: a MemberUpdateResult as (error message or null,
+     * done = success), so a failed save keeps its dialog open with the text; any other value as (value, done).
+     */
     public static void runRequest(kotlin.jvm.functions.Function0 task, Callback2 onUpdate) {
-        launch(task, result -> onUpdate.invoke(new UpdateResult(result, true)));
+        launch(task, result -> {
+            if (!(result instanceof MemberUpdateResult)) {
+                return onUpdate.invoke(new UpdateResult(result, true));
+            }
+            MemberUpdateResult update = (MemberUpdateResult) result;
+            return onUpdate.invoke(new UpdateResult(update.success ? null : update.message, update.success));
+        });
     }
 
     /** Same as launch: task off the main thread, its result to onResult on the main looper. */

@@ -118,7 +118,7 @@ class ArrivalRuleSync : suspend (CoroutineScope) -> Any? {
                         "/scheduled-arrival-rules",
                         apiKey,
                         apiSecret,
-                        GeofenceScheduleHelper.ruleToJson(
+                        GeofenceScheduleHelper.buildRuleJson(
                             arrivalId, weekdays, label, tz, enabled,
                         ),
                     )

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CacheRefreshContinuation extends un2 implements om0 {
     public Object data;
     public final long delayMillis;
 
-    public CacheRefreshContinuation(long delayMillis, w00 continuation) {
+    public CacheRefreshContinuation(long delayMillis, Continuation continuation) {
         super(2, continuation);
         this.delayMillis = delayMillis;
     }
@@ -16,14 +19,14 @@ public final class CacheRefreshContinuation extends un2 implements om0 {
     @Override
     public final Object g(Object p1, Object p2) {
         CacheHolder holder = (CacheHolder) p1;
-        CacheRefreshContinuation continuation = (CacheRefreshContinuation) q((w00) p2, holder);
-        wy2 unit = wy2.a;
+        CacheRefreshContinuation continuation = (CacheRefreshContinuation) q((Continuation) p2, holder);
+        Unit unit = wy2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final w00 q(w00 continuation, Object params) {
+    public final Continuation q(Continuation continuation, Object params) {
         // Each call gets its own instance carrying the same delay.
         CacheRefreshContinuation cacheRefreshContinuation = new CacheRefreshContinuation(this.delayMillis, continuation);
         cacheRefreshContinuation.data = params;

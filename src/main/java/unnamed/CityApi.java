@@ -58,4 +58,17 @@ public final class CityApi {
         }, composer, 0, 0);
         composer.endRestartGroup();
     }
+
+    /** LoadStateCoroutine's and ArrivalRuleSync's names for the stored credentials and the transport: forward to Api. */
+    public static String readProfile(android.content.Context context) {
+        return Api.getDeviceId(context);
+    }
+
+    public static String readLocation(android.content.Context context) {
+        return Api.readAuthToken(context);
+    }
+
+    public static ApiResponse request(String method, String path, String deviceId, String token, Object body) {
+        return Api.request(method, path, deviceId, token, body);
+    }
 }

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
  * receiver. Variant 1 animates with a ScrollingScope receiver. classifier and contextValue must be
  * cast to match the variant.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ClassifierSuspendJob : CoroutineLambda, SuspendFunction {
     var started = false
     var receiver: Any? = null
@@ -113,7 +114,7 @@ class ClassifierSuspendJob : CoroutineLambda, SuspendFunction {
                     val ref = contextValue as FloatHolder
                     val step = MultiCallback(ref, logic, scope, 7.toByte())
                     started = true
-                    if (Animations.animate(0.0f, distance, 0.0f, SharedHelpers.springSpec(0.0f, 0.0f, null, 7), step, this) === suspended) {
+                    if (SuspendAnimations.animate(0.0f, distance, 0.0f, SharedHelpers.springSpec(0.0f, 0.0f, null, 7), step, this) === suspended) {
                         outcome = suspended
                     }
                 }

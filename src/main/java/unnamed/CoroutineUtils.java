@@ -10,6 +10,11 @@ public final class CoroutineUtils {
         return java.util.Objects.equals(a, b);
     }
 
+    /** Kotlin == as the focus search compares targets. */
+    public static boolean isSame(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     private CoroutineUtils() {
     }
 

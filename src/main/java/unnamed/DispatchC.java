@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class DispatchC extends AbstractLambda implements Callback2 {
     public final byte kind;
     public final Object arg0;

@@ -6,7 +6,7 @@ class DispatchCoroutine(
     private val owner: ActionCallback,
     private val source: Source,
     private val mode: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 dispatches an action with code 0, and any other mode dispatches code 1.
         when (mode) {

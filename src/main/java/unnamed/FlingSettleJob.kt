@@ -1,5 +1,6 @@
 package unnamed
 
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class FlingSettleJob(
     val owner: FlingHolder,
     val target: FloatHolder,

@@ -96,7 +96,7 @@ public final class GroupMemberAction implements BiCallback {
             GroupJoinTask action = new GroupJoinTask(
                     this.context,
                     this.scope,
-                    (SuspendFunction) callback,
+                    callback,
                     this.selectedGroupFlow,
                     this.loadingFlow,
                     this.colorFlow,

@@ -62,7 +62,7 @@ public final class GroupUpdateTask implements ValueSupplier
                 {
                     String accountId = (String) primary;
                     String groupId = (String) secondary;
-                    MemberProfile member = (MemberProfile) tertiary;
+                    FamilyMember member = (FamilyMember) tertiary;
                     String name = (String) quaternary;
                     int stability = Api.stability;
                     String token = (String) tokenState.getValue();
@@ -77,7 +77,7 @@ public final class GroupUpdateTask implements ValueSupplier
                         // The ids are URL-encoded so that characters inside them cannot change the
                         // path.
                         String path = "/groups/" + URLEncoder.encode(groupId, charset.name()) + "/members/"
-                                + URLEncoder.encode(member.memberId, charset.name()) + "/profile";
+                                + URLEncoder.encode(member.id, charset.name()) + "/profile";
                         JSONObject body = new JSONObject();
                         body.put("name", StringUtils.trim(name).toString());
                         body.put("colorIndex", member.colorIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.MarkerTypes.Marker;
+
 /**
  * Adds no members; subclasses must supply everything Marker requires.
  */

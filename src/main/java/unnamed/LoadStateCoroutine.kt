@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +12,9 @@ class LoadStateCoroutine(
     private val stateHolder: MutableState<Any?>,
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(appContext: Context, stateHolder: MutableState<Any?>, completion: Continuation<Any?>?, variant: Byte) :
+        this(appContext, stateHolder, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val context = appContext
         val state = stateHolder
@@ -25,7 +29,7 @@ class LoadStateCoroutine(
             val resultState = withContext(Dispatchers.IO, RemoteLoad(profile, location, 0)) as AlertState
             state.value = resultState
         } else {
-            val resultState = withContext(Dispatchers.IO, RemoteLoad(profile, location, 1)) as ScheduledRules
+            val resultState = withContext(Dispatchers.IO, RemoteLoad(profile, location, 1)) as ScheduledRules?
             state.value = resultState
         }
     }

@@ -18,7 +18,7 @@ public final class LookaheadMeasurable extends LookaheadDelegate {
       return policy.minIntrinsicWidth(node.nodeChain.outerCoordinator, node.childLookaheadMeasurables(), height);
    }
 
-   public LookaheadMeasurable(kp1 coordinator) {
+   public LookaheadMeasurable(LayoutNode coordinator) {
       super(coordinator);
    }
 
@@ -41,7 +41,7 @@ public final class LookaheadMeasurable extends LookaheadDelegate {
    @Override
    public final PlaceableItem measure(long constraints) {
       setMeasurementConstraints(constraints);
-      kp1 coordinator = this.wrapped;
+      LayoutNode coordinator = this.wrapped;
       NodeVector children = coordinator.node.children();
       Object[] content = children.content;
       int count = children.size;

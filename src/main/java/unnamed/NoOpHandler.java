@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.MarkerTypes.Marker;
+
 /**
  * An empty Marker implementation that adds no members or behaviour.
  */

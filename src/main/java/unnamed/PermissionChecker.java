@@ -21,6 +21,9 @@ import java.util.Set;
 
 /** Update-file checks: download with size limits, sha256 of files and of signing certificates. */
 public final class PermissionChecker {
+    /** Float.VectorConverter as an animation frame callback reads it (TaggedFunction kind 3). */
+    public static final ValueConverter DEFAULT_CONVERTER = new ValueConverter(null, null);
+
     private PermissionChecker() {
     }
 

@@ -7,7 +7,7 @@ class RequestCoroutine private constructor(
     private val handler: ValueCollector,
     private val payload: Any?,
     private val mode: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Mode 0 applies host.transform to the handler and the payload once and then returns.

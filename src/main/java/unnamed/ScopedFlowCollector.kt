@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Flow collector whose kind selects one of three behaviours, with the four untyped fields read
  * differently per kind.
@@ -43,11 +45,11 @@ class ScopedFlowCollector(
                         return null
                     }
                     item = frame.value
-                    collector = frame.collector
+                    collector = frame.collector as ScopedFlowCollector
                     ResultUtils2.throwOnFailure(result)
                 } else {
                     ResultUtils2.throwOnFailure(result)
-                    val previous = (first as ProgressState).current as CompositionJob?
+                    val previous = (first as PathPattern).current as CompositionJob?
                     if (previous != null) {
                         previous.cancel(ScopedCancellationException("Child of the scoped flow was cancelled"))
                         // The collector and item are saved before join may suspend, and the launch
@@ -60,11 +62,11 @@ class ScopedFlowCollector(
                         }
                     }
                 }
-                (collector.first as ProgressState).current = CoroutineHelpers.launchJob(
+                (collector.first as PathPattern).current = CoroutineHelpers.launchJob(
                     collector.second as CoroutineScope?,
                     null,
                     CoroutineStartOption.UNDISPATCHED,
-                    TransformBlock(collector.third as ErrorPolicy?, collector.fourth as FlowCollector?, item, null),
+                    TransformBlock(collector.third as UpdateSource?, collector.fourth as FlowCollector?, item, null),
                     1
                 )
                 return done
@@ -128,7 +130,7 @@ class ScopedFlowCollector(
                 }
                 // The node is invalidated at most once per event, and only when a flag changed.
                 if (changed != 0) {
-                    ApiRequests.invalidateNode(node);
+                    IndicationNode.invalidateNode(node);
                 }
                 return done;
             }

@@ -74,7 +74,7 @@ public final class SetupDrawerContent implements kotlin.jvm.functions.Function3 
                 messageState.setValue("");
                 refresh.getValue();
             } else {
-                messageState.setValue(result.message == null ? "Не удалось создать группу" : result.message);
+                messageState.setValue(StringUtils.isBlank(result.message) ? "Не удалось создать группу" : result.message);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -4,9 +4,10 @@ package unnamed
  * Flings the content with the axis component of velocity, then writes the consumed distance into
  * offsetHolder relative to its starting value.
  */
-class SliderDragCoroutine(val manager: CacheManager, val offsetHolder: GeofenceLoadTask, val velocity: Long, completion: Continuation?) : SuspendLambdaBase(2, completion), SuspendFunction {
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+class SliderDragCoroutine(val manager: CacheManager, val offsetHolder: LongHolder, val velocity: Long, completion: Continuation?) : SuspendLambdaBase(2, completion), SuspendFunction {
     var current: CacheManager? = null
-    var holder: GeofenceLoadTask? = null
+    var holder: LongHolder? = null
     var baseOffset: Long = 0L
     var started: Boolean = false
     var event: Any? = null
@@ -31,7 +32,7 @@ class SliderDragCoroutine(val manager: CacheManager, val offsetHolder: GeofenceL
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val started = this.started
         val baseOffset: Long
-        var holder: GeofenceLoadTask?
+        var holder: LongHolder?
         var current: CacheManager?
         val target: CacheManager?
         if (started) {

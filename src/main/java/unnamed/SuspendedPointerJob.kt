@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SuspendedPointerJob(
     val owner: BaseReceiver,
     completion: ContinuationHandle?,
@@ -23,7 +24,7 @@ class SuspendedPointerJob(
 
     override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         return when (variant.toInt()) {
-            0 -> SuspendedPointerJob(owner as CityApi, completion, 0)
+            0 -> SuspendedPointerJob(owner as InvalidationNode, completion, 0)
             else -> SuspendedPointerJob(owner as LayoutDensityScope, completion, 1)
         }
     }
@@ -34,7 +35,7 @@ class SuspendedPointerJob(
     override fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
-                val cityApi = owner as CityApi
+                val cityApi = owner as InvalidationNode
                 val suspended = CoroutineStatus.COROUTINE_SUSPENDED
                 val state = label.toInt()
                 if (state != 1) {

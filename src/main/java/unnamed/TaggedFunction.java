@@ -26,7 +26,7 @@ public final class TaggedFunction implements Callback2 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                SelectionHandler selectionHandler = (SelectionHandler) payload;
+                TextSelectionManager selectionHandler = (TextSelectionManager) payload;
                 PointerChange pointerChange = (PointerChange) p0;
                 long position = pointerChange.position;
                 TextInputState inputState = (TextInputState) selectionHandler.state;
@@ -34,7 +34,7 @@ public final class TaggedFunction implements Callback2 {
                 boolean handled = true;
                 if (inputState.hasFocus() && inputState.currentValue().annotated.text.length() != 0
                         && (layoutHolder = inputState.layout) != null && layoutHolder.layoutResult() != null) {
-                    selectionHandler.updateSelection(inputState.currentValue(), position, false, Marker.SELECTION_MODE);
+                    selectionHandler.updateSelection(inputState.currentValue(), position, false, TextSelectionManager.WORD);
                 } else {
                     handled = false;
                 }
@@ -67,7 +67,7 @@ public final class TaggedFunction implements Callback2 {
             case 3:
                 SuspendFunction function = (SuspendFunction) payload;
                 ValueConverter converter = PermissionChecker.DEFAULT_CONVERTER;
-                ScopedValue scopedValue = (ScopedValue) p0;
+                AnimationScopeValue scopedValue = (AnimationScopeValue) p0;
                 function.invoke(scopedValue.visible.getValue(), converter.transform.invoke(scopedValue.cursor));
                 return Unit.INSTANCE;
             case 4:

@@ -4,7 +4,8 @@ import com.example.cityfamilygo.LocationTrackingService;
 
 /**
  * The service's two posted tasks. Kind 1 runs once per start: it uploads what the queue holds.
- * Kind 0 retries uploads every RETRY_MS while points wait and the service tracks.
+ * Kind 0 retries uploads every RETRY_MS while points wait and the service tracks, and on the service's background
+ * thread polls the family's pending geofence and member events into notifications (GeofenceNotifier, MemberEventNotifier).
  */
 public final class TrackingTask implements Runnable {
     public static final long RETRY_MS = 60000L;
@@ -25,6 +26,11 @@ public final class TrackingTask implements Runnable {
             ModifierKeys.INSTANCE.uploader(s).request(true);
             return;
         }
+        android.content.Context app = s.getApplicationContext();
+        s.backgroundExecutor.execute(() -> {
+            GeofenceNotifier.notifyPendingEvents(app);
+            MemberEventNotifier.pollAndNotify(app);
+        });
         if (ModifierKeys.INSTANCE.queue(s).size() > 0) {
             ModifierKeys.INSTANCE.uploader(s).request(false);
         }

@@ -9,8 +9,8 @@ public final class TransitionSizeModifier extends LayoutModifierNode {
     public Channel contentState;
     public Service2 enterSize;
     public Service2 exitSize;
-    public Config enterTransition;
-    public Logger2 exitTransition;
+    public EnterTransition enterTransition;
+    public ExitTransition exitTransition;
     public ValueSupplier isEnter;
     public ClientDependencies animationSpecs;
     public long lastSize;
@@ -23,7 +23,7 @@ public final class TransitionSizeModifier extends LayoutModifierNode {
         this.lastSize = -9223372034707292160L;
     }
 
-    public TransitionSizeModifier(Channel contentState, Service2 enterSize, Service2 exitSize, Config enterTransition, Logger2 exitTransition, ValueSupplier isEnter, ClientDependencies animationSpecs) {
+    public TransitionSizeModifier(Channel contentState, Service2 enterSize, Service2 exitSize, EnterTransition enterTransition, ExitTransition exitTransition, ValueSupplier isEnter, ClientDependencies animationSpecs) {
         this.contentState = contentState;
         this.enterSize = enterSize;
         this.exitSize = exitSize;
@@ -74,7 +74,7 @@ public final class TransitionSizeModifier extends LayoutModifierNode {
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         Object currentState = this.contentState.getCurrentState();
         Object targetState = this.contentState.targetState.getValue();
-        Transition sizeAnimation = null;
+        AnimatedValue sizeAnimation = null;
         // The alignment spec is cleared once states match and resolved only once per transition.
         // When no spec is found, ComposeKeys2.topStart is used.
         if (currentState == targetState) {
@@ -97,16 +97,16 @@ public final class TransitionSizeModifier extends LayoutModifierNode {
             ClientDependencies clientDependencies = this.animationSpecs;
             Service2 transition1 = clientDependencies.firstDependency;
             Channel transitionState1 = clientDependencies.secondDependency;
-            Config transitionHolder = clientDependencies.thirdDependency;
-            Logger2 transitionHolder2 = clientDependencies.fourthDependency;
-            Transition transition4;
+            EnterTransition transitionHolder = clientDependencies.thirdDependency;
+            ExitTransition transitionHolder2 = clientDependencies.fourthDependency;
+            AnimatedValue transition4;
             if (transition1 != null) {
                 transition4 = transition1.animate(new TransitionSelector(transitionHolder, transitionHolder2, (byte) 0), new TransitionSelector(transitionHolder, transitionHolder2, (byte) 1));
             } else {
                 transition4 = null;
             }
             transitionState1.getCurrentState();
-            TransitionDispatch createContentTransitionMod = new TransitionDispatch(transition4, null, null, (byte) 3);
+            DispatchC createContentTransitionMod = new DispatchC(transition4, null, null, (byte) 3);
             Placeable measure2 = measurable.measure(constraints);
             int measuredWidth = measure2.width;
             long measuredSize = (measure2.height & 4294967295L) | (((long) measuredWidth) << 32);

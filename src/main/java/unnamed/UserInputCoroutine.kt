@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun runUserInput(
     inputType: Byte,
-    ctx: SessionState,
+    ctx: ScrollableNode,
     cachedRegionId: Long
 ): Any? {
     val producer = ctx.cacheManager

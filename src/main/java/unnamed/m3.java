@@ -13,6 +13,10 @@ public final class m3 implements Function0 {
 
     @Override
     public Object invoke() {
+        // kind 24: the default value of ButtonRowKt.defaultTheme (MaterialTheme's motion scheme).
+        if (kind == 24) {
+            return new wk1();
+        }
         return Unit.INSTANCE;
     }
 }

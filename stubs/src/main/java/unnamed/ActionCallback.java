@@ -17,6 +17,15 @@ public class ActionCallback implements MutableInteractionSource {
         return Unit.INSTANCE;
     }
 
+    /** The dispatcher of actions (DispatchCoroutine.kt): this source, which records them. */
+    public ActionCallback getHandler() {
+        return this;
+    }
+
+    public void dispatch(Object action) {
+        tryEmit(action);
+    }
+
     public boolean tryEmit(Object interaction) {
         synchronized (interactions) {
             interactions.add(interaction);

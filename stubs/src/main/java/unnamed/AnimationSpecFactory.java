@@ -5,6 +5,11 @@ public final class AnimationSpecFactory {
     private AnimationSpecFactory() {
     }
 
+    /** requireOwner() of a drag-and-drop node. */
+    public static Object getOwner(DragNode node) {
+        return node.getOwner();
+    }
+
     public static LayoutNodeHolder findLayoutNode(FocusNode node) {
         return node.layoutNode;
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** kotlin.jvm.functions.Function2 under the name the composable lambdas implement. */
-public interface BiCallback extends Function2 {
+/** kotlin.jvm.functions.Function2 under the name the composable lambdas implement (also a SuspendFunction: one type). */
+public interface BiCallback extends SuspendFunction, Function2 {
 }

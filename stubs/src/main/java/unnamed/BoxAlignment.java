@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose Alignment (BiasAlignment): places a size inside a space by two biases. */
-public final class BoxAlignment {
+public final class BoxAlignment implements AnimationSpec {
     public static final BoxAlignment topStart = new BoxAlignment(-1.0f, -1.0f);
     public static final BoxAlignment topCenter = new BoxAlignment(0.0f, -1.0f);
     public static final BoxAlignment centerStart = new BoxAlignment(-1.0f, 0.0f);

@@ -15,6 +15,25 @@ public class CacheManager {
         return kotlinx.coroutines.DelayKt.delay(millis, completion);
     }
 
+    /** The scroll scope a user-input delta is dispatched in (ScrollingLogic's outer scope). */
+    public Object pending;
+
+    /** scroll(priority, block): runs the block at once in a scroll scope of this logic (caller's continuation passed). */
+    public Object perform(InputSource priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        CacheHolder scope = new CacheHolder();
+        scope.manager = this;
+        return block.invoke(scope, completion);
+    }
+
+    /** A direct update with a packed delta (user input or not): nothing to update in the stand-in. */
+    public void update(long delta, boolean userInput) {
+    }
+
+    /** dispatchScroll(scope, packed delta, source): all of the delta is consumed. */
+    public long refresh(Object scope, long delta, int source) {
+        return delta;
+    }
+
     // Scrolling-logic members (BeepPlayer.kt's scroll part): no fling runs, so everything is consumed at once.
     public boolean running;
     public final ScrollDispatch state = new ScrollDispatch();
@@ -32,6 +51,13 @@ public class CacheManager {
     public float reverse(float delta) {
         return delta;
     }
+
+    public float reverseIfNeeded(float delta) {
+        return reverse(delta);
+    }
+
+    public Orientation orientation = Orientation.Vertical;
+    public FlingBehavior flingBehavior = new FlingBehavior();
 
     /** Axis delta back to a packed offset. */
     public long fromAxis(float delta) {

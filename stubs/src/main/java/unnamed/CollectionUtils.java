@@ -22,6 +22,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** staticCompositionLocalOf(defaultFactory) under this letter (ButtonRowKt's theme locals). */
+    public static CompositionLocalKey E(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new CompositionLocalKey(defaultFactory, (byte) 1);
+    }
+
     /** listOf(vararg): read-only list over the items (empty list for none). */
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {

@@ -18,6 +18,31 @@ public class ComposeHostView extends android.view.View {
         this.effectContext = effectContext;
     }
 
+    public Object coroutineContext;
+    public final LayoutNodeHolder root = new LayoutNodeHolder();
+    public FrameEndScheduler frameEndScheduler;
+
+    public android.view.View getView() {
+        return this;
+    }
+
+    public LayoutNodeHolder getRoot() {
+        return root;
+    }
+
+    /** The effect context, until setCoroutineContext replaces it. */
+    public Object getCoroutineContext() {
+        return coroutineContext != null ? coroutineContext : effectContext;
+    }
+
+    public void setCoroutineContext(Object context) {
+        this.coroutineContext = context;
+    }
+
+    public void setFrameEndScheduler$ui(FrameEndScheduler scheduler) {
+        this.frameEndScheduler = scheduler;
+    }
+
     public Object getTextInputService() {
         return textInputService;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ComposeKeys2 implements Callback2 {
     public static final ComposeKeys2 DEFAULT_DRAW = new ComposeKeys2();
+    /** Alignment.TopStart, the content alignment when a transition gives none. */
+    public static final AnimationSpec topStart = BoxAlignment.topStart;
     /** WorkManager Operation.SUCCESS (BackgroundTask kind 3). */
     public static final SuccessResult SUCCESS = new SuccessResult();
     /** Alignment.Start as the column-policy memo compares it (RememberHelpers). */

@@ -8,4 +8,10 @@ public class ComputeState {
     public Context manager;
     public TextClassifierWidget classificationContext;
     public TextClassifier session;
+    /** Classifies text with the classifier within a time limit (the caller's continuation passed); the stand-in classifies nothing. */
+    public Object classifyText(CharSequence text, long timeLimit, TextClassifier classifier, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

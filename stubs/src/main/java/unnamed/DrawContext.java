@@ -3,6 +3,11 @@ package unnamed;
 
 public class DrawContext {
     public long size;
+    public DrawCanvas canvas = new DrawCanvas();
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
 
     public long getSize() {
         return size;

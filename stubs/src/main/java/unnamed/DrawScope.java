@@ -8,6 +8,16 @@ public interface DrawScope extends Density {
         return 0L;
     }
 
+    /** size() as getSize (packed float width/height). */
+    default long getSize() {
+        return size();
+    }
+
+    /** The draw context (canvas and size); the stand-in's is empty. */
+    default DrawContext getDrawContext() {
+        return new DrawContext();
+    }
+
     /** drawCircle(color, radius, center, style) with Kotlin defaults: draws nothing. */
     static void drawCircle$default(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }

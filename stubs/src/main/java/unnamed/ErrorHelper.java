@@ -5,6 +5,11 @@ public final class ErrorHelper {
     private ErrorHelper() {
     }
 
+    /** A reported (printed) error after which the caller goes on. */
+    public static void reportError(String message) {
+        System.err.println(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -13,6 +13,10 @@ public final class ErrorReporter {
         Preconditions.illegalArgument(message + value);
     }
 
+    public static void illegalState(String message) {
+        Preconditions.illegalState(message);
+    }
+
     public static void fail(String message) {
         Preconditions.illegalState(message);
     }

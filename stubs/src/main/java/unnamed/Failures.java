@@ -5,6 +5,11 @@ public final class Failures {
     private Failures() {
     }
 
+    /** The exception a failed requireNotNull/checkNotNull throws. */
+    public static IllegalStateException missingValue(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void unreachable() {
         Preconditions.failNothing();
     }

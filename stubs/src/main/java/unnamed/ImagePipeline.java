@@ -4,6 +4,12 @@ package unnamed;
 public class ImagePipeline {
     public TextLayoutHolder layoutHolder;
 
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+
     public TextLayoutHolder layout() {
         return layoutHolder;
     }

@@ -23,6 +23,14 @@ public final class JobQueue {
         return element;
     }
 
+    public Object[] getContent() {
+        return d;
+    }
+
+    public int getSize() {
+        return f;
+    }
+
     /** MutableVector.clear(): drops every element. */
     public void clear() {
         for (int i = 0; i < f; i++) {

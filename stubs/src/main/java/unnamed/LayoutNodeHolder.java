@@ -6,6 +6,35 @@ public class LayoutNodeHolder {
     public GraphicsState subcompositionState;
     public int remeasureRequests;
     public int id;
+    // Layout-delegate parts the lookahead code reads; the stand-in builds no child tree.
+    public final LayerInfo layoutInfo = new LayerInfo();
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public final Delegate layoutDelegate = new Delegate();
+    public final NodeChain nodes = new NodeChain();
+    public final NodeChain nodeChain = nodes;
+    public final NodeVector childNodes = new NodeVector();
+
+    public IntrinsicsHelper intrinsicsPolicy() {
+        return new IntrinsicsHelper(this, measurePolicy);
+    }
+
+    public java.util.List childLookaheadMeasurables() {
+        return java.util.Collections.emptyList();
+    }
+
+    public NodeVector children() {
+        return childNodes;
+    }
+
+    public static class LayerInfo {
+        public NodeLayer layer;
+    }
+
+    public static class Delegate {
+        public final LookaheadPass lookaheadPass = new LookaheadPass();
+    }
+    /** The node's owner (DispatchC reads it as a LayoutNode). */
+    public LayoutNode node;
     public ViewRegistryEntry semanticsConfig;
 
     /** collapsedSemantics: the node's semantics configuration, or null. */

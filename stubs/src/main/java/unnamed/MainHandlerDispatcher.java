@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /** Stand-in for kotlinx-coroutines-android's HandlerContext: the Main dispatcher posting to a main-looper handler. */
-public final class MainHandlerDispatcher extends MainCoroutineDispatcher {
+public final class MainHandlerDispatcher extends MainCoroutineDispatcher implements TaskContext {
     public final Handler handler;
 
     public MainHandlerDispatcher(Handler handler) {

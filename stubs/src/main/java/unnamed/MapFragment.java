@@ -35,4 +35,23 @@ public class MapFragment {
     public void detach() {
         bound = false;
     }
+
+    /** The map on the screen, for the start command and tests: a node whose value reads, when printed, what the renderer would draw then (the visible markers and lines). */
+    public ScreenNode show(Composer composer) {
+        ScreenNode node = composer.currentNode().add(new ScreenNode("map", ""));
+        node.value = new Object() {
+            @Override
+            public String toString() {
+                StringBuilder text = new StringBuilder();
+                for (ChannelSlot slot : window.host.controller.slots) {
+                    GeoPoint at = slot instanceof Marker ? ((Marker) slot).position : slot instanceof MapMarker ? ((MapMarker) slot).position : null;
+                    if (!slot.visible || (at == null && !(slot instanceof MapFeature))) continue;
+                    text.append(text.length() > 0 ? "; " : "").append(slot instanceof MapFeature ? "line of " + ((MapFeature) slot).path.d.size() + " points"
+                            : String.format(java.util.Locale.ROOT, "marker %.5f,%.5f", at.latitude, at.longitude));
+                }
+                return text.toString();
+            }
+        };
+        return node;
+    }
 }

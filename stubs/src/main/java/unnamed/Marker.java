@@ -22,6 +22,15 @@ public final class Marker extends ChannelSlot {
         host.refresh();
     }
 
+    public void setImage(BitmapDescriptor icon) {
+        setIcon(icon);
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+        host.refresh();
+    }
+
     public void setVisible(boolean visible) {
         this.visible = visible;
         host.refresh();

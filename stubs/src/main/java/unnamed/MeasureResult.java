@@ -16,6 +16,22 @@ public class MeasureResult {
         this.placementBlock = placementBlock;
     }
 
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public Map getAlignmentLines() {
+        return alignmentLines;
+    }
+
+    public void placeChildren() {
+        placeChildren(new PlacementScope());
+    }
+
     public void placeChildren(PlacementScope scope) {
         placementBlock.invoke(scope);
     }

@@ -29,6 +29,10 @@ public class ObjectPool {
         return marker;
     }
 
+    public Marker obtain() {
+        return acquire();
+    }
+
     public CircleOptions addCircle() {
         CircleOptions circle = new CircleOptions(host);
         slots.add(circle);

@@ -8,6 +8,20 @@ public class PendingTask {
     public final List<SuccessListenerEntry> listeners = new ArrayList<>();
     public boolean complete;
     public Object result;
+    public long timeLimit;
+    public Object owner;
+    public Object key;
+
+    public PendingTask() {
+    }
+
+    /** A task with a time limit, for an owner state and a request key (ResolveLambda.kt). */
+    public PendingTask(long timeLimit, Object result, Object owner, Object key) {
+        this.timeLimit = timeLimit;
+        this.result = result;
+        this.owner = owner;
+        this.key = key;
+    }
 
     public void complete(Object value) {
         result = value;

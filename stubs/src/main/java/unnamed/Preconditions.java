@@ -5,6 +5,16 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** check(false) { message }: throws IllegalStateException. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A printed warning (Compose focus search); does not throw. */
+    public static void warn(String message) {
+        System.out.println(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

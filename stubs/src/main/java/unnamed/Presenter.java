@@ -18,6 +18,21 @@ public final class Presenter {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo(target, spec) without a continuation: moves to the target at once. */
+    public static Object animate(Presenter presenter, Object targetValue, Object spec) {
+        return animate(presenter, targetValue, spec, null);
+    }
+
+    /** animateTo(target, spec) as an AnimationResult: the run ends at once at the target. */
+    public AnimationResult runTo(Object targetValue, Object spec) {
+        valueState.setValue(targetValue);
+        return new AnimationResult(targetValue, AnimationEndReason.Finished);
+    }
+
+    public AnimationResult animateTo(Object targetValue, Object spec) {
+        return runTo(targetValue, spec);
+    }
+
     /** snapTo(target): moves to the target at once. */
     public Object await(kotlin.coroutines.Continuation continuation, Object targetValue) {
         valueState.setValue(targetValue);

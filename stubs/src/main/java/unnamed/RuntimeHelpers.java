@@ -7,6 +7,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** kotlinx launch$default (mask bit 0 = context, bit 1 = start defaulted). */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
     public static CoroutineScope createScope(Composer composer) {
         return composer.coroutineScope();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.TextKt.Text: records a text node in the screen tree. */
+/** Stand-in for androidx.compose.material3.TextKt.Text: records a text node in the screen tree (pressable when its modifier is clickable). */
 public final class Text {
     private Text() {
     }
@@ -8,7 +8,9 @@ public final class Text {
     public static ScreenNode show(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        return composer.currentNode().add(new ScreenNode("text", text));
+        ScreenNode node = composer.currentNode().add(new ScreenNode("text", text));
+        if (modifier != null) node.onClick = modifier.foldIn((SuspendFunction) (acc, e) -> e instanceof OnClickModifier ? ((OnClickModifier) e).onClick : acc, null);
+        return node;
     }
 
     public static ScreenNode render(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

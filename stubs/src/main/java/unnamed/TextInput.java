@@ -5,8 +5,12 @@ public class TextInput {
     public final AnnotatedText content;
     public final long selection;
 
+    /** The text under the name the text-field tap handler reads. */
+    public final AnnotatedText annotated;
+
     public TextInput(AnnotatedText content, long selection) {
         this.content = content;
+        this.annotated = content;
         this.selection = selection;
     }
 

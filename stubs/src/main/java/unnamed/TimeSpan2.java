@@ -20,6 +20,11 @@ public final class TimeSpan2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** copy(x, y) with Kotlin default mask (bit 0: x kept, bit 1: y kept). */
+    public static long copy(long packed, float x, float y, int mask) {
+        return pack((mask & 1) != 0 ? getX(packed) : x, (mask & 2) != 0 ? getY(packed) : y);
+    }
+
     /** Component-wise a - b. */
     public static long subtract(long a, long b) {
         return pack(getX(a) - getX(b), getY(a) - getY(b));

@@ -9,6 +9,17 @@ public final class TimeValue {
         this.value = value;
     }
 
+    /** Offset plus / minus on packed floats (x high, y low). */
+    public static long add(long a, long b) {
+        return Density.packFloats(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    public static long subtract(long a, long b) {
+        return Density.packFloats(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

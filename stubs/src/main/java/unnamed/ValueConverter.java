@@ -4,6 +4,8 @@ package unnamed;
 public final class ValueConverter {
     public final Object converters;
     public final Object factory;
+    /** convertFromVector (identity: values are not animated here). */
+    public kotlin.jvm.functions.Function1 transform = v -> v;
 
     public ValueConverter(Object converters, Object factory) {
         this.converters = converters;

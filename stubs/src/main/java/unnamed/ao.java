@@ -5,6 +5,11 @@ public final class ao {
     private ao() {
     }
 
+    /** throw IllegalArgumentException(message). */
+    public static void f(String message) {
+        Preconditions.illegalArgument(message);
+    }
+
     public static void m() {
         Preconditions.noWhenBranchMatched();
     }

@@ -12,6 +12,8 @@ public final class mu extends ColorScheme {
     public long s = ColorUtils.fromArgb(0xFF49454FL);
     /** Material3 default-light primary / onPrimary (read through pu.c). */
     public long primary = ColorUtils.fromArgb(0xFF6750A4L), onPrimary = ColorValue.WHITE;
+    /** primary under its letter (MaterialTheme's text-selection colours read it). */
+    public long a = primary;
     /** Cached default button colour sets (InsetDefaults). */
     public oo W, X;
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose IndicationKt under the short name ou0: a = Modifier.indication (no visual effect: the modifier as an hk1). */
 public final class ou0 {
+    /** LocalIndication (MaterialTheme provides its ripple). */
+    public static final vb0 a = new vb0(null);
+
     private ou0() {
     }
 

@@ -7,6 +7,11 @@ public final class sx0 {
     private sx0() {
     }
 
+    /** ComposableLambdas.composableLambda under this letter. */
+    public static jw F(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 = enabled defaulted (true). Disabled: no click element. */
     public static Modifier2 j(Modifier2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return (mask & 1) != 0 || enabled ? modifier.then(new OnClickModifier(onClick)) : modifier;

@@ -9,6 +9,11 @@ public final class tq1 {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
 
+    /** SetBuilder.build(): the built set. */
+    public static <E> java.util.Set<E> c(java.util.Set<E> builder) {
+        return builder;
+    }
+
     public static int n(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

@@ -5,4 +5,9 @@ public final class vb0 extends CompositionLocal {
     public vb0(Object defaultValue) {
         super(defaultValue);
     }
+
+    /** provides(value). */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -5,6 +5,13 @@ public final class w32 {
     private w32() {
     }
 
+    /** CompositionLocalProvider(values, content) under this letter. */
+    public static void f(c32[] values, jw content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (ProvidedValue) values[i];
+        TextContextMenuProviders.provide(provided, content, composer, changed);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static ScreenNode d(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

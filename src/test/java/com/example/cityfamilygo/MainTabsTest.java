@@ -37,7 +37,7 @@ public class MainTabsTest {
             String token = reg.getString("deviceToken");
             Api.saveRegistration(context, reg.getString("userId"), token);
             JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, token).body);
-            Api.saveGroupCode(context, group.getString("id"));
+            Api.saveGroupName(context, group.getString("name"));
             context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
             // A fresh location, so the member stays in the located list that keeps the selection.
             Api.post("/locations", new JSONObject().put("points", new org.json.JSONArray().put(new JSONObject().put("latitude", 55.75).put("longitude", 37.61)

@@ -82,7 +82,7 @@ public class PaywallTest {
             JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
             Api.saveRegistration(context, reg.getString("userId"), reg.getString("deviceToken"));
             JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, reg.getString("deviceToken")).body);
-            Api.saveGroupCode(context, group.getString("id"));
+            Api.saveGroupName(context, group.getString("name"));
             context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
 
             Start start = new Start();

@@ -78,6 +78,7 @@ public final class BackendStub implements AutoCloseable {
     private final List<JSONObject> support = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private boolean registrationOpen = true;
+    private String joinRefusal;
     private int seq;
 
     public BackendStub() throws IOException {
@@ -104,6 +105,11 @@ public final class BackendStub implements AutoCloseable {
         registrationOpen = open;
     }
 
+    /** While set, a join by a new member is refused with 403 and this message (e.g. "premium_required:..."). */
+    public synchronized void setJoinRefusal(String message) {
+        joinRefusal = message;
+    }
+
     public synchronized void putFile(String path, byte[] content) {
         files.put(path, content);
     }
@@ -115,6 +121,13 @@ public final class BackendStub implements AutoCloseable {
                 "value", value, "timestamp", timestamp);
         queue("member").add(new Pending(e, deviceId));
         return e.optString("eventId");
+    }
+
+    /** An ack lost on the way: the event is pending again for its recipient. */
+    public synchronized void reopenEvent(String eventId) {
+        for (List<Pending> q : queues.values()) {
+            for (Pending e : q) if (e.event.optString("eventId").equals(eventId)) e.acked = false;
+        }
     }
 
     /** Points the device has uploaded (POST /locations). */
@@ -290,11 +303,13 @@ public final class BackendStub implements AutoCloseable {
         if (p[1].equals("join")) {
             for (Group g : groups.values()) {
                 if (g.inviteCode.equalsIgnoreCase(in.optString("code").trim())) {
+                    if (g.members.contains(me.id)) return r(200, groupJson(g, me).put("message", "Вы уже в группе"));
+                    if (joinRefusal != null) return r(403, obj("message", joinRefusal));
                     g.members.add(me.id);
                     return r(200, groupJson(g, me));
                 }
             }
-            return r(404, obj("message", "Код приглашения не найден"));
+            return r(404, obj("message", "Приглашение не найдено или больше не действует"));
         }
         Group g = groups.get(p[1]);
         if (g == null || !g.members.contains(me.id)) return r(404, obj("message", "Группа не найдена"));
@@ -302,7 +317,7 @@ public final class BackendStub implements AutoCloseable {
         if (p.length == 2 && m.equals("PUT")) {
             if (!owner) return r(403, obj("message", "Только владелец может менять группу"));
             if (in.has("name")) {
-                if (in.optString("name").trim().isEmpty()) return r(400, obj("message", "Пустое название"));
+                if (in.optString("name").trim().isEmpty()) return r(400, obj("error", "INVALID_NAME"));
                 g.name = in.optString("name").trim();
             }
             if (in.has("avatarId")) g.avatarId = in.optString("avatarId");
@@ -351,7 +366,8 @@ public final class BackendStub implements AutoCloseable {
                 "isOwner", g != null && g.ownerId.equals(d.id), "hasAvatar", d.avatar != null,
                 "avatarVersion", d.avatarVersion);
         if (last != null) {
-            for (String k : new String[]{"latitude", "longitude", "accuracy", "timestamp"}) o.put(k, last.opt(k));
+            for (String k : new String[]{"latitude", "longitude", "accuracy", "timestamp", "batteryLevel", "isCharging"}) o.put(k, last.opt(k));
+            if (last.has("batteryLevel")) o.put("batteryUpdatedAt", last.opt("timestamp"));
         }
         return o;
     }
@@ -383,7 +399,7 @@ public final class BackendStub implements AutoCloseable {
             accepted++;
             for (JSONObject z : geofences.values()) {
                 if (!z.optString("memberId").equals(me.id)) continue;
-                boolean now = meters(lat, lng, z.optDouble("latitude"), z.optDouble("longitude")) <= z.optDouble("radius", 100);
+                boolean now = meters(lat, lng, z.optDouble("latitude"), z.optDouble("longitude")) <= z.optDouble("radiusMeters", 100);
                 Boolean before = me.inside.put(z.optString("id"), now);
                 if (before == null || before == now) continue;
                 Group g = groups.get(z.optString("groupId"));
@@ -433,9 +449,9 @@ public final class BackendStub implements AutoCloseable {
             geofences.remove(p[1]);
             return r(200, obj("ok", true));
         }
-        int radius = in.optInt("radius", 0);
-        if (radius < 100 || radius > 1000) return r(400, obj("message", "radius"));
-        in.put("id", old != null ? p[1] : "z" + (++seq)).put("groupId", g.id);
+        int radius = in.optInt("radiusMeters", 0);
+        if (radius < 100 || radius > 1000) return r(400, obj("message", "radiusMeters"));
+        in.put("id", old != null ? p[1] : "z" + (++seq)).put("groupId", g.id).put("familyId", g.id);
         geofences.put(in.getString("id"), in);
         return r(200, in);
     }

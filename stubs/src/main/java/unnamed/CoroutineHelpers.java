@@ -1,0 +1,20 @@
+// Kotlin coroutine helpers under the name the first-commit Kotlin library files call.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    /** launch(scope, context, start, block) with the Kotlin default mask (bit 0: no context); block is a suspend CoroutineScope lambda. */
+    public static CompositionJob launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new CompositionJob(BuildersKt.launch(scope, ctx, start, (Function2) block));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose LayoutNode.LayoutState.
+package unnamed;
+
+public enum LayoutStage {
+    LookaheadMeasuring
+}

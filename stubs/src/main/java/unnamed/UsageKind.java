@@ -1,0 +1,6 @@
+// Stand-in for Compose LayoutNode.UsageByParent.
+package unnamed;
+
+public enum UsageKind {
+    NotUsed
+}
