@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Behaviour depends on kind, and target is cast to a different type in each branch. Each kind must
  * be paired with the target type its branch expects.
@@ -80,7 +82,7 @@ public final class ActionDispatcher implements Callback3 {
                 receiver.handle(error);
                 return Unit.INSTANCE;
             case 3:
-                Selection selection = (Selection) this.target;
+                SelectionFieldState selection = (SelectionFieldState) this.target;
                 int intValue3 = ((Number) first).intValue();
                 int intValue4 = ((Number) second).intValue();
                 boolean booleanValue = ((Boolean) third).booleanValue();
@@ -128,7 +130,7 @@ public final class ActionDispatcher implements Callback3 {
                 selection.state.onValueChange.invoke(new TextInput(selection.textValue.text, MathUtils.pack(intValue3, intValue4), null));
                 return Boolean.TRUE;
             case 4:
-                FieldRow fieldRow = (FieldRow) this.target;
+                PointerTrackerOwner fieldRow = (PointerTrackerOwner) this.target;
                 PointerChange down = (PointerChange) first;
                 PointerChange change = (PointerChange) second;
                 OffsetValue offset = (OffsetValue) third;
@@ -138,7 +140,7 @@ public final class ActionDispatcher implements Callback3 {
                 return Unit.INSTANCE;
             case 5:
                 HashFunction hashFunction = (HashFunction) this.target;
-                ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+                EmptyModifier modifier4 = EmptyModifier.INSTANCE;
                 ColumnScope columnScope2 = (ColumnScope) first;
                 Composer composer3 = (Composer) second;
                 int intValue5 = ((Number) third).intValue();
@@ -208,7 +210,7 @@ public final class ActionDispatcher implements Callback3 {
                 // The start callback is rebuilt when the manager instance changes, and the update
                 // callback when density changes. Both share the same state.
                 if (managerChanged || startCallback == empty) {
-                    startCallback = new StateCallback(imageStats3, mutableState, (byte) 1);
+                    startCallback = new HandleDragStart(imageStats3, mutableState, (byte) 1);
                     composer4.updateRememberedValue(startCallback);
                 }
                 Function0 onStart = (Function0) startCallback;
@@ -220,7 +222,7 @@ public final class ActionDispatcher implements Callback3 {
                 }
                 Callback2 onUpdate = (Callback2) updateCallback;
                 PropertyKey handleKey = SelectionKeys.handleInfo;
-                Modifier result = Modifiers.attach(modifier5, new ModifierFactory(onStart, onUpdate, (byte) 3));
+                Modifier result = Modifiers.attach(modifier5, new HandleInfoModifier(onStart, onUpdate, (byte) 3));
                 composer4.end(false);
                 return result;
             case 9:
@@ -247,14 +249,14 @@ public final class ActionDispatcher implements Callback3 {
                 if (fontChanged || fontState == emptyMarker) {
                     Serialized serialized = chipModel2.style;
                     FontFamily fontFamily = serialized.fontFamily;
-                    EntryState entryState = serialized.fontWeight;
+                    FontWeightValue entryState = serialized.fontWeight;
                     // Missing fields fall back: weight to DEFAULT, style to 0, synthesis to 65535.
                     if (entryState == null) {
                         entryState = EntryState.DEFAULT;
                     }
-                    StyleSpan styleSpan = serialized.fontStyle;
+                    StyleSpan styleSpan = (StyleSpan) serialized.fontStyle;
                     int i3 = styleSpan != null ? styleSpan.value : 0;
-                    WeightSpan weightSpan = serialized.fontSynthesis;
+                    WeightSpan weightSpan = (WeightSpan) serialized.fontSynthesis;
                     fontState = ((FontResolverImpl) resolver).resolve(fontFamily, entryState, i3, weightSpan != null ? weightSpan.value : 65535);
                     composer5.updateRememberedValue(fontState);
                 }
@@ -294,7 +296,7 @@ public final class ActionDispatcher implements Callback3 {
                     dispatcher = new ActionDispatcher(cachedValues2, (byte) 10);
                     composer5.updateRememberedValue(dispatcher);
                 }
-                Modifier composeModifier = CollectionUtils.composeModifier(ModifierCompanion.INSTANCE, (Callback3) dispatcher);
+                Modifier composeModifier = CollectionUtils.composeModifier(EmptyModifier.INSTANCE, (Callback3) dispatcher);
                 composer5.end(false);
                 return composeModifier;
             default:

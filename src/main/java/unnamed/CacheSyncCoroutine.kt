@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 
 class CacheSyncCoroutine(
     private val recomposer: CompositionScheduler
-) : suspend CoroutineScope.(RecomposerHost) -> Unit {
+) : suspend (CoroutineScope, RecomposerHost) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, host: RecomposerHost) {
         // These collections are created once and handed to every frame callback, so their contents

@@ -5,6 +5,19 @@ public final class ComposeNodeSetters {
     private ComposeNodeSetters() {
     }
 
+    /** Updater.set / setCompositeKeyHash / reconcile under the names ActionDispatcher calls. */
+    public static void set(Composer composer, Object setter, Object value) {
+        update(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int keyHash, Object setter) {
+        updateHash(composer, keyHash, setter);
+    }
+
+    public static void init(Composer composer, Object setter) {
+        apply(composer, setter);
+    }
+
     public static void update(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }

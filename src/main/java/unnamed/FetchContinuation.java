@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This is the resumable state of a suspended Navigator2.fetch call.
  */

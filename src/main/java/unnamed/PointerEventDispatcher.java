@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -41,7 +42,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                 TrackWorker worker = new TrackWorker(track, null);
                 ProgressCallback endCallback = new ProgressCallback(track, ((byte) 1));
                 PressGestureHandler defaultPress = DispatcherHolder.noPressGesture;
-                Object result = x43.v(new ArrivalRuleSync(scope, worker, startCallback, null, endCallback, null, ((byte) 2)), continuation);
+                Object result = x43.v(new ArrivalRuleSync(scope, worker, startCallback, null, endCallback, ((byte) 2)), continuation);
                 // Any non-suspended result is collapsed to Unit before the suspension check, so
                 // callers never see the body's own result.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

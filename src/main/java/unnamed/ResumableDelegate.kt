@@ -3,7 +3,7 @@ package unnamed
 class ResumableDelegate(
     val scope: LayoutDensityScope,
     val target: ResumeHandle
-) : PixelDensity, ContinuationHandle {
+) : PixelDensity, ResumeTarget {
 
     var pendingContinuation: ResumeHandle? = null
 

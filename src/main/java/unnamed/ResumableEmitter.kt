@@ -55,7 +55,7 @@ class ResumableEmitter(
             try {
                 // The converted input becomes the velocity before the snapshot is taken, so the
                 // snapshot starts with it.
-                owner.animationState.velocityVector = owner.typeConverter.toVector.invoke(input) as AnimationVector?
+                owner.animationState.velocityVector = (owner.typeConverter as AnimationContext).convertToVector.invoke(input) as AnimationVector?
                 val target = request.targetValue
                 owner.targetState.setValue(target)
                 owner.runningState.setValue(java.lang.Boolean.TRUE)
@@ -63,11 +63,11 @@ class ResumableEmitter(
                 val value = current.valueState.getValue()
                 val velocity = CoroutineHelpers.copyVector(current.velocityVector)
                 val lastFrameTime = current.lastFrameTime
-                val running = current.running
-                snapshot = AnimationState(current.converter, value, velocity, lastFrameTime, Long.MIN_VALUE, running)
+                val running = current.isRunning
+                snapshot = AnimationState(current.typeConverter, value, velocity, lastFrameTime, Long.MIN_VALUE, running)
                 tracker = FlagHolder()
                 val startTime = this.delay
-                val runner = ActionRunner(owner, snapshot, tracker, 0.toByte())
+                val runner = AnimationFrameRunner(owner, snapshot, tracker, 0.toByte())
                 // Saved before the call that may suspend, so the resumed path can read them back.
                 this.snapshot = snapshot
                 this.tracker = tracker
@@ -82,7 +82,7 @@ class ResumableEmitter(
         }
         try {
             // The tracker flag is set when the animation stopped at a bound.
-            val reason = if (tracker!!.flag) GroupScreenContent.BoundReached else GroupScreenContent.Finished
+            val reason = if (tracker!!.flag) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             // endAnimation runs on normal completion as well as on cancellation.
             owner.endAnimation()
             return AnimationResult(snapshot, reason)

@@ -12,7 +12,7 @@ class SliderAnimation(
     /**
      * Uses the default callback for the remaining offset.
      */
-    override fun animate(scope: FloatTransform, velocity: Float, continuation: SuspendLambdaBase): Any? {
+    override fun animate(scope: FloatTransform, velocity: Float, continuation: ContinuationBase): Any? {
         return runAnimation(scope, velocity, Callbacks.defaultCallback, continuation)
     }
 
@@ -59,7 +59,7 @@ class SliderAnimation(
             }
             callback = onRemaining
         }
-        val animated = result as AnimatedValue?
+        val animated = result as AnimationOutcome?
         callback.invoke(0.0f)
         return animated
     }
@@ -94,7 +94,7 @@ class SliderAnimation(
                 return suspended
             }
         }
-        val animated = result as AnimatedValue
+        val animated = result as AnimationOutcome
         val remaining = animated.remainingOffset.toFloat()
         val state = animated.state
         // The current value is returned only while some offset remains. With a remaining offset of
@@ -130,13 +130,13 @@ class SliderAnimation(
             ResultUtils2.throwOnFailure(result)
             // A zero offset or a zero velocity skips the animation and builds the state directly.
             if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) {
-                return ApiRequests.createState(offset, velocity, 28)
+                return AnimationOutcome.createState(offset, velocity, 28)
             }
             frame.label = 1
             // Decay when it alone reaches the offset, otherwise interpolate towards it.
             result = (if (Math.abs(
                     DecayCalculator.targetValue(
-                        CoroutineUtils.decaySpec,
+                        ScrollDefaults.decaySpec,
                         0.0f,
                         velocity
                     )
@@ -147,7 +147,7 @@ class SliderAnimation(
                 return suspended
             }
         }
-        return (result as AnimatedValue).state
+        return (result as AnimationOutcome).state
     }
 
     /**
@@ -168,7 +168,7 @@ class SliderAnimation(
      */
     override fun hashCode(): Int {
         val i = interpolator.hashCode() * 31
-        val i1 = (CoroutineUtils.decaySpec.hashCode() + i) * 31
+        val i1 = (ScrollDefaults.decaySpec.hashCode() + i) * 31
         return renderer.hashCode() + i1
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation extends ContinuationBase {
 
     public ResumableDelegate scope;
     public SyncCallbacks flow;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public Object value;
     public int labelBits;
 
-    public SuspendContinuation(ContinuationRef continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

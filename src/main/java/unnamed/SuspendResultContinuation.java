@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends x00 {
     public ResumableDelegate state;
     public d52 flow;
@@ -7,7 +9,7 @@ public final class SuspendResultContinuation extends x00 {
     public Object result;
     public int resumeLabel;
 
-    public SuspendResultContinuation(w00 completion) {
+    public SuspendResultContinuation(Continuation completion) {
         super(completion);
     }
 

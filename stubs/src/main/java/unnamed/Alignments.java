@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.Alignment.Companion's values. */
 public final class Alignments {
     public static final AlignmentFunction TOP = new AlignmentFunction((byte) 0);
+    /** The empty alignment-lines map a layout without lines passes (= Alignment.NONE). */
+    public static final Alignment EMPTY = Alignment.NONE;
     public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.centerVertically;
     public static final HorizontalAlignment START = HorizontalAlignment.start;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.centerHorizontally;

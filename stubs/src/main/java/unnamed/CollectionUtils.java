@@ -22,6 +22,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Modifier.layout(measure) under this name: the stand-ins measure no modifier nodes, so the modifier is kept. */
+    public static Modifier composeModifier(Modifier2 modifier, Callback3 measure) {
+        return modifier;
+    }
+
     /** staticCompositionLocalOf(defaultFactory) under this letter (ButtonRowKt's theme locals). */
     public static CompositionLocalKey E(kotlin.jvm.functions.Function0 defaultFactory) {
         return new CompositionLocalKey(defaultFactory, (byte) 1);

@@ -6,6 +6,11 @@ public class ColorMath {
         return new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
     }
 
+    /** coerceIn(value, min, max) under its own name. */
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         if (min > max) throw emptyRange(min, max);
         return value < min ? min : Math.min(value, max);

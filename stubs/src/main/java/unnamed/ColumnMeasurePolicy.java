@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose ColumnMeasurePolicy under this name: delegates to the Layouts column policy. */
-public final class ColumnMeasurePolicy implements MeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy {
     private final MeasurePolicy policy;
 
     public ColumnMeasurePolicy(MeasurePolicy policy) {

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters Layout passes to Updater. */
 public final class ComposeUiNode {
     public static final ComposeUiNode INSTANCE = new ComposeUiNode();
+    public static final ComposeUiNode COMPANION = INSTANCE;
     public static final NodeSetter Constructor = new NodeSetter("Constructor");
     public static final NodeSetter SetMeasurePolicy = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter SetCompositionLocalMap = new NodeSetter("SetCompositionLocalMap");

@@ -12,6 +12,20 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    /** withContext(context, block) with the caller's continuation passed. */
+    public static Object runWithContext(CoroutineContext context, Object block, Object continuation) {
+        return BuildersKt.withContext(context, (Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** AnimationVector.copy(): a vector with the same values. */
+    public static AnimationVector copyVector(AnimationVector vector) {
+        AnimationVector copy = vector.copy();
+        for (int i = 0; i < vector.getStepCount(); i++) {
+            copy.setValueAt(vector.valueAt(i), i);
+        }
+        return copy;
+    }
+
     /** launch(scope, context, start, block) with the Kotlin default mask (bit 0: no context); block is a suspend CoroutineScope lambda. */
     public static CompositionJob launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

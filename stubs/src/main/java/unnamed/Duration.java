@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose ui.text TextRange's packed accessors: start in the high 32 bits, end in the low. */
 public final class Duration {
+    /** TextRange.Zero's start/end. */
+    public static final int ZERO = 0;
+
     private Duration() {
     }
 

@@ -11,6 +11,11 @@ public class FrameClock {
         return onFrame.invoke(System.nanoTime());
     }
 
+    /** withFrameNanos under its short name. */
+    public Object a(Function1 onFrame, Continuation completion) {
+        return awaitFrame(onFrame, completion);
+    }
+
     /** awaitFrame as decompiled code calls it, with the caller's continuation passed. */
     public Object awaitFrame(Object onFrame, Object continuation) {
         if (onFrame instanceof CallbackWrapper) {

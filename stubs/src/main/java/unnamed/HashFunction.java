@@ -6,6 +6,11 @@ public final class HashFunction {
     public final boolean tracked;
     public final Object block;
 
+    /** Runs the block as a composable (composer, changed) lambda. */
+    public Object invoke(Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
     public HashFunction(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;

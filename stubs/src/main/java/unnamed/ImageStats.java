@@ -6,6 +6,23 @@ public class ImageStats {
     public Object value;
     public Object range;
 
+    // As the selection-change code drives it (TextFieldSelectionManager): handle visibility, handle mode, selection mode.
+    public boolean cursorHandleVisible;
+    public SelectionMode mode;
+    public boolean selectionMode;
+
+    public void setCursorHandleVisible(boolean visible) {
+        cursorHandleVisible = visible;
+    }
+
+    public void setMode(SelectionMode mode) {
+        this.mode = mode;
+    }
+
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        selectionMode = true;
+    }
+
     public Object snapshot() {
         return value;
     }

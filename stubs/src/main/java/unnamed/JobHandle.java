@@ -18,6 +18,10 @@ public final class JobHandle {
         return priority.compareTo(other.priority) >= 0;
     }
 
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+
     public void cancel() {
         job.cancel(new CancellationException("Mutation interrupted"));
     }

@@ -138,3 +138,21 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 /** The context of a decompiled suspend body, read as coroutineContext inside its state object. */
 val kotlin.coroutines.Continuation<*>.coroutineContext: CoroutineContext
     get() = context
+
+/** Compose FlingBehavior-like animation of a scroll (SliderAnimation.kt): animate with the caller's frame passed. */
+interface FrameAnimation {
+    fun animate(scope: FloatTransform, velocity: Float, continuation: ContinuationBase): Any?
+}
+
+typealias ContinuationArg = kotlin.coroutines.Continuation<Any?>
+
+/** A failed kotlin.Result in its raw (unboxed) form, as resumeWith takes it from decompiled code. */
+fun FailureResult(exception: Throwable): Any = ResultUtils.failure(exception)
+
+/** The timer block of a pointer-scope withTimeout: waits the timeout (the delegate's failure is its caller's part). */
+class TimeoutTask(val timeMillis: Long, val owner: Any?, completion: Continuation?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        kotlinx.coroutines.delay(timeMillis)
+    }
+}

@@ -9,6 +9,7 @@ public class LayoutNodeHolder {
     // Layout-delegate parts the lookahead code reads; the stand-in builds no child tree.
     public final LayerInfo layoutInfo = new LayerInfo();
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public DensityValues density = new DensityValues(1.0f, 1.0f);
     public final Delegate layoutDelegate = new Delegate();
     public final NodeChain nodes = new NodeChain();
     public final NodeChain nodeChain = nodes;

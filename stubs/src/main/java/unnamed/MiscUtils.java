@@ -11,6 +11,10 @@ public final class MiscUtils {
     }
 
     /** kotlinx hexAddress: the identity hash in hex. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     public static String identityHexString(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }

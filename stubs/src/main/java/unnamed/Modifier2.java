@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose ui.Modifier: an ordered chain of elements. */
-public interface Modifier2 extends ComposeModifier, UiModifier {
+public interface Modifier2 extends ComposeModifier, UiModifier, Modifier {
     Object foldIn(SuspendFunction operation, Object initial);
 
     boolean allMatch(Callback2 predicate);

@@ -5,11 +5,28 @@ public final class Presenter {
     public final Object typeConverter;
     public final Object visibilityThreshold;
     public final MutableValueState valueState;
+    public final MutableValueState targetState;
+    public final MutableValueState runningState = new MutableValueState(Boolean.FALSE);
+    private AnimationState animationState;
 
     public Presenter(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
         this.valueState = new MutableValueState(initialValue);
+        this.targetState = new MutableValueState(initialValue);
+    }
+
+    /** The running AnimationState (made on first use from the converter and the current value). */
+    public AnimationState getAnimationState() {
+        if (animationState == null) {
+            animationState = new AnimationState((AnimationContext) typeConverter, valueState.getValue(), null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+        }
+        return animationState;
+    }
+
+    /** endAnimation(): no longer running. */
+    public void endAnimation() {
+        runningState.setValue(Boolean.FALSE);
     }
 
     /** animateTo(target, spec): the stand-in does not animate, it moves to the target at once. */

@@ -17,6 +17,11 @@ public final class ResultUtils {
     }
 
     /** kotlin.Result's box (the code's `new Result(value)`): value or Result.Failure wrapped in a kotlin.Result. */
+    /** A failed kotlin.Result in raw form (kotlin.Result.Failure). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static Object box(Object value) {
         try {
             return Result.class.getMethod("box-impl", Object.class).invoke(null, value);

@@ -6,6 +6,7 @@ public final class Serialized {
     public ColorHolder foreground = new ColorHolder(ColorValue.DEFAULT);
     public long fontSize, letterSpacing, background;
     public FontWeightValue fontWeight;
+    public FontFamily fontFamily;
     public Object fontStyle, fontSynthesis, baselineShift, geometricTransform, locales;
     public String fontFeatureSettings;
     public DecorationValue decoration;

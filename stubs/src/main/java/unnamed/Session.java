@@ -4,6 +4,9 @@ package unnamed;
 public class Session {
     // Text-classifier session members (ResolveLambda.kt): the request being resolved and its provider.
     public Object provider;
+    // Drag-gesture members (PointerEventDispatcher kind 2): the time source and the state store.
+    public Clock clock;
+    public Scope store;
     public boolean finished;
     public Request request;
 

@@ -5,6 +5,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** requireLayoutNode(node): the stand-in node carries its own view configuration. */
+    public static LayoutDensityScope requireLayoutNode(LayoutDensityScope node) {
+        return node;
+    }
+
     /** kotlinx ensureActive(context): throws if the context's job is cancelled. */
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);

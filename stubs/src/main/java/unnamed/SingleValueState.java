@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation AnimationVector1D. */
-public final class SingleValueState extends AnimationVector {
+public class SingleValueState extends AnimationVector {
     public float value;
 
     public SingleValueState(float value) {

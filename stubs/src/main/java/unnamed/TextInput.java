@@ -8,6 +8,12 @@ public class TextInput {
     /** The text under the name the text-field tap handler reads. */
     public final AnnotatedText annotated;
 
+    /** TextFieldValue(text, selection, composition). */
+    public TextInput(AnnotatedText content, long selection, Object composition) {
+        this(content, selection);
+        this.composition = composition;
+    }
+
     public TextInput(AnnotatedText content, long selection) {
         this.content = content;
         this.annotated = content;

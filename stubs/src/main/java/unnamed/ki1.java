@@ -7,6 +7,11 @@ public final class ki1 {
     private ki1() {
     }
 
+    /** awaitEachGesture / awaitPointerEventScope(block) on a pointer-input scope: no pointer events reach the stand-ins, so it ends at once. */
+    public static Object x(PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static g20 A(Composer composer) {
         return ComposeRuntimeHelpers.rememberScope(composer);
     }

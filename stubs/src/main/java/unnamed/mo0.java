@@ -20,4 +20,7 @@ public final class mo0 {
             long focusedBorderColor, long unfocusedBorderColor, long focusedLabelColor, long unfocusedLabelColor, Composer composer, int changed) {
         return new hr2(textColor, focusedBorderColor, unfocusedBorderColor);
     }
+
+    /** MotionDurationScale.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<qk1> S = qk1.KEY;
 }

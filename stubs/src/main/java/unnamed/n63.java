@@ -27,4 +27,9 @@ public final class n63 {
     public static Modifier2 y(Modifier2 modifier) {
         return modifier;
     }
+
+    /** monotonicFrameClock of a coroutine context. */
+    public static FrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.clockOf(context);
+    }
 }

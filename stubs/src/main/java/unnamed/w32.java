@@ -37,4 +37,7 @@ public final class w32 {
 
     /** Icon cache slot of Outlined.Edit. */
     public static yt0 y;
+
+    /** Float.VectorConverter. */
+    public static final AnimationContext k = VectorConverters.FLOAT;
 }

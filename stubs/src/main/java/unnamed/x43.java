@@ -15,6 +15,11 @@ public final class x43 {
     }
 
     /** Color.toArgb of a packed sRGB colour. */
+    /** kotlinx coroutineScope(block) under this letter. */
+    public static Object v(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static int X(long color) {
         return (int) (color >>> 32);
     }

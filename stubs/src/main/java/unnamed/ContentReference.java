@@ -1,0 +1,5 @@
+// Stand-in for Compose MovableContentStateReference (identity only).
+package unnamed;
+
+public class ContentReference {
+}

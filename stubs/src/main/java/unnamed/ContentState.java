@@ -1,0 +1,5 @@
+// Stand-in for Compose MovableContentState (identity only).
+package unnamed;
+
+public class ContentState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose PointerInputScope (the receiver of a pointer-input block); no member is called here. */
+public interface PointerInputScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a () -> Unit callback under its short name (a = invoke).
+package unnamed;
+
+public interface ji {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose VectorizedAnimationSpec under its short name (identity only).
+package unnamed;
+
+public interface o03 {
+}
