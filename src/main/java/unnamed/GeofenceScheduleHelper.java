@@ -97,7 +97,7 @@ public abstract class GeofenceScheduleHelper {
             boolean effectChanged = composer.changedInstance(context) | composer.changed(rulesState);
             Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new LoadConfigEffect(context, rulesState, null, (byte) 1);
+                effectSlot = new LoadStateCoroutine(context, rulesState, null, (byte) 1);
                 composer.updateRememberedValue(effectSlot);
             }
             Effects.launchedEffect(composer, (Function2) effectSlot, geofenceId);

@@ -4,18 +4,19 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Saves one arrival rule (S11) off the main thread, as ArrivalRuleSync variant 1 does: PUT /scheduled-arrival-rules
- * {geofenceId, weekdays, time, timezone, enabled}; when the stored rule got a new id the old one is deleted. The saved
- * rule replaces the geofence's rule in the rules state, a failure sets the message; busy is cleared either way.
+ * Saves one arrival rule (S11) off the main thread through ArrivalRuleSync variant 1 (PUT /scheduled-arrival-rules, and
+ * DELETE of the old id when the stored rule got a new one). The saved rule replaces the geofence's rule in the rules
+ * state, a failure sets the message; busy is cleared either way.
  */
 public final class LaunchGeofenceTask implements Function2 {
     public final Context context;
@@ -41,22 +42,12 @@ public final class LaunchGeofenceTask implements Function2 {
         this.busyState = busyState;
     }
 
-    /** The stored rule, or null on any failure. */
+    /** The stored rule, or null on any failure: ArrivalRuleSync variant 1 run on this (IO) thread. */
     public GeofenceRule store() {
         try {
-            String deviceId = Api.getDeviceId(context);
-            String token = Api.readAuthToken(context);
-            ApiResponse response = Api.request("PUT", "/scheduled-arrival-rules", deviceId, token,
-                    GeofenceScheduleHelper.buildRuleJson(geofenceId, weekdays, time, TimeZone.getDefault().getID(), enabled));
-            if (response.status < 200 || response.status >= 300) {
-                return null;
-            }
-            GeofenceRule saved = GeofenceScheduleHelper.parseRule(new org.json.JSONObject(response.body));
-            if (saved != null && rule != null && !rule.id.equals(saved.id)) {
-                Api.request("DELETE", "/scheduled-arrival-rules/" + rule.id, deviceId, token);
-            }
-            return saved;
-        } catch (Exception e) {
+            return (GeofenceRule) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ArrivalRuleSync(Api.getDeviceId(context),
+                    Api.readAuthToken(context), geofenceId, weekdays, time, enabled, rule));
+        } catch (InterruptedException e) {
             return null;
         }
     }

@@ -29,13 +29,13 @@ class PremiumTrialCoroutine(
     /**
      * Fixes caseId to 1 with arg null; branch 1 reads only input and context.
      */
-    constructor(state: dn1, context: Context) : this(context, state, null, 1)
+    constructor(state: dn1<*>, context: Context) : this(context, state, null, 1)
 
     override suspend fun invoke(scope: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
                 val ctx = context as Context
-                val state = input as dn1
+                val state = input as dn1<*>
                 // Returns at once when xl2.X accepts the state value, so no polling starts.
                 if (StringUtils.isBlank(state.value as String)) {
                     return Unit
@@ -52,7 +52,7 @@ class PremiumTrialCoroutine(
             }
             1 -> {
                 val coroutineScope = scope as CoroutineScope
-                val state = input as dn1
+                val state = input as dn1<*>
                 if (StringUtils.isBlank(state.value as String)) {
                     return Unit
                 }
@@ -85,7 +85,7 @@ class PremiumTrialCoroutine(
                 if (target == ed0.d) {
                     flow.a(pi2(producer, 0))
                 } else {
-                    ki1.m0(target, n(flow, producer, null, 19))
+                    withContext(target, n(flow, producer, null, 19))
                 }
                 return Unit
             }
@@ -115,7 +115,7 @@ class PremiumTrialCoroutine(
                 val foreground = arg as s43
                 // This extra launch happens only when spec.q is set and the SDK is below 31.
                 if (spec.q && Build.VERSION.SDK_INT < 31) {
-                    ki1.m0(sx0.q(wrapper.d.d), na0(worker, spec, foreground, appContext, null, 5))
+                    withContext(sx0.q(wrapper.d.d), na0(worker, spec, foreground, appContext, null, 5))
                 }
                 y91.g().c(a63.a, "Starting work for ${spec.c}")
                 val executor = worker.b.b

@@ -10,10 +10,21 @@ import androidx.work.impl.WorkDatabase_Impl
 import java.io.File
 import java.util.concurrent.Executor
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import unnamed.AnyMutableValue as MutableValue
+import unnamed.Callback2 as ValueCallback
+import unnamed.EmptyListHolder as EmptyList
+import unnamed.FloatPair as ValuePair
+import unnamed.RoomTableObserver as TableObserver
+
 /**
  * Several suspend lambdas sharing one class; [stateIndex] selects the body that runs,
  * [isResuming] marks that the body has already suspended once.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SuspendTask : SuspendLambdaBase, SuspendFunction {
     /**
      * Values 0 to 11 pick their own body in create and invokeSuspend; any other value runs the

@@ -43,7 +43,8 @@ public class Composer {
     final Function2 content;
     final Group root = new Group(0);
     final ArrayList<Frame> stack = new ArrayList<>();
-    final IdentityHashMap<Object, Boolean> reads = new IdentityHashMap<>();
+    /** The states the last pass read; background threads look them up when they write a state. */
+    final Map<Object, Boolean> reads = java.util.Collections.synchronizedMap(new IdentityHashMap<>());
     final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
     final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
@@ -123,9 +124,9 @@ public class Composer {
         if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** Called by the state types: a read during a pass subscribes this composer to the state. */
+    /** Called by the state types: a read during a pass (on the main thread, where passes run) subscribes this composer to the state. */
     static void stateRead(Object state) {
-        if (current != null) current.reads.put(state, Boolean.TRUE);
+        if (current != null && Looper.getMainLooper().isCurrentThread()) current.reads.put(state, Boolean.TRUE);
     }
 
     /** Called by the state types after a change: composers that read the state recompose on the main looper. */

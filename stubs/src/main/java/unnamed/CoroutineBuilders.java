@@ -18,4 +18,14 @@ public final class CoroutineBuilders {
         if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** withContext with the caller's continuation passed (typed Object so Kotlin callers see a plain function). */
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** awaitPointerEventScope: no pointer events reach the stand-ins, so the gesture block is done at once. */
+    public static Object runInPointerScope(Object pointerScope, Function2 block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

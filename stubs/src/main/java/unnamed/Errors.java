@@ -5,6 +5,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noWhenBranch() {
         Preconditions.noWhenBranchMatched();
     }

@@ -7,6 +7,10 @@ public final class Strings {
     private Strings() {
     }
 
+    public static String concat(Object a, Object b, Object c) {
+        return StringUtils.concat(a, b, c);
+    }
+
     public static List listOf(Object[] items) {
         return CollectionUtils.listOf(items);
     }

@@ -1,23 +1,12 @@
-// Stand-in for the ContinuationImpl state object of a pointer scope's withTimeout (label, result, timer job).
-// The stand-in's resume only hands the resumed value back.
+// Stand-in for the ContinuationImpl state object of a pointer scope's withTimeout (StateFrame, with its timer job).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class WithTimeoutFrame extends ContinuationBase {
-    public final Object owner;
-    public int label;
-    public Object result;
+public final class WithTimeoutFrame extends StateFrame {
     public JobHandle job;
 
     public WithTimeoutFrame(Object owner, Continuation completion) {
-        super(completion);
-        this.owner = owner;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        return result;
+        super(owner, completion);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a () -> Unit lambda class under the short name ea (a = invoke). The code builds it as
+// Stand-in for a () -> Unit lambda class under the short name ea (a = invoke; kind 20 over a Worker: startWork, invoke = doWork()). The code builds it as
 // new ea(target, kind): a Runnable or Function0 target is run; other kinds (node/state callbacks) do nothing.
 package unnamed;
 
@@ -21,6 +21,9 @@ public class ea implements zl0 {
 
     @Override
     public Object invoke() {
+        if (target instanceof androidx.work.Worker) {
+            return ((androidx.work.Worker) target).doWork();
+        }
         a();
         return kotlin.Unit.INSTANCE;
     }

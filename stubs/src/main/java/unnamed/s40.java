@@ -54,6 +54,11 @@ public final class s40 {
         return modifier;
     }
 
+    /** CallbackToFutureAdapter.getFuture(resolver): the resolver's task on its executor. */
+    public static java.util.concurrent.CompletableFuture<Object> y(a81 resolver) {
+        return java.util.concurrent.CompletableFuture.supplyAsync(resolver.task::invoke, resolver.executor);
+    }
+
     private static yt0 supportAgent;
 
     /** Icons.Outlined.SupportAgent (cached). */

@@ -17,6 +17,11 @@ public final class sx0 {
         return (mask & 1) != 0 || enabled ? modifier.then(new OnClickModifier(onClick)) : modifier;
     }
 
+    /** Executor.asCoroutineDispatcher(). */
+    public static kotlin.coroutines.CoroutineContext q(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
     public static nm a(float width, long color) {
         return new nm(width, color);
     }

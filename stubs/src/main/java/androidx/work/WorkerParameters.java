@@ -7,6 +7,8 @@ public final class WorkerParameters {
     public final UUID id;
     public final String uniqueName;
     public final int runAttemptCount;
+    /** The background executor (b): runs on the calling WorkManager thread. */
+    public final java.util.concurrent.Executor b = Runnable::run;
 
     public WorkerParameters(UUID id, String uniqueName, int runAttemptCount) {
         this.id = id;
