@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The setup menu: the member name, "Создать семью" (POST /family/create {deviceId, name}) and joining by an invite code. */
+/** The setup menu: the member name, "Создать семью" (ActionTask 19: POST /family/create {deviceId, name "Моя группа"}) and joining by an invite code. */
 public final class SetupDrawerContent implements kotlin.jvm.functions.Function3 {
     public final android.content.Context context;
     public final ValueSupplier refresh;
@@ -59,13 +59,9 @@ public final class SetupDrawerContent implements kotlin.jvm.functions.Function3 
 
     private void createFamily() {
         String token = Api.readAuthToken(context);
-        String name = Api.defaultName((String) memberNameState.getValue());
         messageState.setValue("Создаём семью…");
-        Api.launch(() -> {
-            ApiResponse response = Api.post("/family/create", "{\"deviceId\":" + org.json.JSONObject.quote(deviceId)
-                    + ",\"name\":" + org.json.JSONObject.quote(name) + "}", deviceId, token);
-            return Api.toResult(response.status, response.body);
-        }, done -> {
+        // The first commit's default creation (ActionTask 19: POST /family/create named "Моя группа").
+        Api.launch(() -> new ActionTask(deviceId, StateUtils.mutableStateOf(token), (byte) 19).getValue(), done -> {
             CreateResult result = (CreateResult) done;
             if (result.success && !StringUtils.isBlank(result.code)) {
                 Api.saveGroupCode(context, result.code);
