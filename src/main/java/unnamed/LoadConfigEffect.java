@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Loads a Premium rules response off the main thread into a state (null on a failed call), as LoadStateCoroutine's
- * variants do: kind 0 the member-alert config (S12, GET /member-alert-rules, PremiumAlertConfig.parseConfig), kind 1 the
- * arrival rules (S11, GET /scheduled-arrival-rules, GeofenceScheduleHelper.parseRulesState). Without a token nothing is asked.
+ * Loads a Premium rules response off the main thread into a state through RemoteLoad (null on a failed call), as
+ * LoadStateCoroutine's variants do: kind 0 the member-alert config (S12), kind 1 the arrival rules (S11). Without a
+ * token nothing is asked.
  */
 public final class LoadConfigEffect implements Function2 {
     public final Context context;
@@ -31,16 +31,9 @@ public final class LoadConfigEffect implements Function2 {
             return Unit.INSTANCE;
         }
         String deviceId = Api.getDeviceId(context);
+        // RemoteLoad never suspends: its call gives the loaded value (null on a failed call).
         Function2 load = (s, c) -> {
-            Object loaded = null;
-            try {
-                ApiResponse response = Api.request("GET", kind == 0 ? "/member-alert-rules" : "/scheduled-arrival-rules", deviceId, token);
-                if (200 <= response.status && response.status < 300) {
-                    loaded = kind == 0 ? PremiumAlertConfig.parseConfig(response.body) : GeofenceScheduleHelper.parseRulesState(response.body);
-                }
-            } catch (Exception ignored) {
-            }
-            configState.setValue(loaded);
+            configState.setValue(new RemoteLoad(deviceId, token, kind).invoke((CoroutineScope) s, (Continuation) c));
             return Unit.INSTANCE;
         };
         CoroutineBuilders.launch((CoroutineScope) scope, Dispatchers.getIO(), null, load, 0);

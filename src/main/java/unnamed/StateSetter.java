@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes the value it is called with into its state (kind 5: the SOS sender, 6: the permission result). */
-public final class StateSetter implements Callback2 {
+public class StateSetter implements Callback2 {
     public final MutableState state;
     public final byte kind;
 

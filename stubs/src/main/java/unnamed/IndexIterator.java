@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin.ranges.IntProgressionIterator as the code reads it (public hasMore flag, nextInt). */
-public final class IndexIterator implements Iterator<Integer> {
+public class IndexIterator implements Iterator<Integer> {
     private final int step;
     private final int last;
     private int next;

@@ -1,7 +1,7 @@
 // Stand-in for the placement block that places a measured child at (0, 0) (kind 7).
 package unnamed;
 
-public final class LayoutPlacer implements Callback2 {
+public class LayoutPlacer implements Callback2 {
     public final Placeable placeable;
     public final byte kind;
 

@@ -1,18 +1,8 @@
-// Stand-in for the placement block that places a measured child at (0, 0) (kinds 3 and 4 as TransitionSizeModifier uses them).
+// Stand-in for the placement block that places a measured child at (0, 0) (kinds 3 and 4 as TransitionSizeModifier uses them; LayoutPlacer).
 package unnamed;
 
-public final class PlacementBlock implements Callback2 {
-    public final Placeable placeable;
-    public final byte kind;
-
+public final class PlacementBlock extends LayoutPlacer {
     public PlacementBlock(Placeable placeable, byte kind) {
-        this.placeable = placeable;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        ((PlacementScope) scope).place(placeable, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        super(placeable, kind);
     }
 }

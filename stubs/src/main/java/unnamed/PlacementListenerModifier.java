@@ -1,20 +1,10 @@
 package unnamed;
 
 /** Stand-in for the Compose onPlaced modifier element: keeps its callback; the stand-in draws and lays out nothing. */
-public final class PlacementListenerModifier implements Modifier2 {
+public final class PlacementListenerModifier implements ModifierElement {
     public final Callback2 callback;
 
     public PlacementListenerModifier(Callback2 callback) {
         this.callback = callback;
-    }
-
-    @Override
-    public Object foldIn(SuspendFunction operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean allMatch(Callback2 predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

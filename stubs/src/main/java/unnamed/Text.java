@@ -9,7 +9,7 @@ public final class Text {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         ScreenNode node = composer.currentNode().add(new ScreenNode("text", text));
-        if (modifier != null) node.onClick = modifier.foldIn((SuspendFunction) (acc, e) -> e instanceof OnClickModifier ? ((OnClickModifier) e).onClick : acc, null);
+        if (modifier != null) node.onClick = OnClickModifier.of(modifier);
         return node;
     }
 

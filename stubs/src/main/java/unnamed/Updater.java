@@ -9,7 +9,7 @@ public final class Updater {
     public static void set(Composer composer, Object setter, Object value) {
         if (setter != ComposeUiNode.SetModifier || !(value instanceof Modifier2)) return;
         ScreenNode node = composer.currentNode();
-        Object click = ((Modifier2) value).foldIn((SuspendFunction) (acc, e) -> e instanceof OnClickModifier ? ((OnClickModifier) e).onClick : acc, null);
+        Object click = OnClickModifier.of((Modifier2) value);
         if (click != null && node.kind.equals("layout")) node.onClick = click;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose WrapContentElement (wrapContentWidth/Height modifier) under the short name the code uses.
 package unnamed;
 
-public final class c63 implements Modifier2 {
+public final class c63 implements ModifierElement {
     public final h80 direction;
     public final b63 alignmentCallback;
     public final Object alignment;
@@ -10,15 +10,5 @@ public final class c63 implements Modifier2 {
         this.direction = direction;
         this.alignmentCallback = alignmentCallback;
         this.alignment = alignment;
-    }
-
-    @Override
-    public Object foldIn(SuspendFunction operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean allMatch(Callback2 predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

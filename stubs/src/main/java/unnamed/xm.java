@@ -7,7 +7,7 @@ public final class xm {
 
     public static ScreenNode a(Modifier2 modifier, Composer composer, int changed) {
         ScreenNode node = composer.currentNode().add(new ScreenNode("box", null));
-        node.onClick = modifier.foldIn((acc, element) -> element instanceof OnClickModifier ? ((OnClickModifier) element).onClick : acc, null);
+        node.onClick = OnClickModifier.of(modifier);
         return node;
     }
 }

@@ -2,17 +2,16 @@ package com.example.cityfamilygo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.time.ZoneId;
+
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,27 +25,22 @@ import unnamed.Api;
 import unnamed.AppTaskContinuation;
 import unnamed.CameraState;
 import unnamed.ColorRepository;
-import unnamed.FamilyMember;
+import unnamed.DayBuckets;
 import unnamed.FamilyMembersLoadResult;
 import unnamed.GroupSummary;
-import unnamed.LayerMarker;
 import unnamed.LocateMeAction;
-import unnamed.LocationSmoother;
 import unnamed.MapFragment;
 import unnamed.MapHost;
 import unnamed.MapMarkerSupportKt;
-import unnamed.MapMarker;
 import unnamed.MapWindow;
 import unnamed.MarkerController;
-import unnamed.MarkerLayer;
-import unnamed.MarkerUpdater;
 import unnamed.MotionPoint;
 import unnamed.MutableValueState;
 import unnamed.ObjectPool;
 import unnamed.ParcelableMutableFloatState;
 import unnamed.ScreenContentLambda;
 
-/** S7: members and their last points on the server give map markers and the member status card; the members load's errors. */
+/** S7/S8 from the start: members and their points on the server give map markers, the member status card and a chosen day's track; the members load's errors. */
 @RunWith(RobolectricTestRunner.class)
 public class MapStatusTest {
     private static FamilyMembersLoadResult load(String groupId, String baseUrl, String token) {
@@ -75,30 +69,39 @@ public class MapStatusTest {
             String mamaToken = new JSONObject(Api.registerDevice("mama-device", "Мама").body).getString("deviceToken");
             Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), "mama-device", mamaToken);
             point(me, token, 55.75, 37.61, 80);
-            point("mama-device", mamaToken, 55.76, 37.64, 45);
 
-            // The members load (GET /family/members) feeds the marker refresh: a marker for each other located member.
-            FamilyMembersLoadResult loaded = load(group.getString("id"), server.url(), token);
-            ObjectPool pool = new ObjectPool();
-            new MapHost(pool);
-            HashMap<String, MapMarker> markers = new HashMap<>();
-            MutableValueState<FamilyMember> selected = new MutableValueState<>(null);
-            MarkerUpdater updater = new MarkerUpdater(loaded.members, new MarkerLayer(pool), markers, new ArrayList<>(), new HashMap<>(), me, selected,
-                    new LocationSmoother(), context, m -> { });
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> updater.invoke(cont));
-            assertEquals(List.of("mama-device"), new ArrayList<>(markers.keySet()));
-            assertEquals(55.76, ((LayerMarker) markers.get("mama-device")).position.latitude, 1e-9);
+            // Yesterday at noon she walked north for four minutes.
+            long noon = DayBuckets.create(ZoneId.systemDefault(), System.currentTimeMillis(), 1).start + 12 * 3600_000L;
+            JSONArray walk = new JSONArray();
+            for (int i = 0; i < 5; i++) {
+                walk.put(new JSONObject().put("latitude", 55.75 + 0.0018 * i).put("longitude", 37.60).put("accuracy", 10.0).put("timestamp", noon + i * 60_000L));
+            }
+            Api.post("/locations", new JSONObject().put("points", walk), "mama-device", mamaToken);
+            point("mama-device", mamaToken, 55.76, 37.64, 45);
 
             // The map tab lists the members; pressing one shows its status card.
             Start start = new Start();
             start.open(MainActivity.class.getName(), new Intent());
             start.step("wait:2000");
-            start.step("press:Папа");
+            // The map tab's map: a marker for each other located member (MarkerUpdater over the members load).
             String shown = Start.print(start.current);
+            assertTrue(shown, shown.contains("[map]  = marker 55.76000,37.64000\n"));
+            start.step("press:Папа");
+            shown = Start.print(start.current);
             assertTrue(shown, shown.contains("Владелец") && shown.contains("только что · Точность 12 м") && shown.contains("80%"));
             start.step("press:Мама");
             shown = Start.print(start.current);
             assertTrue(shown, shown.contains("Участник семьи") && shown.contains("45%") && shown.contains("Идёт зарядка"));
+
+            // A day chip loads that day's history (GET /history), filters it and draws the track on the map under the card.
+            start.step("press:Вчера");
+            for (int i = 0; i < 100 && !Start.print(start.current).contains("line of"); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            shown = Start.print(start.current);
+            assertTrue(shown, shown.contains("[map]  = line of 5 points; marker 55.75000,37.60000;"));
+            assertTrue(shown, shown.contains("marker 55.75720,37.60000\n"));
         } finally {
             MapMarkerSupportKt.getMotionRegistry().getTracks().clear();
         }
