@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)): kept as an element, lays out nothing. */
-public final class WeightModifier implements ModifierElement {
+public class WeightModifier implements ModifierElement {
     public final float weight;
     public final boolean fill;
 

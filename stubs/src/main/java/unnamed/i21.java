@@ -1,12 +1,8 @@
-// Stand-in for Compose LayoutWeightElement (RowScope/ColumnScope weight modifier) under the short name the code uses.
+// Stand-in for Compose LayoutWeightElement under the short name the code uses (WeightModifier).
 package unnamed;
 
-public final class i21 implements ModifierElement {
-    public final float weight;
-    public final boolean fill;
-
+public final class i21 extends WeightModifier {
     public i21(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }
