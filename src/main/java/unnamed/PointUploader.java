@@ -41,20 +41,7 @@ public final class PointUploader {
 
     public void schedule() {
         if (running.compareAndSet(false, true)) {
-            executor.execute(this::runPasses);
-        }
-    }
-
-    private void runPasses() {
-        try {
-            while (rerunRequested.getAndSet(false)) {
-                upload(force);
-            }
-        } finally {
-            running.set(false);
-            if (rerunRequested.get()) {
-                schedule();
-            }
+            executor.execute(new DispatchRunnable(this, (byte) 11));
         }
     }
 
