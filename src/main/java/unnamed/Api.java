@@ -230,24 +230,12 @@ public final class Api {
         }
     }
 
-    /** A route screen: its non-blank texts, items as lines and, with a label, the action button (enabled by enabled). */
+    /** RouteScreen's restart target: the map tab, under the name the restart lambda calls (same parameters as renderContent). */
     public static void routeScreen(String title, String subtitle, String summary, java.util.List items, java.util.List sections,
             java.util.Map metadata, java.util.Map extras, String iconUrl, Callback2 action, String actionLabel, Callback2 secondaryAction,
             om0 listener, boolean enabled, String badge, Callback2 trailingAction, ValueSupplier content, Composer composer, int changed) {
-        composer.startReusableNode();
-        for (String text : new String[] {title, subtitle, summary, badge}) {
-            if (text != null && !text.isEmpty()) {
-                Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
-        }
-        if (items != null) {
-            renderList(items, composer, 0);
-        }
-        if (actionLabel != null && action != null) {
-            Buttons.button((kotlin.jvm.functions.Function0) () -> action.invoke(null), null, enabled, null, null, null,
-                    LegalScreens.label(actionLabel), composer, 0, 0);
-        }
-        composer.endNode();
+        renderContent(title, subtitle, summary, items, sections, metadata, extras, iconUrl, action, actionLabel, secondaryAction, listener, enabled,
+                badge, trailingAction, content, composer, changed, 0, 0);
     }
 
     /** The action button of an action row: a button enabled by flag that runs onClick. */
@@ -332,23 +320,32 @@ public final class Api {
         return request("GET", path, deviceId, token, null);
     }
 
-    /** A titled list screen: each item is a pressable row (onClick gets the item); leading/trailing are its two actions. */
+    /** A titled list screen: its texts, each item a pressable row (onClick gets the item), then its two actions (back, and another when given). */
     public static void show(String title, java.util.List items, String subtitle, String footer, Callback2 onClick,
             ValueSupplier leading, ValueSupplier trailing, Composer composer, int changed) {
         composer.startRestartGroup(1436702418);
         composer.startReusableNode();
-        Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Text.show(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        for (String text : new String[] {title, subtitle}) {
+            if (text != null && !text.isEmpty()) {
+                Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
         for (Object item : items) {
             Buttons.button((kotlin.jvm.functions.Function0) () -> onClick.invoke(item), null, true, null, null, null,
                     LegalScreens.label(String.valueOf(item)), composer, 0, 0);
         }
-        Text.show(footer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        kotlin.jvm.functions.Function3 empty = (scope, c, f) -> kotlin.Unit.INSTANCE;
-        Buttons.button(leading, null, true, null, null, null, empty, composer, 0, 0);
-        Buttons.button(trailing, null, true, null, null, null, empty, composer, 0, 0);
+        if (footer != null && !footer.isEmpty()) {
+            Text.show(footer, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        Buttons.button(leading, null, true, null, null, null, LegalScreens.label("Назад"), composer, 0, 0);
+        if (trailing != null) {
+            Buttons.button(trailing, null, true, null, null, null, LegalScreens.label("Далее"), composer, 0, 0);
+        }
         composer.endNode();
-        composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LocationSharingScreen(title, items, subtitle, footer, onClick, leading, trailing, changed);
+        }
     }
 
     /** A card with a title and its text (a legal document's card). */
@@ -361,14 +358,15 @@ public final class Api {
         composer.endRestartGroup();
     }
 
-    /** One item of GET /family/members; absent location or battery fields stay null. */
+    /** One item of GET /family/members; absent location or battery fields stay null; familyId is the group it was listed in. */
     public static FamilyMember parseFamilyMember(JSONObject o, boolean isOwner) {
         return new FamilyMember(o.optString("id", o.optString("deviceId")), o.optString("name"), isOwner, o.optInt("colorIndex"),
                 o.has("latitude") ? o.optDouble("latitude") : null, o.has("longitude") ? o.optDouble("longitude") : null,
                 o.has("accuracy") ? (float) o.optDouble("accuracy") : null, o.optLong("timestamp"),
                 o.has("batteryLevel") ? o.optInt("batteryLevel") : null, o.has("isCharging") ? o.optBoolean("isCharging") : null,
                 o.has("batteryUpdatedAt") ? o.optLong("batteryUpdatedAt") : null, o.optBoolean("hasAvatar"),
-                o.optLong("avatarVersion"), new AvatarSelection(null, null, 3));
+                o.optLong("avatarVersion"), new AvatarSelection(null, null, 3),
+                o.has("familyId") ? java.util.Collections.singletonList(new Option(o.optString("familyId"))) : java.util.Collections.emptyList());
     }
 
     public static ApiResponse post(String path, Object body, String deviceId, String token) {
@@ -389,7 +387,8 @@ public final class Api {
 
     /**
      * A first string that is itself a URL (callers that pass the server setting) is taken as the
-     * base, and the stored device id is sent instead.
+     * base, and the stored device id is sent instead. A second string that is the stored user id
+     * (callers that pass the account) sends the stored device token.
      */
     public static ApiResponse request(String method, String path, String deviceId, String token, Object body) {
         Context context = appContext;
@@ -398,6 +397,9 @@ public final class Api {
         if (id.startsWith("http://") || id.startsWith("https://")) {
             base = id.endsWith("/") ? id.substring(0, id.length() - 1) : id;
             id = context != null ? getDeviceId(context) : "";
+        }
+        if (context != null && token != null && !token.isEmpty() && token.equals(getUserId(context))) {
+            token = readAuthToken(context);
         }
         String url = path.startsWith("http://") || path.startsWith("https://") ? path
                 : base + (path.startsWith("/") ? path : "/" + path);
@@ -466,7 +468,10 @@ public final class Api {
         } finally {
             composer.nodes.remove(composer.nodes.size() - 1);
         }
-        composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MemberCardLambda(member, selected, onClick, changed);
+        }
     }
 
     /** The members the main screen shows: none until the device is in a group. */
@@ -650,49 +655,362 @@ public final class Api {
             ValueSupplier cursorBrush, ValueSupplier selectionColors, ValueSupplier decorationBox, Composer composer, int changed) {
     }
 
-    /** First tab of ContentRenderer2: title, subtitle and extra texts, one text per list entry, the two editable values and the test button. */
-    public static void renderContent(String screenTitle, String title, String extra, java.util.List numbered, java.util.List<String> lines,
-            java.util.Map selected, java.util.Map options, String left, Callback2 onLeftChange, String right, Callback2 onRightChange,
-            SuspendFunction onItem, boolean enabled, String subtitle, Callback2 onBack, ValueSupplier onTest, Composer composer,
-            int changed, int changed1, int defaults) {
-        ScreenNode root = composer.currentNode();
-        root.add(new ScreenNode("text", screenTitle));
-        root.add(new ScreenNode("text", title));
-        root.add(new ScreenNode("text", subtitle));
-        root.add(new ScreenNode("text", extra));
-        for (Object line : numbered) {
-            root.add(new ScreenNode("text", String.valueOf(line)));
+    /** The map tab's remembered parts: the maps, the member markers and trails, the own location and the camera states. */
+    private static final Callback2 IGNORE = new Callback2() {
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
         }
-        for (String line : lines) {
-            root.add(new ScreenNode("text", line));
+    };
+
+    static final class MapTab {
+        final MapFragment memberMap = new MapFragment(new MapWindow(new MapHost(new ObjectPool())));
+        final MapFragment trackMap = new MapFragment(new MapWindow(new MapHost(new ObjectPool())));
+        final MapFragment routeMap = new MapFragment(new MapWindow(new MapHost(new ObjectPool())));
+        final ObjectPool routeMarkers = new ObjectPool();
+        final ObjectPool trail = new ObjectPool();
+        final MarkerLayer layer = new MarkerLayer(memberMap.window.host.controller);
+        final java.util.HashMap markers = new java.util.HashMap();
+        final java.util.List listeners = new java.util.ArrayList();
+        final java.util.HashMap lastPositions = new java.util.HashMap();
+        final LocationSmoother smoother = new LocationSmoother();
+        final java.util.HashMap activeSamples = new java.util.HashMap();
+        final java.util.List trailImages = new java.util.ArrayList();
+        final MarkerController markerController = new MarkerController();
+        final Clock throttle = new Clock(), animationTimer = new Clock(), followUntil = new Clock(), trackerTime = new Clock();
+        final MutableValueState selected = StateUtils.mutableStateOf(null), myLocation = StateUtils.mutableStateOf(null),
+                ownPoint = StateUtils.mutableStateOf(null), follow = StateUtils.mutableStateOf(Boolean.FALSE), pending = StateUtils.mutableStateOf(null),
+                moveTime = StateUtils.mutableStateOf(0L), focused = StateUtils.mutableStateOf(null), centered = StateUtils.mutableStateOf(Boolean.FALSE),
+                mapReady = StateUtils.mutableStateOf(Boolean.TRUE), permission = StateUtils.mutableStateOf(Boolean.FALSE),
+                moved = StateUtils.mutableStateOf(Boolean.FALSE), noOverride = StateUtils.mutableStateOf(null), nameDraft = StateUtils.mutableStateOf(""),
+                nameSkipped = StateUtils.mutableStateOf(Boolean.FALSE), routeQuery = StateUtils.mutableStateOf(""), routeLastQuery = StateUtils.mutableStateOf(""),
+                routeLoading = StateUtils.mutableStateOf(Boolean.FALSE), routeVisible = StateUtils.mutableStateOf(Boolean.FALSE),
+                routeError = StateUtils.mutableStateOf(""), routeStart = StateUtils.mutableStateOf(""), routeEnd = StateUtils.mutableStateOf("");
+        final ParcelableMutableFloatState zoom = new ParcelableMutableFloatState(16.0f);
+        final ColorRepository misses = new ColorRepository(0);
+        final CameraTracker tracker = new CameraTracker(follow, pending, null);
+        /** The status card's states: details shown, menu, status line shown, status prefix/suffix, last seen, chosen day, loading, error. */
+        final MutableState[] card = {StateUtils.mutableStateOf(new SessionState(false, false)), StateUtils.mutableStateOf(Boolean.FALSE),
+                StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""),
+                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf("")};
+        final RouteCalculator route = new RouteCalculator(routeLastQuery, routeMap.window.host.controller, routeMarkers, routeQuery, routeLoading,
+                routeVisible, routeError, new ImageSource(createMarkerBitmap(0xFF2F80ED, 18)), routeStart, routeEnd);
+
+        MapTab(Context context) {
+            new MapHost(routeMarkers);
+            trail.host = memberMap.window.host;
+            // The motion trail's eight dots, faint (oldest) to full.
+            for (int i = 0; i < 8; i++) {
+                trailImages.add(new ImageSource(createMarkerBitmap(android.graphics.Color.argb(40 + i * 30, 47, 128, 237), 10)));
+            }
+            permission.setValue(hasLocationPermission(context));
+            nameSkipped.setValue(context.getSharedPreferences("first_run_cards", 0).getBoolean("name_prompt_skipped", false));
         }
-        // Member id -> chosen option value, and member id -> all option values.
-        root.add(new ScreenNode("list", null)).value = selected;
-        root.add(new ScreenNode("list", null)).value = options;
-        TextFields.field(null, left, onLeftChange, true, composer);
-        TextFields.field(null, right, onRightChange, true, composer);
-        ScreenNode test = root.add(new ScreenNode("button", null));
-        test.value = enabled;
-        test.onClick = onTest;
     }
 
-    /** Second tab of ContentRenderer2: the titles and one text per marker option; back returns to the first tab. */
-    public static void renderInput(String title, String screenTitle, String subtitle, java.util.List<MarkerConfigOption> items, ValueSupplier onBack,
+    /**
+     * The map tab (ContentRenderer2's first tab; RouteScreen replays it as routeScreen): the menu button, the name prompt, the member
+     * search, the map with the other members' markers, their motion trails and the own position, locate-me and zoom, the member
+     * list (pressing a member centres the map on it and selects it), the selected member's status card with its day track, and a
+     * route from the own position to the selected member.
+     */
+    public static void renderContent(String deviceId, String groupName, String userId, java.util.List located, java.util.List<String> groups,
+            java.util.Map groupOfMember, java.util.Map groupsOfMember, String query, Callback2 onQueryChange, String selectedId, Callback2 onSelect,
+            kotlin.jvm.functions.Function2 onAvatar, boolean enabled, String memberName, Callback2 onSaveName, ValueSupplier openMenu,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1480145227);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new MapTab(context);
+            composer.updateRememberedValue(remembered);
+        }
+        MapTab tab = (MapTab) remembered;
+        Buttons.button(openMenu, null, true, null, null, null, LegalScreens.label("Меню"), composer, 0, 0);
+        if (groupName != null && !groupName.isEmpty()) {
+            Text.show(groupName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        // The first-run name prompt: saved through the name handler, or skipped for good (LocationPermissionAction 0).
+        boolean askName = (memberName == null || StringUtils.isBlank(memberName)) && !Boolean.TRUE.equals(tab.nameSkipped.getValue());
+        composer.startReplaceGroup(askName ? 1 : 0);
+        if (askName) {
+            TextFields.field("Ваше имя", (String) tab.nameDraft.getValue(), new StateSetter(tab.nameDraft, (byte) 5), true, composer);
+            Buttons.button((kotlin.jvm.functions.Function0) () -> onSaveName.invoke(normalizeName((String) tab.nameDraft.getValue())), null,
+                    !StringUtils.isBlank((String) tab.nameDraft.getValue()), null, null, null, LegalScreens.label("Сохранить имя"), composer, 0, 0);
+            Buttons.button(new LocationPermissionAction(context, tab.nameSkipped, (byte) 0), null, true, null, null, null,
+                    LegalScreens.label("Пропустить"), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        if (!located.isEmpty() || query != null && !StringUtils.isBlank(query)) {
+            TextFields.field("Поиск участника", query, onQueryChange, true, composer);
+        }
+        mapEffects(deviceId, located, selectedId, onSelect, context, tab, composer);
+        tab.memberMap.show(composer);
+        // The map's own controls: locate me (zoom 16 on the own position) and zoom in and out within 2..21.
+        Buttons.button(new LocateMeAction(tab.markerController, tab.memberMap, context, tab.ownPoint, tab.myLocation, tab.follow, tab.pending,
+                tab.zoom, tab.moveTime, tab.permission, tab.misses), null, true, null, null, null, LegalScreens.label("Моё местоположение"), composer, 0, 0);
+        kotlin.jvm.functions.Function2 zoom = new ScreenContentLambda(tab.memberMap, tab.zoom, (byte) 19);
+        Buttons.button((kotlin.jvm.functions.Function0) () -> zoom.invoke(1.0f, 0.3f), null, true, null, null, null, LegalScreens.label("Приблизить"), composer, 0, 0);
+        Buttons.button((kotlin.jvm.functions.Function0) () -> zoom.invoke(-1.0f, 0.3f), null, true, null, null, null, LegalScreens.label("Отдалить"), composer, 0, 0);
+        if (located.isEmpty()) {
+            Text.show("В группе пока никого нет", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        FamilyMember selected = null;
+        for (Object item : located) {
+            FamilyMember member = (FamilyMember) item;
+            if (member.id.equals(selectedId)) selected = member;
+            composer.startMovableGroup(member.id.hashCode(), member.id);
+            memberCard(member, member.id.equals(selectedId), new PositionCenterer(member, onSelect, deviceId, tab.markerController, context, tab.memberMap,
+                    tab.selected, tab.myLocation, tab.follow, tab.focused), composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(selected != null ? 1 : 0);
+        if (selected != null) {
+            statusCard(selected, groupOfMember, groupIdOf(groups, groupName), userId, onAvatar, tab, context, deviceId, composer);
+            routeSection(selected, deviceId, tab, composer);
+        }
+        composer.endReplaceGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RouteScreen(deviceId, groupName, userId, located, groups, groupOfMember, groupsOfMember, query, onQueryChange, selectedId,
+                    onSelect, (om0) onAvatar::invoke, enabled, memberName, onSaveName, openMenu, changed, (byte) 0);
+        }
+    }
+
+    /** The map's effects: the own location (fused last location) and its smoothed marker point, the member markers, the camera on the own position, following a focused member, and the members' motion trails. */
+    private static void mapEffects(String deviceId, java.util.List located, String selectedId, Callback2 onSelect, Context context, MapTab tab,
+            Composer composer) {
+        Effects.launchedEffect(composer, (scope, cont) -> {
+            tab.permission.setValue(hasLocationPermission(context));
+            return new MemberAvatarCoroutine(new RemoteStore(context), tab.permission, context, tab.myLocation, null, (byte) 9).invokeSuspend(kotlin.Unit.INSTANCE);
+        }, located);
+        Object myLocation = tab.myLocation.getValue();
+        Effects.launchedEffect(composer, (scope, cont) -> {
+            Object lerp = PointLerpCoroutineKt.pointLerp(tab.myLocation, tab.ownPoint, (kotlin.coroutines.Continuation) cont);
+            updateOwnAvatar(context, deviceId, tab.noOverride, (GeoPoint) tab.ownPoint.getValue());
+            return lerp;
+        }, myLocation);
+        Effects.launchedEffect(composer, (scope, cont) -> new MarkerUpdater(tab.memberMap, tab.myLocation, tab.mapReady, tab.permission, tab.mapReady,
+                tab.follow, tab.followUntil, tab.trackerTime, tab.tracker, tab.centered).invoke((kotlin.coroutines.Continuation) cont), myLocation);
+        Effects.launchedEffect(composer, (scope, cont) -> {
+            for (Object item : located) {
+                FamilyMember member = (FamilyMember) item;
+                if (!member.id.equals(deviceId) && hasLocation(member) && !tab.activeSamples.containsKey(member.id)) {
+                    tab.activeSamples.put(member.id, tab.trail.acquire());
+                }
+            }
+            return new MarkerUpdater(located, tab.layer, tab.markers, tab.listeners, tab.lastPositions, deviceId, tab.selected, tab.smoother, context,
+                    new ToastCallback(context, (byte) 1)).invoke((kotlin.coroutines.Continuation) cont);
+        }, located);
+        Object focused = tab.focused.getValue();
+        Effects.launchedEffect(composer, (scope, cont) -> focused == null ? kotlin.Unit.INSTANCE
+                : new CameraFollower(tab.memberMap, StateUtils.mutableStateOf(Boolean.TRUE), tab.mapReady, tab.mapReady, tab.selected, tab.noOverride,
+                        tab.throttle, StateUtils.mutableStateOf(Boolean.FALSE), tab.animationTimer, tab.zoom, tab.moved)
+                        .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), focused);
+        Effects.launchedEffect(composer, (scope, cont) -> ChannelUpdateLoopKt.updateChannels((kotlinx.coroutines.CoroutineScope) scope, tab.activeSamples,
+                new java.util.HashMap(), new java.util.HashMap(), new java.util.HashMap(), tab.trailImages, tab.trail, (kotlin.coroutines.Continuation) cont),
+                tab);
+        // A tapped marker (ErrorMessageUpdater) selects its member: the card follows.
+        Object tapped = tab.selected.getValue();
+        Effects.launchedEffect(composer, (scope, cont) -> {
+            if (tapped instanceof FamilyMember && !((FamilyMember) tapped).id.equals(selectedId)) onSelect.invoke(((FamilyMember) tapped).id);
+            return kotlin.Unit.INSTANCE;
+        }, tapped);
+    }
+
+    /** The group id of the shown group: groupName is the shown group's name (or id) among the groups. */
+    private static String groupIdOf(java.util.List groups, String groupName) {
+        GroupSummary first = null;
+        for (Object item : groups) {
+            GroupSummary group = (GroupSummary) item;
+            if (group.name.equals(groupName) || group.id.equals(groupName)) return group.id;
+            if (first == null) first = group;
+        }
+        return first != null ? first.id : String.valueOf(groupName);
+    }
+
+    /** The member's status card (MemberStatusScreen), and the chosen day's track map under it. */
+    private static void statusCard(FamilyMember selected, java.util.Map groupOfMember, String groupId, String userId,
+            kotlin.jvm.functions.Function2 onAvatar, MapTab tab, Context context, String deviceId, Composer composer) {
+        // The card reads the fix accuracy as a number: a member without a fix is shown with accuracy 0 (no accuracy text).
+        FamilyMember member = selected.accuracy != null ? selected : FamilyMember.copy(selected, selected.isOwner, selected.latitude,
+                selected.longitude, 0f, selected.timestamp, selected.batteryLevel, selected.isCharging, selected.batteryUpdatedAt, selected.avatar, 0);
+        MutableState[] card = tab.card;
+        Object day = card[6].getValue();
+        Effects.launchedEffect2(day, member.id, (scope, cont) -> {
+            if (day != null) loadDay((kotlinx.coroutines.CoroutineScope) scope, context, deviceId, groupId, member.id, (Integer) day, card, tab.trackMap);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.startMovableGroup(member.id.hashCode() + 1, member.id);
+        new MemberStatusScreen(groupOfMember, member, groupId, userId, (SuspendFunction) onAvatar::invoke, new Clock(), card[0],
+                IGNORE, member.isOwner ? "Владелец группы" : null, card[1], card[2], card[3], card[4], card[5],
+                new Clock(), card[6], card[7], card[8]).invoke(new Scope() { }, composer, 0);
+        if (day != null) {
+            tab.trackMap.show(composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Loads the chosen day's history of the member (GET /history), filters it and draws it on the track map (its last segment: each drawing replaces the one before); an error goes to the card. */
+    private static void loadDay(kotlinx.coroutines.CoroutineScope scope, Context context, String deviceId, String groupId, String memberId, int daysAgo,
+            MutableState[] card, MapFragment trackMap) {
+        String token = String.valueOf(readAuthToken(context));
+        DayBucket bucket = DayBuckets.create(java.time.ZoneId.systemDefault(), System.currentTimeMillis(), daysAgo);
+        card[7].setValue(Boolean.TRUE);
+        card[8].setValue("");
+        kotlin.jvm.functions.Function2 work = (s, c) -> {
+            PointResponse page = (PointResponse) new MultiStepAction(groupId, deviceId, token, memberId, bucket, (byte) 2).invoke(null);
+            FilteredTrack track = page.error != null ? null
+                    : (FilteredTrack) ((FloatPair) new UpdateChecker(new TrackPoints(page.points, null, 2), null, (byte) 3).invokeSuspend(kotlin.Unit.INSTANCE)).first;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                card[7].setValue(Boolean.FALSE);
+                if (page.error != null) {
+                    card[8].setValue(page.error);
+                } else if (track.segments.isEmpty()) {
+                    trackMap.window.host.controller.clear();
+                } else {
+                    new AppTaskContinuation(ListUtils.last(track.segments), trackMap.window.host.controller, trackMap, null, (byte) 4).invokeSuspend(kotlin.Unit.INSTANCE);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, work, 0);
+    }
+
+    /** "Построить маршрут" from the own position to the selected member (BackgroundTask 0 over RouteFetcher; RouteCalculator draws it on the route map). */
+    private static void routeSection(FamilyMember member, String deviceId, MapTab tab, Composer composer) {
+        MotionPoint own = (MotionPoint) tab.myLocation.getValue();
+        boolean possible = own != null && !member.id.equals(deviceId) && hasLocation(member);
+        Buttons.button((kotlin.jvm.functions.Function0) () -> {
+            java.util.List points = java.util.Arrays.asList(new RouteItem(new org.maplibre.android.geometry.LatLng(own.latitude, own.longitude)),
+                    new RouteItem(new org.maplibre.android.geometry.LatLng(member.latitude, member.longitude)));
+            String query = own.latitude + "," + own.longitude + ";" + member.latitude + "," + member.longitude;
+            tab.routeQuery.setValue(query);
+            tab.routeLastQuery.setValue(query);
+            tab.routeLoading.setValue(Boolean.TRUE);
+            new Thread(new BackgroundTask(new RouteFetcher(), points, (kotlin.jvm.functions.Function2) (route, error) -> {
+                tab.route.updateRoute(route == null ? new java.util.ArrayList() : new java.util.ArrayList(java.util.Collections.singletonList(route)));
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, (byte) 0)).start();
+            return kotlin.Unit.INSTANCE;
+        }, null, possible && !Boolean.TRUE.equals(tab.routeLoading.getValue()), null, null, null, LegalScreens.label("Построить маршрут"), composer, 0, 0);
+        String error = (String) tab.routeError.getValue();
+        if (!StringUtils.isBlank(error)) {
+            Text.show(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        if (Boolean.TRUE.equals(tab.routeVisible.getValue())) {
+            Text.show(tab.routeStart.getValue() + " → " + tab.routeEnd.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            tab.routeMap.show(composer);
+        }
+    }
+
+    /** The history tab's remembered states: the chosen participant (id), loading, the error and the last points; its status card's parts. */
+    static final class HistoryTab {
+        final MutableValueState selected = StateUtils.mutableStateOf(null), loading = StateUtils.mutableStateOf(Boolean.FALSE),
+                error = StateUtils.mutableStateOf(""), points = StateUtils.mutableStateOf(java.util.Collections.emptyList());
+        final MapTab card;
+
+        HistoryTab(Context context) {
+            card = new MapTab(context);
+        }
+    }
+
+    /**
+     * The history tab (ContentRenderer2's second tab): the first commit's movement history (PointsHistoryContent: back, the
+     * participants, the last points through BackgroundWorker mode 1 as LocationHistoryItem rows), then the chosen participant's
+     * status card with its day chips and the day's track, and the day older than the free 14 (the paywall, ActionTask 21).
+     */
+    public static void renderInput(String groupName, String deviceId, String userId, java.util.List members, ValueSupplier onBack,
             Composer composer, int changed) {
-        ScreenNode root = composer.currentNode();
-        root.add(new ScreenNode("text", screenTitle));
-        root.add(new ScreenNode("text", title));
-        root.add(new ScreenNode("text", subtitle));
-        for (MarkerConfigOption item : items) {
-            root.add(new ScreenNode("text", item.label));
+        composer.startRestartGroup(-1254460283);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new HistoryTab(context);
+            composer.updateRememberedValue(remembered);
         }
-        root.add(new ScreenNode("button", null)).onClick = onBack;
+        HistoryTab tab = (HistoryTab) remembered;
+        FamilyMember chosen = null;
+        for (Object item : members) {
+            if (((FamilyMember) item).id.equals(tab.selected.getValue())) chosen = (FamilyMember) item;
+        }
+        // The history is read in the group the participant was listed in.
+        String familyId = chosen != null && !chosen.options.isEmpty() ? chosen.options.get(0).value : groupName;
+        new PointsHistoryContent(onBack, members, tab.selected, deviceId, readAuthToken(context), familyId, chosen, tab.loading, tab.error,
+                tab.points).e(new gv1(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        composer.startReplaceGroup(chosen != null ? 1 : 0);
+        if (chosen != null) {
+            java.util.Map groupOf = java.util.Collections.singletonMap(chosen.id, familyId);
+            statusCard(chosen, groupOf, familyId, userId, (SuspendFunction) (member, group) -> kotlin.Unit.INSTANCE, tab.card, context, deviceId, composer);
+            Buttons.button(new ActionTask(new DayBucket(14, "Старше 14 дней", 0L, 0L), tab.card.card[6], (byte) 21), null, true, null, null, null,
+                    LegalScreens.label("🔒 Старше 14 дней"), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
     }
 
-    /** Third tab of ContentRenderer2: the flag's state with a back button. */
+    /** The background tab's remembered states: sharing on, the «Всегда» rationale dialog shown, the settings-opened flag. */
+    static final class BackgroundTab {
+        final MutableValueState sharing, rationale = StateUtils.mutableStateOf(Boolean.FALSE), settings = StateUtils.mutableStateOf(Boolean.FALSE);
+
+        BackgroundTab(boolean value) {
+            sharing = StateUtils.mutableStateOf(value);
+        }
+    }
+
+    /**
+     * The background tab (ContentRenderer2's third tab): the location-sharing screen (Api.show, with back), then the first
+     * commit's background-transfer section (GroupScreenContent body 2): sharing started (after the location permission) and
+     * stopped through LocationPermissionAction, the background-access line, the «Всегда» rationale (offered once), the app's
+     * settings.
+     */
     public static void renderToggle(boolean value, ValueSupplier onBack, Composer composer, int changed) {
-        ScreenNode root = composer.currentNode();
-        root.add(new ScreenNode("switch", null)).value = value ? "on" : "off";
-        root.add(new ScreenNode("button", null)).onClick = onBack;
+        composer.startRestartGroup(-1030180317);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new BackgroundTab(value);
+            composer.updateRememberedValue(remembered);
+        }
+        BackgroundTab tab = (BackgroundTab) remembered;
+        Effects.launchedEffect(composer, (scope, cont) -> {
+            tab.sharing.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, value);
+        boolean sharing = Boolean.TRUE.equals(tab.sharing.getValue());
+        ValueSupplier start = new LocationPermissionAction(context, tab.sharing, (byte) 1);
+        ValueSupplier offerAlways = new LocationPermissionAction(context, tab.rationale, (byte) 5);
+        // The location permission's answer: granted starts sharing and offers background access.
+        PermissionLauncher launcher = ComposeEntries.rememberLauncher(new ResultContract((byte) 2), granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                start.getValue();
+                offerAlways.getValue();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        show("Передача геопозиции", java.util.Collections.emptyList(), sharing ? "Геопозиция передаётся семье" : "Передача геопозиции выключена", "",
+                IGNORE, onBack, null, composer, 0);
+        PermissionState access = PermissionState.valueOf(LocationPermissions.getBackgroundPermissionState(context).name());
+        new GroupScreenContent(sharing, new LocationPermissionAction(context, tab.sharing, (byte) 2), context, start, offerAlways, launcher, access,
+                new LocationPermissionAction(tab.settings, context), tab.rationale).invoke(composer, 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(tab.rationale.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(tab.rationale.getValue())) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                tab.rationale.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AlertDialogs.dialog(null, dismiss, (kotlin.jvm.functions.Function2) (c, f) -> {
+                new DialogContent((byte) 23).invoke(c, 0);
+                new DialogContent((byte) 24).invoke(c, 0);
+                Buttons.button((kotlin.jvm.functions.Function0) () -> {
+                    dismiss.invoke();
+                    return new LocationPermissionAction(tab.settings, context).getValue();
+                }, null, true, null, null, null, CacheFilesKt.limitedAccessButtonContent, (Composer) c, 0, 0);
+                Buttons.button(dismiss, null, true, null, null, null, LegalScreens.label("Не сейчас"), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Two-argument callback of the first tab, rebuilt with the context (kind 5). What it does with its two
- * arguments is not visible in the calling code, so it keeps the last pair in the status state and
- * nothing more.
+ * A member card's avatar click (kind 5, from the map tab's status card): (member, group id) opens the avatar dialog for the
+ * member (avatarRequestState) when it is the own device or a member of a group this device owns.
  */
 public final class ContextCallback implements SuspendFunction {
     public final String title;
@@ -24,6 +23,15 @@ public final class ContextCallback implements SuspendFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
+        FamilyMember member = (FamilyMember) first;
+        boolean owner = false;
+        for (Object item : (java.util.List) detailState.getValue()) {
+            GroupSummary group = (GroupSummary) item;
+            owner |= group.id.equals(second) && group.canManage;
+        }
+        if (member.id.equals(title) || owner) {
+            statusState.setValue(new AvatarRequest(member.id, member.avatar));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A member of the selected family with the last location and battery the server has for them. */
-public final class FamilyMember {
+public final class FamilyMember extends HolderWrapper {
     public final String id;
     public final String name;
     public final boolean isOwner;
@@ -23,6 +23,15 @@ public final class FamilyMember {
     public FamilyMember(String id, String name, boolean isOwner, int colorIndex, Double latitude, Double longitude,
             Float accuracy, long timestamp, Integer batteryLevel, Boolean isCharging, Long batteryUpdatedAt,
             boolean hasAvatar, long avatarVersion, AvatarSelection avatar) {
+        this(id, name, isOwner, colorIndex, latitude, longitude, accuracy, timestamp, batteryLevel, isCharging, batteryUpdatedAt,
+                hasAvatar, avatarVersion, avatar, java.util.Collections.emptyList());
+    }
+
+    /** groups: the groups the member is in, by id (the member list's options). */
+    public FamilyMember(String id, String name, boolean isOwner, int colorIndex, Double latitude, Double longitude,
+            Float accuracy, long timestamp, Integer batteryLevel, Boolean isCharging, Long batteryUpdatedAt,
+            boolean hasAvatar, long avatarVersion, AvatarSelection avatar, java.util.List<Option> groups) {
+        super(groups);
         this.id = id;
         this.name = name;
         this.isOwner = isOwner;
@@ -48,7 +57,7 @@ public final class FamilyMember {
                 (mask & 64) != 0 ? m.accuracy : accuracy, (mask & 128) != 0 ? m.timestamp : timestamp,
                 (mask & 256) != 0 ? m.batteryLevel : batteryLevel, (mask & 512) != 0 ? m.isCharging : isCharging,
                 (mask & 1024) != 0 ? m.batteryUpdatedAt : batteryUpdatedAt, m.hasAvatar, m.avatarVersion,
-                (mask & 8192) != 0 ? m.avatar : avatar);
+                (mask & 8192) != 0 ? m.avatar : avatar, m.options);
     }
 
     @Override

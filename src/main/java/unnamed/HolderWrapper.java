@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** A family member with the options offered for it (ContentRenderer2's groups state). */
-public final class HolderWrapper {
+/** A member as the member list holds it (ContentRenderer2's groups state, MemberLocationUpdater's members): the member itself (key) with the groups it is in (options, by group id). */
+public abstract class HolderWrapper {
     public final FamilyMember key;
     public final List<Option> options;
 
-    public HolderWrapper(FamilyMember key, List<Option> options) {
-        this.key = key;
+    protected HolderWrapper(List<Option> options) {
+        this.key = (FamilyMember) this;
         this.options = options;
     }
 }

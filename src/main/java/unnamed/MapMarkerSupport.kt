@@ -165,19 +165,14 @@ fun renderMemberIcons(members: List<FamilyMember>, selfId: String, context: Cont
     return built.map { val p = it as FloatPair; Pair(p.first as FamilyMember, p.second as AvatarBitmap) }
 }
 
-fun interface MemberTapCallback {
-    fun onMemberTap(member: FamilyMember)
-}
+/** A marker tap hands the tapped member's name on (ErrorMessageUpdater's onResult). */
+typealias MemberTapCallback = Callback2
 
-/** Selects the tapped member's marker data and reports it. */
-class MarkerTapListener(private val callback: MemberTapCallback, private val selected: MutableState<FamilyMember?>) {
-    fun onTap(marker: MapMarker): Boolean {
-        val member = marker.payload as? FamilyMember ?: return false
-        selected.value = member
-        callback.onMemberTap(member)
-        return true
-    }
-}
+/** The tap listener of a member marker is the first commit's ErrorMessageUpdater: it selects the member and reports its name. */
+typealias MarkerTapListener = ErrorMessageUpdater
+
+fun MarkerTapListener(callback: MemberTapCallback, selected: MutableState<FamilyMember?>): ErrorMessageUpdater =
+    ErrorMessageUpdater(callback, selected as unnamed.MutableState<*>)
 
 class MarkerIconStyle {
     var anchor = PointF(0.5f, 1.0f)
@@ -231,5 +226,5 @@ class LayerMarker(val host: MarkerLayer) : MapMarker() {
     }
 
     /** Runs the live tap listeners; true when one handled the tap. */
-    fun tap(): Boolean = tapListeners.mapNotNull { it.get() }.any { it.onTap(this) }
+    fun tap(): Boolean = tapListeners.mapNotNull { it.get() }.any { it.handle(this, position ?: GeoPoint(0.0, 0.0)) }
 }

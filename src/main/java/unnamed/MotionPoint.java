@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One location fix as the tracking code keeps it: position, accuracy radius, time and provider. */
-public final class MotionPoint {
+public class MotionPoint {
     public final double latitude;
     public final double longitude;
     public final float accuracy;

@@ -252,7 +252,7 @@ public final class PointsHistoryContent implements pm0 {
                         }
                         TrackPoint point = (TrackPoint) next;
                         vh1.c(s40.Q(eh2.e(baseModifier, 1.0F), 0.0F, 5.0F, 1), t82.a(18.0F), null, b01.p(1.0F, 62),
-                                ComposableLambdas.composableLambda(1312950292, new ye1(index, point), composer), composer, 196614, 20);
+                                ComposableLambdas.composableLambda(1312950292, new LocationHistoryItem(index, point), composer), composer, 196614, 20);
                         index = nextIndex;
                     }
                     composer.p(false);

@@ -1272,7 +1272,7 @@ public abstract class TextFieldUiHelper {
          }
 
          KeyedValue.n(composer, (SuspendFunction2) rememberedTextScroll, primaryValue);
-         ScreenContainer.a(null, null, null, null, null, 0, ColorValues.f, 0L, null, ComposableLambdaFactory.F(-667805566, new SupportChatContent(listState, onBack, items, secondaryText, scope, firstKey, secondKey, onAction, primaryText, toggleState), composer), composer, 806879232, 447);
+         ScreenContainer.a(null, null, null, null, null, 0, ColorValues.f, 0L, null, ComposableLambdaFactory.F(-667805566, new PointsHistoryContent(listState, onBack, (dn1) items, (dn1) secondaryText, (g20) scope, firstKey, secondKey, onAction, (dn1) primaryText, (dn1) toggleState), composer), composer, 806879232, 447);
       } else {
          composer.V();
       }

@@ -1,9 +1,26 @@
 package unnamed;
 
-/** MutableIntState under the name most callers use (scroll values, counters, a picked colour). */
-public class ColorRepository extends IntState {
+/** Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the name most callers use (scroll values, counters, a picked colour); IntState is the same state. */
+public class ColorRepository extends MutableValueState<Integer> {
     public ColorRepository(int value) {
         super(value);
+    }
+
+    public int getIntValue() {
+        return getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    /** getIntValue / setIntValue under the letters some code uses. */
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
     }
 
     /** The index of the current step (ScrollState/pager-like repositories). */
@@ -28,10 +45,6 @@ public class ColorRepository extends IntState {
     }
 
     public int colorArgb() {
-        return getIntValue();
-    }
-
-    public int g() {
         return getIntValue();
     }
 }

@@ -144,7 +144,7 @@ public class Composer {
 
     /** A coroutine scope on the main looper, cancelled when the composition goes away. */
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
-        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainLoopDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        if (scope == null) scope = new LaunchScope(MainLoopDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         return scope;
     }
 

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation LazyListState: first visible item and its offset. */
-public final class ListScrollState {
-    public int firstVisibleItemIndex;
+/** Stand-in for Compose foundation LazyListState: first visible item and its offset (g51 is the same state under its short name). */
+public final class ListScrollState extends g51 {
     public int firstVisibleItemScrollOffset;
     public final MutableValueState layoutInfoState = StateUtils.mutableStateOf(new ListLayoutInfo(kotlin.collections.EmptyList.INSTANCE));
     public kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -21,6 +20,7 @@ public final class ListScrollState {
     }
 
     /** scrollToItem(index): the stand-in jumps at once. */
+    @Override
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = 0;

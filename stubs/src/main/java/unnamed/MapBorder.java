@@ -1,4 +1,4 @@
-// Stand-in for a material3 chip's border value as MapScreen.show takes it (identity only).
+// Stand-in for a BasicTextField's keyboard actions value as MapScreen.show takes it (identity only).
 package unnamed;
 
 public final class MapBorder {

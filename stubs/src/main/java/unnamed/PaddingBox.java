@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose PaddingValues(start, top, end, bottom) (PaddingValuesImpl). */
-public class PaddingBox implements PaddingValues {
+public class PaddingBox implements ev1 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose LazyListState under its short name: the first visible item (no layout here). */
-public final class g51 {
+public class g51 {
     public int firstVisibleItemIndex;
 
     public void scrollToItem(int index) {

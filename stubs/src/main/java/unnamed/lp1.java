@@ -1,4 +1,5 @@
-// Stand-in for Compose material3 OutlinedTextField under the short name the code uses (forwards to TextFields.field; defaults bit 3 = enabled defaulted).
+// Stand-in for Compose material3 OutlinedTextField under the short name the code uses (forwards to TextFields.field, labelled by its label or
+// placeholder slot; defaults bit 3 = enabled defaulted).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,8 @@ public final class lp1 {
     public static ScreenNode a(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, gu2 textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines,
             Shape shape, hr2 colors, Composer composer, int changed, int changed1, int defaults) {
-        return TextFields.field(null, value, onValueChange, enabled || (defaults & 8) != 0, composer);
+        String name = TextFields.slotText(label != null ? label : placeholder, composer);
+        return TextFields.field(name, value, onValueChange, enabled || (defaults & 8) != 0, composer);
     }
 
     /** RangesKt.until(from, to). */

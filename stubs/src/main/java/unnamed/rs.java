@@ -2,20 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** material3 FilterChip under its short name: a button node (value = selected) whose label and icon are what its slots show. */
+/** material3 FilterChip under its short name: its leading icon, then a button node (value = selected) labelled by what its label slot shows. */
 public final class rs {
     private rs() {
     }
 
     public static ScreenNode b(boolean selected, Object onClick, jw label, Modifier2 modifier, boolean enabled, jw leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object border, Composer composer, int changed, int defaults) {
+        if (leadingIcon != null) ((Function2) leadingIcon).invoke(composer, 0);
         ScreenNode node = composer.currentNode().add(new ScreenNode("button", null));
         node.enabled = enabled || (defaults & 16) != 0;
         node.onClick = onClick;
         node.value = selected;
         composer.nodes.add(node);
         try {
-            if (leadingIcon != null) ((Function2) leadingIcon).invoke(composer, 0);
             ((Function2) label).invoke(composer, 0);
         } finally {
             composer.nodes.remove(composer.nodes.size() - 1);

@@ -22,7 +22,7 @@ import unnamed.PremiumState;
 import unnamed.PremiumStore;
 import unnamed.PremiumTier;
 
-/** S7/S8/S17: the main screen's tabs host the member status card, its history chips and the support chat. */
+/** S7/S8/S17: the map tab's member status card, the history tab (last points, day chips, the locked older day) and the support chat. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     @Test
@@ -55,16 +55,24 @@ public class MainTabsTest {
             String shown = Start.print(start.current);
             assertTrue(shown, shown.contains("[card]  = selected") && shown.contains("Сегодня") && shown.contains("Вчера"));
 
-            // History tab: the card for the selected member; the day older than 14 days opens the paywall, premium stays FREE.
+            // History tab: a participant's last points (GET /history ... limit=100), its card with the day chips; the day older than 14 days opens the paywall, premium stays FREE.
             start.step("press:Меню");
             start.step("press:История");
+            start.step("press:Папа");
+            start.step("press:Показать историю");
+            for (int i = 0; i < 100 && !Start.print(start.current).contains("Последних точек: 1"); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             shown = Start.print(start.current);
-            assertTrue(shown, shown.contains("Сегодня"));
+            assertTrue(shown, shown.contains("Участник: Папа") && shown.contains("Последних точек: 1") && shown.contains("Точность: 12 м")
+                    && shown.contains("Сегодня"));
             start.step("press:🔒 Старше 14 дней");
             shown = Start.print(start.current);
             assertTrue(shown, shown.contains("Активировать Premium"));
             assertEquals(PremiumTier.FREE, ((PremiumState) PremiumStore.state.getValue()).tier);
             start.step("press:Закрыть");
+            start.step("press:Назад");
 
             // Support tab: the server's message is listed, and a typed one is sent.
             start.step("press:Меню");

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.CameraState;
 import unnamed.CameraTracker;
 import unnamed.Clock;
+import unnamed.Callback2;
 import unnamed.FamilyMember;
 import unnamed.GeoPoint;
 import unnamed.LayerMarker;
@@ -54,10 +55,16 @@ public class MarkerUpdaterTest {
         HashMap<String, MapMarker> markers = new HashMap<>();
         HashMap<String, kotlin.Pair<Double, Double>> last = new HashMap<>();
         MutableValueState<FamilyMember> selected = new MutableValueState<>(null);
-        List<FamilyMember> tapped = new ArrayList<>();
+        List<Object> tapped = new ArrayList<>();
         List<FamilyMember> members = List.of(member("me", 55.0, 37.0), member("a", 55.1, 37.1), member("b", null, null));
         MarkerUpdater updater = new MarkerUpdater(members, layer, markers, new ArrayList<>(), last, "me", selected,
-                new LocationSmoother(), RuntimeEnvironment.getApplication(), tapped::add);
+                new LocationSmoother(), RuntimeEnvironment.getApplication(), new Callback2() {
+                    @Override
+                    public Object invoke(Object name) {
+                        tapped.add(name);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
         run(updater);
         assertEquals(1, markers.size());
         LayerMarker marker = (LayerMarker) markers.get("a");
@@ -67,7 +74,7 @@ public class MarkerUpdaterTest {
         assertEquals(List.of("a"), new ArrayList<>(last.keySet()));
         assertTrue(marker.tap());
         assertSame(members.get(1), selected.getValue());
-        assertEquals(List.of(members.get(1)), tapped);
+        assertEquals(List.of("Name a"), tapped);
         run(updater);
         assertEquals(1, pool.slots.size());
     }

@@ -365,6 +365,7 @@ public final class BackendStub implements AutoCloseable {
                 "colorIndex", prof != null ? prof.optInt("colorIndex") : d.colorIndex,
                 "isOwner", g != null && g.ownerId.equals(d.id), "hasAvatar", d.avatar != null,
                 "avatarVersion", d.avatarVersion);
+        if (g != null) o.put("familyId", g.id);
         if (last != null) {
             for (String k : new String[]{"latitude", "longitude", "accuracy", "timestamp", "batteryLevel", "isCharging"}) o.put(k, last.opt(k));
             if (last.has("batteryLevel")) o.put("batteryUpdatedAt", last.opt("timestamp"));
