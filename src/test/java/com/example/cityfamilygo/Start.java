@@ -8,13 +8,18 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.UUID;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Api;
+import unnamed.ApiResponse;
 import unnamed.Composer;
 import unnamed.ScreenNode;
 
@@ -22,11 +27,14 @@ import unnamed.ScreenNode;
  * The start command: mvn -q test -Dtest=Start -Dstart.activity=MainActivity [-Dstart.data=URI]
  * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000"]. Starts the activity
  * with the backend stand-in on 127.0.0.1, prints the screen, then applies each step and prints again.
- * Activities the app starts are followed.
+ * Activities the app starts are followed. The peer steps play another phone through the server's HTTP API,
+ * as the app on that phone would: peer:Name, peer-fix:Name=lat,lng,accuracy,battery, peer-sos:Name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     Activity current;
+    /** The other phones the peer steps play, by name: device id, token, group id. */
+    final java.util.Map<String, String[]> peers = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -105,10 +113,54 @@ public class Start {
             case "back":
                 current.onBackPressed();
                 break;
+            case "peer": {
+                // Registers a phone under the name; it joins the group this phone shows with the invite code the
+                // server issued to it (as this phone's own group listing, GET /groups, holds it).
+                String id = UUID.randomUUID().toString();
+                String token = new JSONObject(peerCall(null, "/devices/register", new JSONObject().put("deviceId", id).put("name", arg))).getString("deviceToken");
+                android.content.Context app = RuntimeEnvironment.getApplication();
+                JSONArray groups = new JSONArray(peerCall(new String[] {Api.getDeviceId(app), Api.readAuthToken(app)}, "/groups", null));
+                if (groups.length() == 0) throw new AssertionError("no group on this phone to join");
+                JSONObject group = groups.getJSONObject(0);
+                for (int i = 0; i < groups.length(); i++) {
+                    if (groups.getJSONObject(i).optString("name").equals(Api.getGroupId(app))) group = groups.getJSONObject(i);
+                }
+                String[] peer = {id, token, group.getString("id")};
+                peerCall(peer, "/groups/join", new JSONObject().put("code", group.getString("inviteCode")));
+                peers.put(arg, peer);
+                break;
+            }
+            case "peer-fix": {
+                String[] fix = arg.substring(arg.indexOf('=') + 1).split(",");
+                JSONObject point = new JSONObject().put("id", UUID.randomUUID().toString()).put("latitude", Double.parseDouble(fix[0]))
+                        .put("longitude", Double.parseDouble(fix[1])).put("accuracy", Double.parseDouble(fix[2]))
+                        .put("timestamp", System.currentTimeMillis()).put("batteryLevel", Integer.parseInt(fix[3].trim()));
+                peerCall(peer(arg.substring(0, arg.indexOf('='))), "/locations", new JSONObject().put("points", new JSONArray().put(point)));
+                break;
+            }
+            case "peer-sos": {
+                String[] peer = peer(arg);
+                peerCall(peer, "/sos", new JSONObject().put("familyId", peer[2]).put("clientEventId", UUID.randomUUID().toString()));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
+    }
+
+    String[] peer(String name) {
+        if (!peers.containsKey(name)) throw new AssertionError("no peer " + name + " (add it with peer:" + name + ")");
+        return peers.get(name);
+    }
+
+    /** One call of a phone (device id, token; null to register): a POST with a body, else a GET; prints the reply. */
+    static String peerCall(String[] phone, String path, JSONObject body) {
+        ApiResponse reply = Api.request(body == null ? "GET" : "POST", path, phone == null ? body.optString("deviceId") : phone[0],
+                phone == null ? "" : phone[1], body);
+        System.out.println("-> " + path + " " + reply.status + " " + reply.body);
+        if (reply.status / 100 != 2) throw new AssertionError(path + " refused: " + reply.status + " " + reply.body);
+        return reply.body;
     }
 
     /** Runs pending work, follows an activity the current one started, and prints the screen. */
