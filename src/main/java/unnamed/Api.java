@@ -679,7 +679,7 @@ public final class Api {
         final MarkerController markerController = new MarkerController();
         final Clock throttle = new Clock(), animationTimer = new Clock(), followUntil = new Clock(), trackerTime = new Clock();
         final MutableValueState selected = StateUtils.mutableStateOf(null), myLocation = StateUtils.mutableStateOf(null),
-                ownPoint = StateUtils.mutableStateOf(null), follow = StateUtils.mutableStateOf(Boolean.FALSE), pending = StateUtils.mutableStateOf(null),
+                ownPoint = StateUtils.mutableStateOf(null), follow = StateUtils.mutableStateOf(Boolean.FALSE),
                 moveTime = StateUtils.mutableStateOf(0L), focused = StateUtils.mutableStateOf(null), centered = StateUtils.mutableStateOf(Boolean.FALSE),
                 mapReady = StateUtils.mutableStateOf(Boolean.TRUE), permission = StateUtils.mutableStateOf(Boolean.FALSE),
                 moved = StateUtils.mutableStateOf(Boolean.FALSE), noOverride = StateUtils.mutableStateOf(null), nameDraft = StateUtils.mutableStateOf(""),
@@ -688,7 +688,7 @@ public final class Api {
                 routeError = StateUtils.mutableStateOf(""), routeStart = StateUtils.mutableStateOf(""), routeEnd = StateUtils.mutableStateOf("");
         final ParcelableMutableFloatState zoom = new ParcelableMutableFloatState(16.0f);
         final ColorRepository misses = new ColorRepository(0);
-        final CameraTracker tracker = new CameraTracker(follow, pending, null);
+        final CameraTracker tracker = new CameraTracker(follow, focused, null);
         /** The status card's states: details shown, menu, status line shown, status prefix/suffix, last seen, chosen day, loading, error. */
         final MutableState[] card = {StateUtils.mutableStateOf(new SessionState(false, false)), StateUtils.mutableStateOf(Boolean.FALSE),
                 StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""),
@@ -746,8 +746,8 @@ public final class Api {
         }
         mapEffects(deviceId, located, selectedId, onSelect, context, tab, composer);
         tab.memberMap.show(composer);
-        // The map's own controls: locate me (zoom 16 on the own position) and zoom in and out within 2..21.
-        Buttons.button(new LocateMeAction(tab.markerController, tab.memberMap, context, tab.ownPoint, tab.myLocation, tab.follow, tab.pending,
+        // The map's own controls: locate me (zoom 16 on the own position; it ends following a member) and zoom in and out within 2..21.
+        Buttons.button(new LocateMeAction(tab.markerController, tab.memberMap, context, tab.ownPoint, tab.myLocation, tab.follow, tab.focused,
                 tab.zoom, tab.moveTime, tab.permission, tab.misses), null, true, null, null, null, LegalScreens.label("Моё местоположение"), composer, 0, 0);
         kotlin.jvm.functions.Function2 zoom = new ScreenContentLambda(tab.memberMap, tab.zoom, (byte) 19);
         Buttons.button((kotlin.jvm.functions.Function0) () -> zoom.invoke(1.0f, 0.3f), null, true, null, null, null, LegalScreens.label("Приблизить"), composer, 0, 0);
@@ -780,18 +780,19 @@ public final class Api {
     /** The map's effects: the own location (fused last location) and its smoothed marker point, the member markers, the camera on the own position, following a focused member, and the members' motion trails. */
     private static void mapEffects(String deviceId, java.util.List located, String selectedId, Callback2 onSelect, Context context, MapTab tab,
             Composer composer) {
-        Effects.launchedEffect(composer, (scope, cont) -> {
-            tab.permission.setValue(hasLocationPermission(context));
-            return new MemberAvatarCoroutine(new RemoteStore(context), tab.permission, context, tab.myLocation, null, (byte) 9).invokeSuspend(kotlin.Unit.INSTANCE);
-        }, located);
+        tab.permission.setValue(hasLocationPermission(context));
+        Effects.launchedEffect2(tab.permission.getValue(), located, (scope, cont) -> new MemberAvatarCoroutine(new RemoteStore(context), tab.permission,
+                context, tab.myLocation, null, (byte) 9).invokeSuspend(kotlin.Unit.INSTANCE), composer);
         Object myLocation = tab.myLocation.getValue();
+        Effects.launchedEffect(composer, (scope, cont) -> PointLerpCoroutineKt.pointLerp(tab.myLocation, tab.ownPoint, (kotlin.coroutines.Continuation) cont),
+                myLocation);
         Effects.launchedEffect(composer, (scope, cont) -> {
-            Object lerp = PointLerpCoroutineKt.pointLerp(tab.myLocation, tab.ownPoint, (kotlin.coroutines.Continuation) cont);
-            updateOwnAvatar(context, deviceId, tab.noOverride, (GeoPoint) tab.ownPoint.getValue());
-            return lerp;
+            // The camera goes to the own position once it is known, then follows it while following is on.
+            MotionPoint own = (MotionPoint) myLocation;
+            MutableValueState fix = StateUtils.mutableStateOf(own == null ? null : new LocationFix(own.latitude, own.longitude, own.accuracy, own.time, own.provider));
+            return new MarkerUpdater(tab.memberMap, fix, tab.mapReady, tab.permission, tab.mapReady, tab.follow, tab.followUntil, tab.trackerTime,
+                    tab.tracker, tab.centered).invoke((kotlin.coroutines.Continuation) cont);
         }, myLocation);
-        Effects.launchedEffect(composer, (scope, cont) -> new MarkerUpdater(tab.memberMap, tab.myLocation, tab.mapReady, tab.permission, tab.mapReady,
-                tab.follow, tab.followUntil, tab.trackerTime, tab.tracker, tab.centered).invoke((kotlin.coroutines.Continuation) cont), myLocation);
         Effects.launchedEffect(composer, (scope, cont) -> {
             for (Object item : located) {
                 FamilyMember member = (FamilyMember) item;

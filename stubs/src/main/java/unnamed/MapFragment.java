@@ -36,7 +36,7 @@ public class MapFragment {
         bound = false;
     }
 
-    /** The map on the screen, for the start command and tests: a node whose value reads, when printed, what the renderer would draw then (the visible markers and lines). */
+    /** The map on the screen, for the start command and tests: a node whose value reads, when printed, what the renderer would draw then (the visible markers and lines), and the camera once it has one. */
     public ScreenNode show(Composer composer) {
         ScreenNode node = composer.currentNode().add(new ScreenNode("map", ""));
         node.value = new Object() {
@@ -50,6 +50,14 @@ public class MapFragment {
                             : String.format(java.util.Locale.ROOT, "marker %.5f,%.5f", at.latitude, at.longitude));
                 }
                 return text.toString();
+            }
+        };
+        composer.currentNode().add(new ScreenNode("camera", null)).value = new Object() {
+            @Override
+            public String toString() {
+                CameraState camera = window.cameraManager.getCameraState();
+                return camera == null || camera.target == null ? "none" : String.format(java.util.Locale.ROOT, "%.5f,%.5f zoom %.1f",
+                        camera.target.latitude, camera.target.longitude, camera.zoom);
             }
         };
         return node;

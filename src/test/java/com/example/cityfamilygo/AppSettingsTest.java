@@ -43,12 +43,16 @@ public class AppSettingsTest {
     public void drawerSwitchStopsTracking() throws Exception {
         ActivitiesTest.prefs("onboarding").edit().putLong("welcome_shown_at", 1L).commit();
         ActivitiesTest.prefs("city_family_go").edit().putBoolean("tracking_enabled", true).commit();
-        Activity main = ActivitiesTest.run(MainActivity.class, new Intent(), "wait:2000", "press:Меню", "type:Ваше имя=Мама",
-                "press:Создать семью", "wait:2000", "press:Меню", "press:Передавать геопозицию");
-        assertEquals(Start.print(main), false, ActivitiesTest.prefs("city_family_go").getBoolean("tracking_enabled", true));
-        // The screen started tracking while it was on; the switch then sends the service its STOP action.
-        Intent last = null;
-        for (Intent next; (next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) last = next;
-        assertEquals("com.example.cityfamilygo.STOP_LOCATION_TRACKING", last.getAction());
+        Start start = new Start();
+        try (AutoCloseable server = Start.startServer()) {
+            start.open(MainActivity.class.getName(), new Intent());
+            for (String step : new String[] {"wait:2000", "press:Меню", "type:Ваше имя=Мама", "press:Создать семью", "wait:2000", "press:Меню",
+                    "press:Передавать геопозицию"}) {
+                start.step(step);
+            }
+        }
+        assertEquals(Start.print(start.current), false, ActivitiesTest.prefs("city_family_go").getBoolean("tracking_enabled", true));
+        // The switch sends the tracking service its STOP action, and the service stops itself.
+        assertTrue(org.robolectric.Shadows.shadowOf(start.services.get(LocationTrackingService.class)).isStoppedBySelf());
     }
 }

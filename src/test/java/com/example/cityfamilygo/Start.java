@@ -25,9 +25,9 @@ import unnamed.ScreenNode;
 
 /**
  * The start command: mvn -q test -Dtest=Start -Dstart.activity=MainActivity [-Dstart.data=URI]
- * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000"]. Starts the activity
- * with the backend stand-in on 127.0.0.1, prints the screen, then applies each step and prints again.
- * Activities the app starts are followed. The peer steps play another phone through the server's HTTP API,
+ * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000;grant:PERMISSION;fix:lat,lng"]. Starts
+ * the activity with the backend stand-in on 127.0.0.1, prints the screen, then applies each step and prints again.
+ * Activities and services the app starts are followed; notifications it posts are printed. The peer steps play another phone through the server's HTTP API,
  * as the app on that phone would: peer:Name, peer-fix:Name=lat,lng,accuracy,battery, peer-sos:Name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +113,21 @@ public class Start {
             case "back":
                 current.onBackPressed();
                 break;
+            case "grant":
+                // A runtime permission the user grants, e.g. grant:ACCESS_FINE_LOCATION.
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
+                break;
+            case "fix": {
+                // This phone's own location fix (GPS): fix:lat,lng[,accuracy].
+                String[] at = arg.split(",");
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(at[0]));
+                fix.setLongitude(Double.parseDouble(at[1]));
+                fix.setAccuracy(at.length > 2 ? Float.parseFloat(at[2]) : 10f);
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+                break;
+            }
             case "peer": {
                 // Registers a phone under the name; it joins the group this phone shows with the invite code the
                 // server issued to it (as this phone's own group listing, GET /groups, holds it).
@@ -166,8 +181,32 @@ public class Start {
     /** Runs pending work, follows an activity the current one started, and prints the screen. */
     final java.util.List<Intent> sent = new java.util.ArrayList<>();
 
+    /** The app's services started so far (by class), and the notifications already printed. */
+    final java.util.Map<Class<?>, android.app.Service> services = new java.util.HashMap<>();
+    final java.util.Set<Integer> notified = new java.util.HashSet<>();
+
     void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+            Intent started = next;
+            // A service the app starts runs here: its command goes to the running instance.
+            System.out.println("-> service " + started.getComponent().getShortClassName() + " " + started.getAction());
+            try {
+                Class<? extends android.app.Service> cls = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                android.app.Service service = services.computeIfAbsent(cls, c -> Robolectric.buildService(cls, started).create().get());
+                service.onStartCommand(started, 0, services.size());
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (ClassNotFoundException e) {
+                System.out.println("   (not in the build)");
+            }
+        }
+        for (android.app.Notification n : shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (notified.add(System.identityHashCode(n))) {
+                System.out.println("-> notification " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                        + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+        }
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next != null && next.getComponent() == null) {
             // An intent for another app (a chooser, a share): printed and kept for the caller.
