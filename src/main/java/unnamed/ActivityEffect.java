@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import com.example.cityfamilygo.MainActivity;
 
-/** Kind 2: an SOS sender the activity was opened with moves into the dialog state and is taken off the activity. */
+/** Kind 2: an SOS sender the activity was opened with goes into the dialog state (MemberAvatarCoroutine 5 takes it off the activity once the sender is on the map). */
 public final class ActivityEffect extends EffectLambda {
     public ActivityEffect(Object a, Object b, Object c, Object d, Continuation completion, byte kind) {
         super(a, b, c, d, completion, kind);
@@ -30,7 +30,6 @@ public final class ActivityEffect extends EffectLambda {
         String sender = (String) activity.pendingSosSenderState.getValue();
         if (sender != null && !StringUtils.isBlank(sender)) {
             ((MutableState) b).setValue(sender);
-            activity.pendingSosSenderState.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -445,13 +445,13 @@ public final class Api {
         return lat != null && lng != null && !lat.isNaN() && !lng.isNaN() && !(lat == 0.0 && lng == 0.0) && member.timestamp > 0;
     }
 
-    /** The members the map lists: those whose name contains the search text (any case); all when it is blank. */
+    /** The members the map lists: the one whose id is the filter (a member shown on the map) or those whose name contains it (any case); all when it is blank. */
     public static java.util.List filterLocations(java.util.List members, String query, String groupName) {
         if (query == null || StringUtils.isBlank(query)) return members;
         java.util.ArrayList out = new java.util.ArrayList();
         for (Object o : members) {
             String name = ((FamilyMember) o).name;
-            if (name != null && StringUtils.contains(name, StringUtils.trim(query), true)) out.add(o);
+            if (((FamilyMember) o).id.equals(query) || name != null && StringUtils.contains(name, StringUtils.trim(query), true)) out.add(o);
         }
         return out;
     }

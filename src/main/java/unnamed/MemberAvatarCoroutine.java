@@ -46,7 +46,7 @@ import kotlin.text.Charsets;
 /**
  * Several small coroutine bodies share this class; {@code kind} selects which one runs.
  */
-public final class MemberAvatarCoroutine extends SuspendLambdaBase implements SuspendFunction {
+public final class MemberAvatarCoroutine extends SuspendLambdaBase implements BiCallback {
     public final byte kind;
     public final Object second;
     public Object first;

@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements BiCallback {
                         boolean changedContext3 = composer.changedInstance(context);
                         Object rememberedValue16 = composer.rememberedValue();
                         if (changedContext3 || rememberedValue16 == empty) {
-                            rememberedValue16 = new MainEffect(context, trackingEnabledState, groupIdState, userIdState,
+                            rememberedValue16 = new MemberAvatarCoroutine(context, trackingEnabledState, groupIdState, userIdState,
                                     null);
                             composer.updateRememberedValue(rememberedValue16);
                         }
@@ -764,7 +764,7 @@ public final class ScreenContentLambda implements BiCallback {
                         boolean changedActivity = composer.changedInstance(activity);
                         Object rememberedValue37 = composer.rememberedValue();
                         if (changedActivity || rememberedValue37 == empty) {
-                            MainEffect urlEffect = new MainEffect(activity, zonesState, tabState, selectedMemberState,
+                            MemberAvatarCoroutine urlEffect = new MemberAvatarCoroutine(activity, zonesState, tabState, selectedMemberState,
                                     null, (byte) 5);
                             composer.updateRememberedValue(urlEffect);
                             rememberedValue37 = urlEffect;
@@ -824,7 +824,7 @@ public final class ScreenContentLambda implements BiCallback {
                         String groupIdKey = (String) groupIdState.getValue();
                         Object rememberedValue43 = composer.rememberedValue();
                         if (rememberedValue43 == empty) {
-                            rememberedValue43 = new MainEffect(membersState, highlightedMemberIdState, groupIdState,
+                            rememberedValue43 = new MemberAvatarCoroutine(membersState, highlightedMemberIdState, groupIdState,
                                     zonesState, null, (byte) 2);
                             composer.updateRememberedValue(rememberedValue43);
                         }

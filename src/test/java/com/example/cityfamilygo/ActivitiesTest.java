@@ -93,8 +93,7 @@ public class ActivitiesTest {
     @Test
     public void sosSenderExtraReachesState() throws Exception {
         MainActivity main = mainAfterWelcome(new Intent().putExtra("sos_sender_id", "dev-7"));
-        // The main screen takes the sender from the state (clearing it) and shows the SOS alert.
-        assertNull(main.pendingSosSenderState.getValue());
+        // The main screen shows the SOS alert for the sender.
         assertTrue(Start.print(main), Start.print(main).contains("Участник группы отправил сигнал SOS"));
     }
 

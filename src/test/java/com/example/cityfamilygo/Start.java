@@ -25,7 +25,7 @@ import unnamed.ScreenNode;
 
 /**
  * The start command: mvn -q test -Dtest=Start -Dstart.activity=MainActivity [-Dstart.data=URI]
- * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000;grant:PERMISSION;fix:lat,lng"]. Starts
+ * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000;grant:PERMISSION;fix:lat,lng;tap:notification text"]. Starts
  * the activity with the backend stand-in on 127.0.0.1, prints the screen, then applies each step and prints again.
  * Activities and services the app starts are followed; notifications it posts are printed. The peer steps play another phone through the server's HTTP API,
  * as the app on that phone would: peer:Name, peer-fix:Name=lat,lng,accuracy,battery, peer-sos:Name.
@@ -100,14 +100,14 @@ public class Start {
                 break;
             }
             case "wait": {
-                // Lets background work (network calls on their threads) finish in real time, running what they post,
-                // then moves the main looper's clock on by the same time.
+                // Lets time pass: background work (network calls on their threads) runs in real time while the main
+                // looper's clock moves on with it, running what they post and what falls due.
                 long ms = arg.isEmpty() ? 1000 : Long.parseLong(arg), end = System.currentTimeMillis() + ms;
                 do {
                     shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 } while (System.currentTimeMillis() < end);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
                 break;
             }
             case "back":
@@ -117,6 +117,20 @@ public class Start {
                 // A runtime permission the user grants, e.g. grant:ACCESS_FINE_LOCATION.
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
                 break;
+            case "tap": {
+                // Taps the notification whose title or text contains the argument: its content intent opens the app.
+                android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+                android.app.Notification tapped = null;
+                for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+                    String text = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+                    if (text.contains(arg)) tapped = n;
+                }
+                if (tapped == null) throw new AssertionError("no notification with " + arg);
+                Intent opened = shadowOf(tapped.contentIntent).getSavedIntent();
+                System.out.println("-> opened " + opened.getComponent().getShortClassName() + " " + opened.getExtras());
+                current = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
+                break;
+            }
             case "fix": {
                 // This phone's own location fix (GPS): fix:lat,lng[,accuracy].
                 String[] at = arg.split(",");

@@ -1,0 +1,62 @@
+package com.example.cityfamilygo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.BackendStub;
+import unnamed.Api;
+
+/** S14 from the start: a member's SOS is polled into a notification; tapping it opens the app on the map with the SOS dialog, the sender focused. */
+@RunWith(RobolectricTestRunner.class)
+public class SosAlertTest {
+    @Test
+    public void tappedSosNotificationFocusesTheSender() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (BackendStub server = new BackendStub()) {
+            Context context = RuntimeEnvironment.getApplication();
+            Api.init(context);
+            Api.saveServerUrl(context, server.url());
+            String me = Api.getDeviceId(context);
+            JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
+            String token = reg.getString("deviceToken");
+            Api.saveRegistration(context, reg.getString("userId"), token);
+            JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, token).body);
+            Api.saveGroupName(context, group.getString("name"));
+            context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
+            String mamaToken = new JSONObject(Api.registerDevice("mama-device", "Мама").body).getString("deviceToken");
+            Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), "mama-device", mamaToken);
+            Api.post("/locations", new JSONObject().put("points", new JSONArray().put(new JSONObject().put("latitude", 55.76).put("longitude", 37.64)
+                    .put("accuracy", 10.0).put("timestamp", System.currentTimeMillis()))), "mama-device", mamaToken);
+            Api.post("/sos", new JSONObject().put("familyId", group.getString("id")).put("clientEventId", "c1"), "mama-device", mamaToken);
+
+            Start start = new Start();
+            start.open(MainActivity.class.getName(), new Intent());
+            start.step("wait:2000");
+            start.step("tap:Мама");
+            String shown = Start.print(start.current);
+            assertTrue(shown, shown.contains("Участник группы отправил сигнал SOS"));
+            start.step("wait:2000");
+            // Once the members are in, the sender is selected on the map tab and taken off the activity.
+            shown = Start.print(start.current);
+            assertTrue(shown, shown.contains("[card]  = selected\n  [text] Мама"));
+            assertNull(((MainActivity) start.current).pendingSosSenderState.getValue());
+            start.step("press:Показать на карте");
+            shown = Start.print(start.current);
+            assertTrue(shown, !shown.contains("отправил сигнал SOS") && !shown.contains("[text] Папа"));
+            assertEquals(0, server.pendingCount("sos", me));
+        }
+    }
+}
