@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Save callback of the section list (kind 0): stores the chosen section index in the repository. */
+/** Callback of the support section (kind 0): a number it is given (0 after a clean load) goes into the repository; the messages state handed on after a send leaves it as it is. */
 public final class ArgCallback implements Callback2 {
     public final ColorRepository repository;
     public final byte kind;
@@ -12,7 +12,9 @@ public final class ArgCallback implements Callback2 {
 
     @Override
     public Object invoke(Object index) {
-        repository.setIntValue(((Number) index).intValue());
+        if (index instanceof Number) {
+            repository.setIntValue(((Number) index).intValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

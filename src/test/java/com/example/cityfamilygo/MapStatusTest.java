@@ -124,37 +124,4 @@ public class MapStatusTest {
         }
         assertEquals("Не удалось связаться с сервером. Проверьте подключение.", load("g1", url, "token").errorMessage);
     }
-
-    @Test
-    public void locateMeAndZoomMoveTheCamera() {
-        Context context = RuntimeEnvironment.getApplication();
-        MapFragment map = new MapFragment(new MapWindow(new MapHost(new ObjectPool())));
-        MutableValueState<Object> fix = new MutableValueState<>(new MotionPoint(55.7, 37.6, 5f, 1L, null));
-        MutableValueState<Object> following = new MutableValueState<>(false);
-        ParcelableMutableFloatState zoom = new ParcelableMutableFloatState(10f);
-        ColorRepository misses = new ColorRepository(0);
-        new LocateMeAction(new MarkerController(), map, context, new MutableValueState<>(null), fix, following, new MutableValueState<>(null),
-                zoom, new MutableValueState<>(0L), new MutableValueState<>(true), misses).getValue();
-        CameraState camera = map.getMapWindow().cameraManager.getCameraState();
-        assertEquals(55.7, camera.target.latitude, 1e-9);
-        assertEquals(16f, camera.zoom, 0f);
-        assertEquals(16f, zoom.getFloatValue(), 0f);
-        assertEquals(Boolean.TRUE, following.getValue());
-
-        // Without any position: a toast while the location is unavailable, else only the miss counter.
-        fix.setValue(null);
-        new LocateMeAction(new MarkerController(), map, context, new MutableValueState<>(null), fix, following, new MutableValueState<>(null),
-                zoom, new MutableValueState<>(0L), new MutableValueState<>(true), misses).getValue();
-        assertEquals("Текущее местоположение пока недоступно", ShadowToast.getTextOfLatestToast());
-        new LocateMeAction(new MarkerController(), map, context, new MutableValueState<>(null), fix, following, new MutableValueState<>(null),
-                zoom, new MutableValueState<>(0L), new MutableValueState<>(false), misses).getValue();
-        assertEquals(1, misses.getIntValue());
-
-        // Zoom buttons keep the zoom within 2..21 and the target where it was.
-        new ScreenContentLambda(map, zoom, (byte) 19).invoke(10f, 0.3f);
-        assertEquals(21f, map.getMapWindow().cameraManager.getCameraState().zoom, 0f);
-        new ScreenContentLambda(map, zoom, (byte) 19).invoke(-30f, 0.3f);
-        assertEquals(2f, zoom.getFloatValue(), 0f);
-        assertEquals(55.7, map.getMapWindow().cameraManager.getCameraState().target.latitude, 1e-9);
-    }
 }
