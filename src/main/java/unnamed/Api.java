@@ -259,22 +259,24 @@ public final class Api {
     /** A member's avatar of sizeDp (preset or custom photo from selection); the screen tree keeps it as an image named by the member. */
     public static void avatar(String name, int colorIndex, Object image, boolean badge, float sizeDp, AvatarSelection selection,
             Composer composer, int changed, int defaults) {
-        Images.image(selection, name, SizeModifiers.size(EmptyModifier.INSTANCE, sizeDp), null, Images.CONTENT_SCALE_CROP, 1.0f,
-                composer, 0, 0);
+        ScreenNode node = Images.image(selection, name, SizeModifiers.size(EmptyModifier.INSTANCE, sizeDp), null, Images.CONTENT_SCALE_CROP,
+                1.0f, composer, 0, 0);
+        node.value = "цвет " + colorIndex + (selection == null || selection.isNone() ? "" : ", " + selection.getKey());
     }
 
     /** One row of the group list: pressing it selects the group (the selected one shows a check); managed groups get an edit button. */
     public static void groupRow(GroupSummary group, boolean selected, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onManage, Composer composer, int changed) {
         composer.startReusableNode();
-        Buttons.button(onClick, null, true, null, null, null, LegalScreens.label(group.name), composer, 0, 0);
+        Buttons.button(onClick, SemanticsModifiers.withSemantics(EmptyModifier.INSTANCE, true, new GroupDescriptionAction(group, (byte) 0)), true,
+                null, null, null, LegalScreens.label(group.name), composer, 0, 0);
         Text.show(GroupComponents.formatDetail(group.memberCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
         if (selected) {
             Icon2.draw(ButtonIcons.check(), group.name, null, ColorValue.DEFAULT, composer, 0, 4);
         }
         if (onManage != null) {
-            Buttons.button(onManage, null, true, null, null, null, LegalScreens.label("Изменить группу"), composer, 0, 0);
+            Buttons.button(onManage, null, true, null, null, null, LegalScreens.label("Изменить группу «" + group.name + "»"), composer, 0, 0);
         }
         composer.endNode();
     }
@@ -632,22 +634,49 @@ public final class Api {
         }, composer, 0, 0);
     }
 
-    /** The group badge of the invite card: the group's title with its member count (records a text node; the modifier carries the click). */
+    /**
+     * The avatar badge of the profile card (InviteCardContent): the avatar of title in marker colour count, shown by its
+     * description (the modifier's semantics, else the title); pressing it runs the modifier's click.
+     */
     public static ScreenNode groupBadge(String title, int count, Modifier2 modifier, boolean selected, float size, AvatarSelection avatar,
             Composer composer, int changed, int defaults) {
-        ScreenNode node = composer.currentNode().add(new ScreenNode("text", title));
-        node.value = count;
+        String description = SemanticsElement.description(modifier);
+        ScreenNode node = composer.currentNode().add(new ScreenNode("image", description != null ? description : title));
+        node.value = title + ", цвет " + count + (avatar == null || avatar.isNone() ? "" : ", " + avatar.getKey());
+        node.onClick = OnClickModifier.of(modifier);
         return node;
     }
 
-    /** Restart target of TextFieldContent (39 captured arguments): the screen it renders is not written yet, so it records nothing. */
-    public static void textFieldContent(String title, int type, AvatarSelection style, String subtitle, String icon, String hint, boolean enabled,
-            java.util.List items, java.util.List options, boolean checked, String label, Callback2 content, om0 actionHandler, ShapeContent shape,
-            Callback2 leadingContent, Callback2 trailingContent, String description, int maxLines, UpdateCheckState textStyle, String placeholder,
-            int minLines, ValueSupplier leadingIcon, ValueSupplier trailingIcon, ShapeKind shapeKind, Callback2 supportingContent, om0 onValueChange,
-            Callback2 prefix, ValueSupplier suffix, ValueSupplier errorIcon, ValueSupplier helperIcon, ValueSupplier counterIcon,
-            pm0 visualTransformation, om0 onFocusChange, Callback2 container, ValueSupplier background, ValueSupplier indicator,
-            ValueSupplier cursorBrush, ValueSupplier selectionColors, ValueSupplier decorationBox, Composer composer, int changed) {
+    /**
+     * The main menu's body (MainDrawerContent hands it the menu's values and callbacks; TextFieldContent is its restart
+     * lambda): the member's name and marker colour, avatar, device id, the current group's id and name, whether sharing
+     * is on, the groups, the members, loading, the message, the avatar, profile, theme, group-switch callbacks, the
+     * highlighted member, refresh tick, update check state and text, update key, reload and update-check actions, the
+     * current tab and its switch, creating and joining a group, sharing the app, starting and stopping sharing, the app's
+     * settings, editing a member and leaving the family (the pair and the four supplier slots that MainMenu doesn't read,
+     * the background-access offer among them, are built where their state is). MainMenu lays them out.
+     */
+    public static void textFieldContent(String memberName, int memberColor, AvatarSelection avatar, String deviceId, String groupId,
+            String groupName, boolean trackingEnabled, java.util.List groups, java.util.List members, boolean loading, String message,
+            Callback2 onAvatarClick, om0 onSaveProfile, ThemeMode theme, Callback2 onTheme, Callback2 onSelectGroup,
+            String highlightedMemberId, int refreshTick, UpdateState updateCheck, String updateMessage, int updateKey,
+            ValueSupplier onRefresh, ValueSupplier onCheckUpdate, TabType tab, Callback2 onTab, om0 onCreateGroup, Callback2 onJoin,
+            ValueSupplier onShareApp, ValueSupplier onStartTracking, ValueSupplier onStopTracking, ValueSupplier onAppSettings,
+            pm0 onEditMember, om0 unusedPair, Callback2 onLeave, ValueSupplier onOfferBackground, ValueSupplier onClose,
+            ValueSupplier unused1, ValueSupplier unused2, ValueSupplier unused3, Composer composer, int changed) {
+        composer.startRestartGroup(-1870335912);
+        MainMenu.render(memberName, memberColor, avatar, deviceId, groupId, groupName, trackingEnabled, groups, members, loading, message,
+                onAvatarClick, onSaveProfile, theme, onTheme, onSelectGroup, updateCheck, updateMessage, onRefresh,
+                onCheckUpdate, tab, onTab, onCreateGroup, onJoin, onShareApp, onStartTracking, onStopTracking, onAppSettings, onEditMember,
+                onLeave, composer);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextFieldContent(memberName, memberColor, avatar, deviceId, groupId, groupName, trackingEnabled, groups, members,
+                    loading, message, onAvatarClick, onSaveProfile, theme, onTheme, onSelectGroup, highlightedMemberId, refreshTick, updateCheck,
+                    updateMessage, updateKey, onRefresh, onCheckUpdate, tab, onTab, onCreateGroup, onJoin, onShareApp, onStartTracking,
+                    onStopTracking, onAppSettings, onEditMember, unusedPair, onLeave, onOfferBackground, onClose, unused1, unused2, unused3,
+                    changed);
+        }
     }
 
     /** First tab of ContentRenderer2: title, subtitle and extra texts, one text per list entry, the two editable values and the test button. */

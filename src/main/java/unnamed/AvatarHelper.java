@@ -245,7 +245,7 @@ public abstract class AvatarHelper {
                 $composer.updateRememberedValue(onPicked);
                 rememberedCallback = onPicked;
             }
-            PermissionLauncher launcher = ComposeEntries.rememberLauncher(contract, (AlignmentParam) rememberedCallback,
+            PermissionLauncher launcher = ComposeEntries.rememberLauncher(contract, (Callback2) rememberedCallback,
                     $composer, 0);
             // The dismiss handler is recreated only when disabled changes, the 32 bit in $dirty.
             int disabledChanged = ($dirty & 0x70) != 32 ? 0 : 1;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the avatar picker sheet (AvatarHelper.AvatarPicker): group tabs, the preset tiles of the chosen group
- * (ALL shows every one), the own-photo button (image picker), then "Готово" (hands the current choice to onChosen)
- * and "Отмена". Nothing can be pressed while disabled or while a photo is being processed.
+ * (PagerTabContent; ALL shows every one), the own-photo button "Из галереи" (image picker), then "Готово" (hands the
+ * current choice to onChosen) and "Отмена". Nothing can be pressed while disabled or while a photo is being processed.
  */
 public final class AvatarPickerContent implements Function3 {
     private final ValueSupplier onDismiss;
@@ -43,21 +43,16 @@ public final class AvatarPickerContent implements Function3 {
         for (AvatarGroup tab : AvatarGroup.values()) {
             button(() -> { group.setValue(tab); return Unit.INSTANCE; }, true, tab.label(), composer);
         }
-        AvatarSelection current = (AvatarSelection) selection.getValue();
+        List shownPresets = new java.util.ArrayList();
         for (Object item : presets) {
-            AvatarPreset preset = (AvatarPreset) item;
-            if (shown != AvatarGroup.ALL && preset.group != shown) {
-                continue;
+            if (shown == AvatarGroup.ALL || ((AvatarPreset) item).group == shown) {
+                shownPresets.add(item);
             }
-            boolean chosen = current != null && current.customPath == null && preset.id.equals(current.presetId);
-            Buttons.button(new SelectCallback(preset, selection), null, enabled, null, null, null,
-                    (Function3) (row, c, f) -> {
-                        Images.image(Images.painterResource(preset.icon, (Composer) c), preset.description, null, null,
-                                Images.CONTENT_SCALE_CROP, chosen ? 1.0f : 0.6f, (Composer) c, 0, 0);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
         }
-        button(() -> { launcher.launch("image/*"); return Unit.INSTANCE; }, enabled, "Своё фото", composer);
+        // One tile per preset of the chosen group (PagerTabContent); a tile can be pressed unless the picker is busy.
+        Pagers.horizontalPager(shownPresets.size(), new PagerTabContent(shownPresets, !enabled, selection), composer);
+        Buttons.button((Function0) () -> { launcher.launch("image/*"); return Unit.INSTANCE; }, null, enabled, null, null, null,
+                new DialogButtonContent((byte) 8), composer, 0, 0);
         button(() -> { onChosen.invoke(selection.getValue()); return Unit.INSTANCE; }, enabled, "Готово", composer);
         button(onDismiss, !disabled, "Отмена", composer);
         return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class CacheFilesKt {
     public static void content(Modifier2 modifier, ValueSupplier onClick, boolean flag, Composer composer, int changed) {
     }
 
-    /** Composable singletons of the invite card (name field label, join button text). Their texts are not visible here: null / nothing shown. */
-    public static final jw textFieldLabel = null;
-    public static final jw buttonContent = new jw(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The profile card (InviteCardContent): its name field's label ("Ваше имя") and its save button ("Сохранить профиль"). */
+    public static final jw textFieldLabel = new jw(-1588318110, false, new DialogContent((byte) 8));
+    public static final jw buttonContent = new jw(-1588318109, false, new DialogButtonContent((byte) 9));
 
     /** Kotlin's mapCapacity (LinkedHashMap sizing for n entries). */
     public static int mapCapacity(int expectedSize) {

@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The settings rows: a titled switch row and a pressable action row. */
+/** The settings rows: an expandable titled row and a pressable action row. */
 public final class CityApi {
     private CityApi() {
     }
 
     /**
-     * A row with icon, title, optional subtitle and a switch; the switch calls onToggle. Content, when given, is drawn
-     * under the row. Defaults mask bits: 16 subtitle, 32 subtitle colour, 64 unused long.
+     * An expandable settings row: icon, title (pressing it calls onToggle, which flips checked, the expanded state) and an
+     * optional subtitle in subtitleColor; while checked, content is drawn under the row. Defaults mask bits: 16 subtitle,
+     * 32 subtitle colour, 64 unused long.
      */
     public static void toggleRow(String title, ImageVector icon, boolean checked, ValueSupplier onToggle, String subtitle,
             ColorValue subtitleColor, long reserved, Object content, Composer composer, int changed, int defaults) {
@@ -20,15 +21,19 @@ public final class CityApi {
         composer.startRestartGroup(-1520421170);
         composer.startReusableNode();
         Icon2.draw(icon, null, null, 0L, composer, 0, 0);
-        Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Buttons.button(onToggle, null, true, null, null, null, (Function3) (scope, c, flags) -> {
+            Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         if (subtitle != null) {
             Text.show(subtitle, null, subtitleColor != null ? subtitleColor.packedValue : ColorValue.DEFAULT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        Buttons.toggle(title, checked, value -> onToggle.invoke(), null, true, composer);
         composer.endNode();
-        if (content != null) {
+        composer.startReplaceGroup(checked ? 1 : 0);
+        if (checked && content != null) {
             ((Function2) content).invoke(composer, 0);
         }
+        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens (kind 28) or closes (kind 29) the SOS setup dialog. */
-public final class ExpandToggle implements Action {
+public final class ExpandToggle implements ValueSupplier {
     public final MutableState visible;
     public final byte kind;
 

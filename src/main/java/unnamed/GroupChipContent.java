@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Content of the group picker opened by GroupAvatars.GroupChip: the title, then one button per group of GROUPS (avatar and label); pressing one passes its key to onChange. */
+/**
+ * Content of the group picker opened by GroupAvatars.GroupChip: the title, then one button per group of GROUPS (avatar and
+ * label, described by GroupTypeSemantics); pressing one passes its key to onChange.
+ */
 public final class GroupChipContent implements Function2 {
     public final boolean selected;
     public final String title;
@@ -29,7 +32,8 @@ public final class GroupChipContent implements Function2 {
                 onChange.invoke(group.key);
                 return Unit.INSTANCE;
             };
-            ScreenNode button = Buttons.button(pick, null, true, null, null, null, AvatarDialog.label(group.label), composer, 0, 0);
+            Modifier2 described = ie2.a(EmptyModifier.INSTANCE, true, new GroupTypeSemantics(group, group.key.equals(key)));
+            ScreenNode button = Buttons.button(pick, described, true, null, null, null, AvatarDialog.label(group.label), composer, 0, 0);
             button.value = Boolean.valueOf(group.key.equals(key));
             composer.endReplaceGroup();
         }

@@ -153,9 +153,9 @@ public final class InviteCardContent implements SuspendFunction {
             Action dismissAction = (Action) dismissHolder;
 
             jw menuContent = ComposableLambdas.composableLambda(-1_148_164_605, new ComposeLambdaWrapper(this.scrollState,
-                    this.titleState,
+                    (dn1) this.titleState,
                     this.innerContent,
-                    subtitleState, (byte) 3), composer);
+                    (dn1) subtitleState, (byte) 3), composer);
             DropdownMenus.menu(subtitleValue, dismissAction, null,
                     0L, null, null,
                     null, 0L, 0.0f, menuContent, composer, 48);

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Click on the invite card's group badge: hands the card's invite code to onAction (the caller opens the invite for it). */
-public final class InviteClickHandler implements Action {
+/**
+ * Click on the profile card's avatar badge ("Выбрать аватар"): asks onAction to pick the avatar of the member code
+ * (the own device) starting from its current avatar; name, link and flags are the card's name, group and colour.
+ */
+public final class InviteClickHandler implements ValueSupplier {
     public final Callback2 onAction;
     public final String code;
     public final String name;
@@ -20,7 +23,7 @@ public final class InviteClickHandler implements Action {
 
     @Override
     public Object getValue() {
-        onAction.invoke(code);
+        onAction.invoke(new AvatarRequest(code, avatar));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,4 +16,9 @@ public final class LedgerWriter {
 
     /** As the camera scan screen uses this holder (DispatchRunnable kind 4): the BarcodeView whose decode is restarted. */
     public Object scannerView;
+
+    public LedgerWriter(Object scannerView) {
+        this(null, (byte) 4);
+        this.scannerView = scannerView;
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The main menu: the member, the four tabs, location sharing, refresh, the invite code and the avatar. */
+/**
+ * The main menu (ScreenContentLambda type 15's drawer): maps the main screen's states onto the values and callbacks of
+ * Api.textFieldContent, the first commit's actions doing the work (GroupMemberAction 1 saves the profile, 0 creates a
+ * group; LocationPermissionAction starts and stops sharing and opens the app's settings; ComposeLambdaWrapper 2 renames a
+ * member; GroupJoinTask leaves the family; ActionTask 18 asks for an update check; SettingsCallback 1 sets the theme).
+ */
 public final class MainDrawerContent implements kotlin.jvm.functions.Function3 {
     public final String deviceId;
     public final java.util.List visibleMembers;
@@ -63,51 +68,67 @@ public final class MainDrawerContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        Text.show((String) memberNameState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        String[] labels = {"Карта", "История", "Фон", "Поддержка"};
-        for (TabType tab : TabType.values()) {
-            Buttons.button((kotlin.jvm.functions.Function0) () -> { tabState.setValue(tab); drawerState.close(); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, AvatarDialog.label(labels[tab.ordinal()]), composer, 0, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = StateUtils.mutableStateOf(Api.readAuthToken(context));
+            composer.updateRememberedValue(remembered);
         }
-        boolean tracking = Boolean.TRUE.equals(trackingEnabledState.getValue());
-        Buttons.toggle("Передавать геопозицию", tracking, on -> {
-            setTracking((Boolean) on);
+        MutableState tokenState = (MutableState) remembered;
+        java.util.List groups = (java.util.List) eventsState.getValue();
+        String groupName = (String) groupIdState.getValue();
+        // The shown group is kept by name (groupIdState); its id is the listed group's of that name.
+        String groupId = (String) inviteCodeState.getValue();
+        for (Object o : groups) {
+            if (((GroupSummary) o).name.equals(groupName)) {
+                groupId = ((GroupSummary) o).id;
+            }
+        }
+        MutableState groupIdHolder = StateUtils.mutableStateOf(groupId);
+        ValueSupplier reload = () -> {
+            refreshTickState.setIntValue(refreshTickState.getIntValue() + 1);
+            return refresh.getValue();
+        };
+        ValueSupplier close = () -> {
+            drawerState.close();
             return kotlin.Unit.INSTANCE;
-        }, null, true, composer);
-        Buttons.button((kotlin.jvm.functions.Function0) () -> { refreshTickState.setIntValue(refreshTickState.getIntValue() + 1); refresh.getValue(); return kotlin.Unit.INSTANCE; }, null, !Boolean.TRUE.equals(loadingState.getValue()), null, null, null, AvatarDialog.label("Обновить"), composer, 0, 0);
-        String code = (String) inviteCodeState.getValue();
-        composer.startReplaceGroup(StringUtils.isBlank(code) ? 0 : 1);
-        if (!StringUtils.isBlank(code)) {
-            Text.show("Код приглашения: " + code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        composer.endReplaceGroup();
-        // Theme (SettingsCallback 1 stores it as city_family_go.app_theme_mode; TaggedLambda 12 reads it at start).
-        String[] themeLabels = {"Тема: как в системе", "Тема: светлая", "Тема: тёмная"};
-        for (ThemeMode mode : ThemeMode.values()) {
-            Buttons.button((kotlin.jvm.functions.Function0) () -> new SettingsCallback(context, (dn1) triggerQrDownloadState, (byte) 1).invoke(mode),
-                    null, triggerQrDownloadState.getValue() != mode, null, null, null, AvatarDialog.label(themeLabels[mode.ordinal()]), composer, 0, 0);
-        }
-        // Share the app (AppTaskContinuation 10: the chooser with the download link, then its toast).
-        Buttons.button((kotlin.jvm.functions.Function0) () -> {
-            new AppTaskContinuation(context, (ValueSupplier) () -> { drawerState.close(); return kotlin.Unit.INSTANCE; },
-                    new MutableValueState<>(Boolean.TRUE), null, (byte) 10).invokeSuspend(kotlin.Unit.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, AvatarDialog.label("Поделиться приложением"), composer, 0, 0);
-        Buttons.button((kotlin.jvm.functions.Function0) () -> { avatarRequestState.setValue(new AvatarRequest(deviceId, (AvatarSelection) avatarState.getValue())); drawerState.close(); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, AvatarDialog.label("Сменить аватар"), composer, 0, 0);
-        String message = (String) messageState.getValue();
-        composer.startReplaceGroup(StringUtils.isBlank(message) ? 2 : 3);
-        if (!StringUtils.isBlank(message)) {
-            Text.show(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        composer.endReplaceGroup();
+        };
+        SettingsCallback themeSetting = new SettingsCallback(context, (dn1) triggerQrDownloadState, (byte) 1);
+        Api.textFieldContent((String) memberNameState.getValue(), memberColorState.getIntValue(), (AvatarSelection) avatarState.getValue(), deviceId,
+                groupId, groupName, Boolean.TRUE.equals(trackingEnabledState.getValue()), groups, visibleMembers,
+                Boolean.TRUE.equals(loadingState.getValue()), (String) messageState.getValue(),
+                MainMenu.callback(request -> {
+                    avatarRequestState.setValue(request);
+                    return close.invoke();
+                }),
+                new GroupMemberAction(context, (StateHolder) memberNameState, memberColorState, deviceId, (StateHolder) tokenState,
+                        (StateHolder) groupIdHolder, reload, (StateHolder) messageState),
+                (ThemeMode) triggerQrDownloadState.getValue(), MainMenu.callback(themeSetting),
+                MainMenu.callback(chosen -> {
+                    GroupSummary group = (GroupSummary) chosen;
+                    groupIdState.setValue(group.name);
+                    Api.saveGroupName(context, group.name);
+                    inviteCodeState.setValue(group.id);
+                    Api.saveGroupCode(context, group.id);
+                    return reload.invoke();
+                }),
+                (String) highlightedMemberIdState.getValue(), refreshTickState.getIntValue(), (UpdateState) updateCheckState.getValue(),
+                (String) updateMessageState.getValue(), updateKeyState.getIntValue(), reload, new ActionTask(updateCheckState, updateKeyState, (byte) 18),
+                (TabType) tabState.getValue(),
+                MainMenu.callback(tab -> {
+                    tabState.setValue(tab);
+                    return close.invoke();
+                }),
+                new GroupMemberAction(reload, (StateHolder) eventsState, (StateHolder) tokenState, (StateHolder) messageState, StateUtils.mutableStateOf(""),
+                        StateUtils.mutableStateOf(""),
+                        context, deviceId),
+                linkHandler,
+                () -> new AppTaskContinuation(context, close, new MutableValueState<>(Boolean.TRUE), null, (byte) 10).invokeSuspend(kotlin.Unit.INSTANCE),
+                new LocationPermissionAction(context, trackingEnabledState, (byte) 1), new LocationPermissionAction(context, trackingEnabledState, (byte) 2),
+                new LocationPermissionAction(StateUtils.mutableStateOf(Boolean.FALSE), context),
+                new ComposeLambdaWrapper(deviceId, reload, messageState, tokenState, (byte) 2), null,
+                MainMenu.callback(left -> new GroupJoinTask(reload, tokenState, messageState, groupIdHolder, highlightedMemberIdState, groupIdState,
+                        context, deviceId).invoke(left)),
+                null, close, null, null, null, composer, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void setTracking(boolean on) {
-        trackingEnabledState.setValue(on);
-        Api.setTrackingEnabled(context, on);
-        if (!on) {
-            context.startService(new android.content.Intent("com.example.cityfamilygo.STOP_LOCATION_TRACKING")
-                    .setClassName(context, "com.example.cityfamilygo.LocationTrackingService"));
-        }
     }
 }

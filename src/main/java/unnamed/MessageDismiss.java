@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Closes the SOS panel's message dialog (kind 0): clears the message. */
-public final class MessageDismiss implements Action {
+public final class MessageDismiss implements ValueSupplier {
     public final MutableState message;
     public final byte kind;
 

@@ -78,7 +78,7 @@ public final class MultiStepAction implements Callback2 {
                 // A null Uri leaves the loading flag unchanged and launches nothing.
                 if (uri != null) {
                     loadingState.setValue(Boolean.TRUE);
-                    BuildersKt.launch(scope, null, null, new PhotoProcessJob(context, uri, loadingState, resultState, onResult, null), 3);
+                    BuildersKt.launch(scope, null, null, new SuspendTask(context, uri, (MutableValue) loadingState, (MutableValue) resultState, onResult, null), 3);
                 }
                 return unit;
             }

@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements BiCallback {
                                 rememberedValue34 = new ToastCallback(context, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue34);
                             }
-                            AvatarDialog.show(selection, dialogVisible, dismissAction, avatarChosen,
+                            AvatarHelper.AvatarPicker(selection, dialogVisible, dismissAction, avatarChosen,
                                     (Callback2) rememberedValue34, composer, 384);
                             composer.endReplaceableGroup(false);
                         }
@@ -990,7 +990,7 @@ public final class ScreenContentLambda implements BiCallback {
                             IntState refreshTickState = (IntState) rememberedValue52;
                             Object rememberedValue53 = composer.rememberedValue();
                             if (rememberedValue53 == empty) {
-                                rememberedValue53 = new IntState(0);
+                                rememberedValue53 = new ColorRepository(0);
                                 composer.updateRememberedValue(rememberedValue53);
                             }
                             IntState updateKeyState = (IntState) rememberedValue53;

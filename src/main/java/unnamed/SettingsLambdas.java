@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Fixed composable contents of the settings rows. The SOS row has no content under it. */
+/** Fixed composable contents of the settings rows: under "Экстренный SOS", the SOS readiness panel (ValueMapper2 kind 12). */
 public final class SettingsLambdas {
-    public static final Object sosContent = null;
+    public static final Object sosContent = new jw(-1620497203, false, new ValueMapper2(0));
 
     private SettingsLambdas() {
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a composable column. It is called as (scope, composer, changed flags), draws the support
@@ -23,8 +22,8 @@ public final class SupportChatScreen implements Function3 {
     public final Context context;
     public final ValueSupplier onSos;
     public final ValueSupplier onCall;
-    public final AppNavigator navigator;
-    public final CoroutineScope scope;
+    public final PermissionLauncher navigator;
+    public final PermissionState scope;
     public final ValueSupplier onBack;
     public final StateHolder unreadCount;
     public final StateHolder sosEnabled;
@@ -45,8 +44,8 @@ public final class SupportChatScreen implements Function3 {
             Context context,
             ValueSupplier onSos,
             ValueSupplier onCall,
-            AppNavigator navigator,
-            CoroutineScope scope,
+            PermissionLauncher navigator,
+            PermissionState scope,
             ValueSupplier onBack,
             StateHolder unreadCount,
             StateHolder sosEnabled,
@@ -105,7 +104,7 @@ public final class SupportChatScreen implements Function3 {
             boolean callDeviceAvailable = item.active;
             // The name colour depends only on contact.active. The trailing content lambda is keyed
             // 757643504 so the composer can reuse it across recompositions.
-            CityApi.toggleRow("Передача геопозиции", sharing, shouldShow, callback, displayName, new ColorValue(ColorUtils.fromArgb(callDeviceAvailable ? 4282244228L : 4294924895L)), 0L, ComposableLambdas.composableLambda(757643504, new LocationSharingContent(this.sosVisible, onSendLocation, context, this.onSos, this.onCall, navigator, scope, onBack, this.unreadCount), composer), composer, 12585990, 64);
+            CityApi.toggleRow("Передача геопозиции", sharing, shouldShow, callback, displayName, new ColorValue(ColorUtils.fromArgb(callDeviceAvailable ? 4282244228L : 4294924895L)), 0L, ComposableLambdas.composableLambda(757643504, new GroupScreenContent(this.sosVisible, onSendLocation, context, this.onSos, this.onCall, navigator, scope, onBack, (dn1) this.unreadCount), composer), composer, 12585990, 64);
             ImageVector email = AlertIcons.sos();
             StateHolder sosEnabled = this.sosEnabled;
             boolean shouldShow7 = ((Boolean) sosEnabled.getValue()).booleanValue();

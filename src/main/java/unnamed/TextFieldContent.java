@@ -20,17 +20,17 @@ public final class TextFieldContent implements om0 {
     public final String label;
     public final Callback2 content;
     public final om0 actionHandler;
-    public final ShapeContent shape;
+    public final ThemeMode shape;
     public final Callback2 leadingContent;
     public final Callback2 trailingContent;
     public final String description;
     public final int maxLines;
-    public final UpdateCheckState textStyle;
+    public final UpdateState textStyle;
     public final String placeholder;
     public final int minLines;
     public final ValueSupplier leadingIcon;
     public final ValueSupplier trailingIcon;
-    public final ShapeKind shapeKind;
+    public final TabType shapeKind;
     public final Callback2 supportingContent;
     public final om0 onValueChange;
     public final Callback2 prefix;
@@ -52,7 +52,7 @@ public final class TextFieldContent implements om0 {
      * means reordering the other. Swapping two same-typed slots still compiles: maxLines and
      * minLines, any two ValueSupplier slots, or any two Callback2 slots. flags is not stored.
      */
-    public TextFieldContent(String title, int type, AvatarSelection style, String subtitle, String icon, String hint, boolean enabled, List items, List options, boolean checked, String label, Callback2 content, om0 actionHandler, ShapeContent shape, Callback2 leadingContent, Callback2 trailingContent, String description, int maxLines, UpdateCheckState textStyle, String placeholder, int minLines, ValueSupplier leadingIcon, ValueSupplier trailingIcon, ShapeKind shapeKind, Callback2 supportingContent, om0 onValueChange, Callback2 prefix, ValueSupplier suffix, ValueSupplier errorIcon, ValueSupplier helperIcon, ValueSupplier counterIcon, pm0 visualTransformation, om0 onFocusChange, Callback2 container, ValueSupplier background, ValueSupplier indicator, ValueSupplier cursorBrush, ValueSupplier selectionColors, ValueSupplier decorationBox, int flags) {
+    public TextFieldContent(String title, int type, AvatarSelection style, String subtitle, String icon, String hint, boolean enabled, List items, List options, boolean checked, String label, Callback2 content, om0 actionHandler, ThemeMode shape, Callback2 leadingContent, Callback2 trailingContent, String description, int maxLines, UpdateState textStyle, String placeholder, int minLines, ValueSupplier leadingIcon, ValueSupplier trailingIcon, TabType shapeKind, Callback2 supportingContent, om0 onValueChange, Callback2 prefix, ValueSupplier suffix, ValueSupplier errorIcon, ValueSupplier helperIcon, ValueSupplier counterIcon, pm0 visualTransformation, om0 onFocusChange, Callback2 container, ValueSupplier background, ValueSupplier indicator, ValueSupplier cursorBrush, ValueSupplier selectionColors, ValueSupplier decorationBox, int flags) {
         this.title = title;
         this.type = type;
         this.style = style;

@@ -1,11 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Multi-kind lambda. Kind 7: the QR card's AndroidView factory (Context -> camera preview View); the first decoded text goes to onScanned once (scanState turns true), errors to onError. */
+/**
+ * Multi-kind lambda. Kind 7: the QR card's AndroidView factory (Context -> camera preview View): the scanner's barcode
+ * view is resumed on the main looper (DispatchRunnable 4); the first decoded text beeps and goes to onScanned once
+ * (scanState turns true), errors to onError.
+ */
 public final class j10 implements Function1 {
     public final Object a;
     public final Object b;
@@ -30,12 +36,16 @@ public final class j10 implements Function1 {
         Function1 onScanned = (Function1) b;
         Function1 onError = (Function1) c;
         dn1 scanState = (dn1) d;
-        return scanner.createView((Context) arg, text -> {
+        Context context = (Context) arg;
+        android.view.View view = scanner.createView(context, text -> {
             if (!Boolean.TRUE.equals(scanState.getValue())) {
                 scanState.setValue(Boolean.TRUE);
+                new BeepPlayer(context, true).playBeep();
                 onScanned.invoke(text);
             }
             return Unit.INSTANCE;
         }, onError);
+        new Handler(Looper.getMainLooper()).post(new DispatchRunnable(new LedgerWriter(scanner.barcodeView), (byte) 4));
+        return view;
     }
 }

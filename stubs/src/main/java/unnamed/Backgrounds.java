@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for foundation BackgroundKt.background(modifier, color, shape): drawing only, so the modifier is returned. */
+/** Stand-in for foundation BackgroundKt.background(modifier, color, shape): a colour keeps its element (an empty box is named by it); a brush is drawing only. */
 public final class Backgrounds {
     private Backgrounds() {
     }
 
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
-        return modifier;
+        return modifier.then(new BackgroundElement(color));
     }
 
     /** background(modifier, brush, shape): drawing only. */

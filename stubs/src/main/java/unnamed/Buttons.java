@@ -31,7 +31,7 @@ public final class Buttons {
         return button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): content is a plain composable. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): content is a plain composable; without a text it is named by its content description. */
     public static ScreenNode iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.currentNode().add(new ScreenNode("button", null));
@@ -44,6 +44,9 @@ public final class Buttons {
         } finally {
             composer.nodes.remove(composer.nodes.size() - 1);
             composer.endReplaceGroup();
+        }
+        if (node.text().isEmpty()) {
+            node.label = SemanticsElement.description(modifier);
         }
         return node;
     }

@@ -36,6 +36,6 @@ public class ColorMath {
     public static ScreenNode textField(String value, Callback2 onValueChange, Modifier2 modifier, boolean readOnly, Object textStyle,
             jw label, Object placeholder, Object leadingIcon, TextOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        return TextFields.field(null, value, onValueChange, !readOnly, composer);
+        return TextFields.field(TextFields.labelOf(label, composer), value, onValueChange, !readOnly, composer);
     }
 }

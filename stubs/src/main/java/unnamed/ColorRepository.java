@@ -1,7 +1,7 @@
 package unnamed;
 
-/** MutableIntState under the name most callers use (scroll values, counters, a picked colour). */
-public class ColorRepository extends IntState {
+/** MutableIntState under the name most callers use (scroll values, counters, a picked colour); xv1 is its short name. */
+public class ColorRepository extends xv1 {
     public ColorRepository(int value) {
         super(value);
     }

@@ -6,7 +6,8 @@ public final class KeyedContent {
     }
 
     public static void key(Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        composer.startMovableGroup(key == null ? 0 : key.hashCode(), key);
+        // The group's key mixes in a fixed marker, so it can't be mistaken for a sibling replace group of the same small key.
+        composer.startMovableGroup(207 + 31 * (key == null ? 0 : key.hashCode()), key);
         content.invoke(composer, 0);
         composer.endReplaceGroup();
     }

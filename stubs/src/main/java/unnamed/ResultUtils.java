@@ -16,17 +16,16 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.Result's box (the code's `new Result(value)`): value or Result.Failure wrapped in a kotlin.Result. */
     /** A failed kotlin.Result in raw form (kotlin.Result.Failure). */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /**
+     * kotlin.Result's box (the code's `new Result(value)`) as the Kotlin callers read it: an Outcome holding the
+     * value, or an OutcomeFailure for a Result.Failure.
+     */
     public static Object box(Object value) {
-        try {
-            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new Outcome(value instanceof Result.Failure ? new OutcomeFailure(((Result.Failure) value).exception) : value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ui.semantics Modifier.semantics: the screen tree records no semantics, so the modifier is returned as is. */
+/** Stand-in for ui.semantics Modifier.semantics: semantics() returns the modifier as is; withSemantics keeps its properties. */
 public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
@@ -9,8 +9,8 @@ public final class SemanticsModifiers {
         return (Modifier2) modifier;
     }
 
-    /** Modifier.semantics as the invite card names it: the modifier as is. */
+    /** Modifier.semantics as the invite card names it: the properties are kept (the screen tree reads a content description from them). */
     public static Modifier2 withSemantics(Modifier2 modifier, boolean mergeDescendants, Callback2 properties) {
-        return modifier;
+        return modifier.then(new SemanticsElement(properties));
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+/** Stand-in for kotlin's Function2 under the name the code implements; om0 is its short name (g = invoke). */
+public interface SuspendFunction extends om0 {
+    @Override
+    Object invoke(Object first, Object second);
 
-/** Stand-in for kotlin's Function2 under the name the code implements. */
-public interface SuspendFunction extends Function2 {
+    @Override
+    default Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

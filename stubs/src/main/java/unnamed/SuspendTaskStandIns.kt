@@ -312,17 +312,8 @@ object CoroutineSupport {
 // Body 5: own photo centre-crop (JOBS S6).
 typealias ProcessedPhoto = AvatarSelection
 
-/** Centre-crops the picked photo (PhotoProcessJob.process): Outcome of the AvatarSelection or of its failure. */
-class ProcessPhotoTask(val context: Context?, val uri: Uri?, completion: Continuation?, val kind: Byte) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Outcome(
-        try {
-            PhotoProcessJob.process(context, uri)
-        } catch (e: Throwable) {
-            OutcomeFailure(e)
-        }
-    )
-}
+/** The own-photo job under the name SuspendTask calls it: SuspendAction mode 0 (centre-crop to 768 px, an Outcome). */
+typealias ProcessPhotoTask = SuspendAction
 
 // Bodies 6 and 7: Compose legacy text field session and bring-into-view.
 class EditorTextSpec(@JvmField val style: Any? = null, @JvmField val density: Any? = null, @JvmField val fontResolver: Any? = null)

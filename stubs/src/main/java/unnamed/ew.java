@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Stand-in for androidx.activity.ComponentActivity as the activities extend it; its composition goes with it. Its lifecycle tells ResultObserver observers on resume. */
+/** Stand-in for androidx.activity.ComponentActivity as the activities extend it; its composition goes with it. Its lifecycle tells ResultObserver observers on resume; picker results go to their launchers. */
 public class ew extends HostActivity implements LifecycleOwner {
     public final ObserverRegistry lifecycle = new ObserverRegistry();
 
@@ -15,6 +15,14 @@ public class ew extends HostActivity implements LifecycleOwner {
         super.onResume();
         for (Object o : new java.util.ArrayList<>(lifecycle.observers)) {
             if (o instanceof ResultObserver) ((ResultObserver) o).onResult(this);
+        }
+    }
+
+    /** A picker's result goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!PermissionLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -10,7 +10,7 @@ public final class lp1 {
     public static ScreenNode a(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled, gu2 textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines,
             Shape shape, hr2 colors, Composer composer, int changed, int changed1, int defaults) {
-        return TextFields.field(null, value, onValueChange, enabled || (defaults & 8) != 0, composer);
+        return TextFields.field(TextFields.labelOf(label, composer), value, onValueChange, enabled || (defaults & 8) != 0, composer);
     }
 
     /** RangesKt.until(from, to). */

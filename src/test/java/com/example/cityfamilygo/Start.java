@@ -20,7 +20,7 @@ import unnamed.ScreenNode;
 
 /**
  * The start command: mvn -q test -Dtest=Start -Dstart.activity=MainActivity [-Dstart.data=URI]
- * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000"]. Starts the activity
+ * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000;pick:/path/to/picture;scan:text"]. Starts the activity
  * with the backend stand-in on 127.0.0.1, prints the screen, then applies each step and prints again.
  * Activities the app starts are followed.
  */
@@ -68,6 +68,8 @@ public class Start {
     void open(String name, Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(name.contains(".") ? name : "com.example.cityfamilygo." + name).asSubclass(Activity.class);
         intent.setClass(RuntimeEnvironment.getApplication(), cls);
+        // The device plays any sound the app gives its media player (the scanner's beep) for 100 ms.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         current = Robolectric.buildActivity(cls, intent).setup().get();
         settle();
     }
@@ -104,6 +106,20 @@ public class Start {
             }
             case "back":
                 current.onBackPressed();
+                break;
+            case "pick": {
+                // The system picker the app opened answers with the file at this path.
+                Intent picker = null;
+                for (Intent i : sent) if (Intent.ACTION_GET_CONTENT.equals(i.getAction())) picker = i;
+                if (picker == null) throw new AssertionError("no picker is open");
+                sent.remove(picker);
+                shadowOf(current).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(arg))));
+                break;
+            }
+            case "scan":
+                // The camera in front of a QR code holding this text.
+                if (unnamed.ky0.last == null) throw new AssertionError("no scanner is shown");
+                unnamed.ky0.last.deliver(arg);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose argument of the text-field content (TextFieldContent, slot 14). */
-public class ShapeContent {
-}
