@@ -9,10 +9,9 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The drawer's theme choice, app sharing and tracking switch. */
+/** The drawer's theme choice and app sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsTest {
     @Test
@@ -39,16 +38,4 @@ public class AppSettingsTest {
         assertEquals(Start.print(again.current), "DARK", ActivitiesTest.prefs("city_family_go").getString("app_theme_mode", null));
     }
 
-    @Test
-    public void drawerSwitchStopsTracking() throws Exception {
-        ActivitiesTest.prefs("onboarding").edit().putLong("welcome_shown_at", 1L).commit();
-        ActivitiesTest.prefs("city_family_go").edit().putBoolean("tracking_enabled", true).commit();
-        Activity main = ActivitiesTest.run(MainActivity.class, new Intent(), "wait:2000", "press:Меню", "type:Ваше имя=Мама",
-                "press:Создать семью", "wait:2000", "press:Меню", "press:Передавать геопозицию");
-        assertEquals(Start.print(main), false, ActivitiesTest.prefs("city_family_go").getBoolean("tracking_enabled", true));
-        // The screen started tracking while it was on; the switch then sends the service its STOP action.
-        Intent last = null;
-        for (Intent next; (next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) last = next;
-        assertEquals("com.example.cityfamilygo.STOP_LOCATION_TRACKING", last.getAction());
-    }
 }

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -29,25 +28,17 @@ import kotlin.collections.EmptyList;
 import stubs.server.BackendStub;
 import unnamed.ActionTask;
 import unnamed.Api;
-import unnamed.BackgroundTaskStarter;
 import unnamed.BiCallback;
 import unnamed.Callback2;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.Composer;
 import unnamed.FamilyMember;
 import unnamed.GroupJoinTask;
 import unnamed.GroupMemberAction;
-import unnamed.GroupScreenContent;
-import unnamed.GroupSummary;
 import unnamed.MutableValueState;
 import unnamed.PendingFlag;
-import unnamed.SuspendFunction;
 import unnamed.TabType;
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
 
-/** S2, S3, S5: groups created, listed, joined, renamed, edited and left against the stand-in server. */
+/** S2, S3, S5 against the stand-in server: the setup menu's family, a refused create, an owner renaming a member, join results, an empty paste (MainMenuTest runs the main menu's group jobs). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {
     BackendStub server;
@@ -109,59 +100,18 @@ public class GroupJobsTest {
         assertTrue(Start.print(start.current), !Start.print(start.current).contains("Вы ещё не в группе"));
     }
 
+    /** A create the server refuses (it does not know the token) reports the failure text and lists nothing new. */
     @Test
-    public void newGroupIsCreatedNamedOrDefaultListedAndRefusalIsShown() throws Exception {
-        MutableValueState<Object> groups = new MutableValueState<>(EmptyList.INSTANCE), message = new MutableValueState<>(""),
-                code = new MutableValueState<>(""), id = new MutableValueState<>(""), tokenState = new MutableValueState<>(token);
+    public void refusedCreateIsReported() throws Exception {
+        MutableValueState<Object> groups = new MutableValueState<>(EmptyList.INSTANCE), tokenState = new MutableValueState<>("wrong");
         List<Object> outcome = new ArrayList<>();
         BiCallback onDone = (ok, text) -> { outcome.add(ok); outcome.add(text); return Unit.INSTANCE; };
-        GroupMemberAction create = new GroupMemberAction(refresh, groups, tokenState, message, code, id, context, me);
-        create.invoke("  Дача   у моря ", onDone);
-        until(() -> outcome.size() == 2);
-        create.invoke("", onDone);
-        until(() -> outcome.size() == 4);
-        assertEquals(List.of(true, "", true, ""), outcome);
-        List<?> listed = (List<?>) groups.getValue();
-        assertEquals("Дача у моря", ((GroupSummary) listed.get(0)).name);
-        assertEquals("Моя группа", ((GroupSummary) listed.get(1)).name);
-        assertEquals(((GroupSummary) listed.get(1)).id, context.getSharedPreferences("city_family_go", 0).getString("invite_code", ""));
-        assertEquals(2, refreshed[0]);
-        assertEquals(2, groupsOnServer().length());
-        // The group list shows both.
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
-        fw.a(activity, new jw(9, true, new GroupScreenContent(false, (List) groups.getValue(), () -> Unit.INSTANCE,
-                (String) code.getValue(), g -> Unit.INSTANCE, new MutableValueState<>(""), new MutableValueState<>(null),
-                new MutableValueState<>(null), new MutableValueState<>(Boolean.FALSE))));
-        String shown = Composer.of(activity).screen.toString();
-        assertTrue(shown, shown.contains("Дача у моря") && shown.contains("Моя группа") && !shown.contains("У вас пока нет групп"));
-
-        // A refused create (the server does not know the token) reports the server's text and lists nothing new.
-        tokenState.setValue("wrong");
-        outcome.clear();
-        create.invoke("Друзья", onDone);
+        new GroupMemberAction(refresh, groups, tokenState, new MutableValueState<>(""), new MutableValueState<>(""), new MutableValueState<>(""),
+                context, me).invoke("Друзья", onDone);
         until(() -> outcome.size() == 2);
         assertEquals(List.of(false, "Не удалось создать группу. Проверьте соединение и попробуйте ещё раз."), outcome);
-        assertEquals(2, ((List<?>) groups.getValue()).size());
-    }
-
-    @Test
-    public void ownerChangesAvatarAndBlankNameIsRefused() throws Exception {
-        String groupId = new JSONObject(Api.post("/groups", new JSONObject().put("name", "Семья"), me, token).body).getString("id");
-        MutableValueState<Object> message = new MutableValueState<>("x");
-        Object[] reply = new Object[2];
-        SuspendFunction onResult = (ok, text) -> { reply[0] = ok; reply[1] = text; return Unit.INSTANCE; };
-        BackgroundTaskStarter update = new BackgroundTaskStarter(me, new MutableValueState<>(token), refresh, message);
-        update.invoke(groupId, null, "friends", onResult);
-        until(() -> reply[0] != null);
-        assertEquals(Boolean.TRUE, reply[0]);
-        assertEquals("friends", groupsOnServer().getJSONObject(0).getString("avatarId"));
-        assertEquals("Семья", groupsOnServer().getJSONObject(0).getString("name"));
-        reply[0] = null;
-        update.invoke(groupId, "   ", null, onResult);
-        until(() -> reply[0] != null);
-        assertEquals(Boolean.FALSE, reply[0]);
-        assertEquals("Проверьте название группы", message.getValue());
-        assertEquals(1, refreshed[0]);
+        assertEquals(0, ((List<?>) groups.getValue()).size());
+        assertEquals(0, refreshed[0]);
     }
 
     @Test
@@ -182,21 +132,6 @@ public class GroupJobsTest {
         until(() -> error.getValue() != null);
         assertEquals("Пустое имя", error.getValue());
         assertEquals(1, refreshed[0]);
-    }
-
-    @Test
-    public void leaveFamilyClearsTheCurrentGroup() throws Exception {
-        String groupId = new JSONObject(Api.post("/groups", new JSONObject().put("name", "Семья"), me, token).body).getString("id");
-        Api.saveGroupCode(context, groupId);
-        MutableValueState<Object> message = new MutableValueState<>(""), current = new MutableValueState<>(groupId),
-                invite = new MutableValueState<>("ABC"), name = new MutableValueState<>("Семья");
-        new GroupJoinTask(refresh, new MutableValueState<>(token), message, current, invite, name, context, me).invoke(groupId);
-        until(() -> refreshed[0] == 1);
-        assertEquals("Вы вышли из группы", message.getValue());
-        assertEquals("", current.getValue());
-        assertNull(invite.getValue());
-        assertEquals("", context.getSharedPreferences("city_family_go", 0).getString("invite_code", ""));
-        assertEquals(0, groupsOnServer().length());
     }
 
     @Test

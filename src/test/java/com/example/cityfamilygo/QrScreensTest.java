@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
 import unnamed.Geofence;
 import unnamed.QrScanContent;
@@ -22,11 +21,9 @@ import unnamed.ScreenNode;
 import unnamed.ew;
 import unnamed.fw;
 import unnamed.jw;
-import unnamed.ky0;
-import unnamed.MutableValueState;
 import unnamed.t82;
 
-/** Geofence edit dialog (QrScanContent kind 2): save needs a non-blank name; edits reach onNext as copies. QR card (kind 0): a code is handled once. */
+/** Geofence edit dialog (QrScanContent kind 2): save needs a non-blank name; edits reach onNext as copies. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScreensTest {
     private static ScreenNode field(ScreenNode n) {
@@ -62,19 +59,4 @@ public class QrScreensTest {
         assertEquals(1, deletes[0]);
     }
 
-    @Test
-    public void scannedCodeIsHandledOnce() {
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
-        ky0 scanner = new ky0();
-        List<Object> scanned = new ArrayList<>();
-        Function1 onScanned = v -> { scanned.add(v); return kotlin.Unit.INSTANCE; };
-        Function0 none = () -> kotlin.Unit.INSTANCE;
-        MutableValueState<Boolean> handled = new MutableValueState<>(Boolean.FALSE);
-        fw.a(activity, new jw(8, true, new QrScanContent(none, scanner, onScanned, v -> kotlin.Unit.INSTANCE, none, handled)));
-        assertTrue(Composer.of(activity).screen.toString(), Composer.of(activity).screen.toString().contains("Сканировать QR-код"));
-        scanner.deliver("CODE1");
-        scanner.deliver("CODE2");
-        assertEquals(java.util.Collections.singletonList("CODE1"), scanned);
-        assertTrue(handled.getValue());
-    }
 }

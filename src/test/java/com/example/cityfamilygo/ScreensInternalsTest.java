@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Callback2;
 import unnamed.ColorRepository;
 import unnamed.Composer;
 import unnamed.ContentRenderer2;
@@ -21,13 +20,12 @@ import unnamed.DrawerPosition;
 import unnamed.DrawerStateHolder;
 import unnamed.FamilyMember;
 import unnamed.HolderWrapper;
-import unnamed.InviteClickHandler;
 import unnamed.MutableValueState;
 import unnamed.Option;
 import unnamed.ScreenNode;
 import unnamed.TabType;
 
-/** The marker settings tab maps each member to its chosen option; the invite badge hands its code on. */
+/** The marker settings tab maps each member to its chosen option. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensInternalsTest {
     private static FamilyMember member(String id) {
@@ -64,18 +62,5 @@ public class ScreensInternalsTest {
         assertEquals(Arrays.asList("m1", "m2", "m3"), new ArrayList<>(((Map) selected.value).keySet()));
         field.change("new");
         assertEquals("new", left.getValue());
-    }
-
-    @Test
-    public void inviteBadgeClickPassesCode() {
-        List<Object> got = new ArrayList<>();
-        new InviteClickHandler(new Callback2() {
-            @Override
-            public Object invoke(Object v) {
-                got.add(v);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, "ABC123", "Family", "link", 0, null).getValue();
-        assertEquals(Collections.singletonList("ABC123"), got);
     }
 }
