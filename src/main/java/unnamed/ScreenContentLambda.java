@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements BiCallback {
                                 rememberedValue34 = new ToastCallback(context, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue34);
                             }
-                            AvatarDialog.show(selection, dialogVisible, dismissAction, avatarChosen,
+                            AvatarHelper.AvatarPicker(selection, dialogVisible, dismissAction, avatarChosen,
                                     (Callback2) rememberedValue34, composer, 384);
                             composer.endReplaceableGroup(false);
                         }

@@ -19,18 +19,21 @@ public final class TextFields {
         return node;
     }
 
-    /** What a field's label or placeholder slot (a composable lambda) shows, as the field's label; null without a slot. */
-    public static String slotText(Object slot, Composer composer) {
-        if (!(slot instanceof kotlin.jvm.functions.Function2)) return null;
+    /** The text a field's label slot (a composable) shows, or null when it has none. */
+    public static String labelOf(Object label, Composer composer) {
+        if (!(label instanceof kotlin.jvm.functions.Function2)) {
+            return null;
+        }
         ScreenNode holder = new ScreenNode("layout", null);
-        composer.startReplaceGroup(-3);
+        composer.startReplaceGroup(-4);
         composer.nodes.add(holder);
         try {
-            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         } finally {
             composer.nodes.remove(composer.nodes.size() - 1);
             composer.endReplaceGroup();
         }
-        return holder.text();
+        String text = holder.text();
+        return text.isEmpty() ? null : text;
     }
 }

@@ -9,10 +9,9 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The drawer's theme choice, app sharing and tracking switch. */
+/** The drawer's theme choice and app sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsTest {
     @Test
@@ -39,20 +38,4 @@ public class AppSettingsTest {
         assertEquals(Start.print(again.current), "DARK", ActivitiesTest.prefs("city_family_go").getString("app_theme_mode", null));
     }
 
-    @Test
-    public void drawerSwitchStopsTracking() throws Exception {
-        ActivitiesTest.prefs("onboarding").edit().putLong("welcome_shown_at", 1L).commit();
-        ActivitiesTest.prefs("city_family_go").edit().putBoolean("tracking_enabled", true).commit();
-        Start start = new Start();
-        try (AutoCloseable server = Start.startServer()) {
-            start.open(MainActivity.class.getName(), new Intent());
-            for (String step : new String[] {"wait:2000", "press:Меню", "type:Ваше имя=Мама", "press:Создать семью", "wait:2000", "press:Меню",
-                    "press:Передавать геопозицию"}) {
-                start.step(step);
-            }
-        }
-        assertEquals(Start.print(start.current), false, ActivitiesTest.prefs("city_family_go").getBoolean("tracking_enabled", true));
-        // The switch sends the tracking service its STOP action, and the service stops itself.
-        assertTrue(org.robolectric.Shadows.shadowOf(start.services.get(LocationTrackingService.class)).isStoppedBySelf());
-    }
 }

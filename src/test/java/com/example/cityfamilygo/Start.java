@@ -25,10 +25,10 @@ import unnamed.ScreenNode;
 
 /**
  * The start command: mvn -q test -Dtest=Start -Dstart.activity=MainActivity [-Dstart.data=URI]
- * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000;grant:PERMISSION;fix:lat,lng;tap:notification text"]. Starts
- * the activity with the backend stand-in on 127.0.0.1, prints the screen, then applies each step and prints again.
- * Activities and services the app starts are followed; notifications it posts are printed. The peer steps play another phone through the server's HTTP API,
- * as the app on that phone would: peer:Name, peer-fix:Name=lat,lng,accuracy,battery, peer-sos:Name.
+ * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000;grant:PERMISSION;fix:lat,lng;tap:notification text;
+ * pick:/path/to/picture;scan:text"]. Starts the activity with the backend stand-in on 127.0.0.1, prints the screen, then applies each
+ * step and prints again. Activities and services the app starts are followed; notifications it posts are printed. The peer steps play
+ * another phone through the server's HTTP API, as the app on that phone would: peer:Name, peer-fix:Name=lat,lng,accuracy,battery, peer-sos:Name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -76,6 +76,8 @@ public class Start {
     void open(String name, Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(name.contains(".") ? name : "com.example.cityfamilygo." + name).asSubclass(Activity.class);
         intent.setClass(RuntimeEnvironment.getApplication(), cls);
+        // The device plays any sound the app gives its media player (the scanner's beep) for 100 ms.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         current = Robolectric.buildActivity(cls, intent).setup().get();
         settle();
     }
@@ -172,6 +174,20 @@ public class Start {
                 peerCall(peer, "/sos", new JSONObject().put("familyId", peer[2]).put("clientEventId", UUID.randomUUID().toString()));
                 break;
             }
+            case "pick": {
+                // The system picker the app opened answers with the file at this path.
+                Intent picker = null;
+                for (Intent i : sent) if (Intent.ACTION_GET_CONTENT.equals(i.getAction())) picker = i;
+                if (picker == null) throw new AssertionError("no picker is open");
+                sent.remove(picker);
+                shadowOf(current).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(arg))));
+                break;
+            }
+            case "scan":
+                // The camera in front of a QR code holding this text.
+                if (unnamed.ky0.last == null) throw new AssertionError("no scanner is shown");
+                unnamed.ky0.last.deliver(arg);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
