@@ -715,6 +715,10 @@ public final class Api {
                 nameSkipped = StateUtils.mutableStateOf(Boolean.FALSE), routeQuery = StateUtils.mutableStateOf(""), routeLastQuery = StateUtils.mutableStateOf(""),
                 routeLoading = StateUtils.mutableStateOf(Boolean.FALSE), routeVisible = StateUtils.mutableStateOf(Boolean.FALSE),
                 routeError = StateUtils.mutableStateOf(""), routeStart = StateUtils.mutableStateOf(""), routeEnd = StateUtils.mutableStateOf("");
+        /** The SOS flow: its step (null closed, 1 the group, 2 the recipient, 3 the confirmation), the group, the recipient (blank id: the whole group), the group's members, sending. */
+        final MutableValueState sosStep = StateUtils.mutableStateOf(null), sosGroup = StateUtils.mutableStateOf(null),
+                sosRecipient = StateUtils.mutableStateOf(null), sosMembers = StateUtils.mutableStateOf(null), sosSending = StateUtils.mutableStateOf(Boolean.FALSE),
+                sosSent = StateUtils.mutableStateOf(null);
         final ParcelableMutableFloatState zoom = new ParcelableMutableFloatState(16.0f);
         final ColorRepository misses = new ColorRepository(0);
         final CameraTracker tracker = new CameraTracker(follow, focused, null);
@@ -781,6 +785,16 @@ public final class Api {
         kotlin.jvm.functions.Function2 zoom = new ScreenContentLambda(tab.memberMap, tab.zoom, (byte) 19);
         Buttons.button((kotlin.jvm.functions.Function0) () -> zoom.invoke(1.0f, 0.3f), null, true, null, null, null, LegalScreens.label("Приблизить"), composer, 0, 0);
         Buttons.button((kotlin.jvm.functions.Function0) () -> zoom.invoke(-1.0f, 0.3f), null, true, null, null, null, LegalScreens.label("Отдалить"), composer, 0, 0);
+        // The SOS button (its semantics: "Отправить SOS") opens the SOS flow.
+        CoroutineUtils.iconButton(() -> {
+            tab.sosStep.setValue(1);
+            return kotlin.Unit.INSTANCE;
+        }, SemanticsModifiers.withSemantics(EmptyModifier.INSTANCE, false, new SwitchLambda((byte) 3)), !groups.isEmpty(), null, null,
+                new jw(-1650143187, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    Icon2.draw(AlertIcons.sos(), null, null, ColorValue.DEFAULT, (Composer) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 0);
+        sosFlow(deviceId, groups, tab, context, composer);
         if (located.isEmpty()) {
             Text.show("В группе пока никого нет", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
@@ -846,6 +860,97 @@ public final class Api {
             if (tapped instanceof FamilyMember && !((FamilyMember) tapped).id.equals(selectedId)) onSelect.invoke(((FamilyMember) tapped).id);
             return kotlin.Unit.INSTANCE;
         }, tapped);
+    }
+
+    /**
+     * The SOS flow over the map: the group (ScreenContent 0), then the recipient, a member or the whole group (SosGroupScreen 0,
+     * online = seen within 15 minutes), then the confirmation, whose button (GroupDialogContent 1) sends through LocateMeAction 2 and
+     * SosSendTask; the result is a toast and the flow closes.
+     */
+    private static void sosFlow(String deviceId, java.util.List groups, MapTab tab, Context context, Composer composer) {
+        Object step = tab.sosStep.getValue();
+        kotlin.jvm.functions.Function0 close = () -> {
+            tab.sosStep.setValue(null);
+            tab.sosRecipient.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        GroupSummary group = null;
+        for (Object item : groups) {
+            if (((GroupSummary) item).id.equals(tab.sosGroup.getValue())) group = (GroupSummary) item;
+        }
+        GroupSummary chosen = group;
+        // The recipients are the chosen group's members (GET /family/members through AppTaskContinuation 5).
+        Effects.launchedEffect2(step, chosen, (scope, cont) -> {
+            if (Integer.valueOf(2).equals(step) && chosen != null) {
+                tab.sosMembers.setValue(null);
+                String token = readAuthToken(context);
+                launch(() -> new AppTaskContinuation(chosen, serverUrl(), token, null, (byte) 5).invokeSuspend(kotlin.Unit.INSTANCE), loaded -> {
+                    java.util.List pick = new java.util.ArrayList();
+                    java.util.List members = ((FamilyMembersLoadResult) loaded).members;
+                    if (members != null) {
+                        // The whole group (a blank recipient id) is seen when any of its members was.
+                        long seen = 0L;
+                        for (Object item : members) {
+                            FamilyMember member = (FamilyMember) item;
+                            if (!member.id.equals(deviceId)) {
+                                pick.add(new TeacherDir(member.id, member.name, member.timestamp, null, member.avatar));
+                                seen = Math.max(seen, member.timestamp);
+                            }
+                        }
+                        pick.add(0, new TeacherDir("", "Всей группе", seen, null, null));
+                    }
+                    tab.sosMembers.setValue(pick.size() > 1 ? pick : java.util.Collections.emptyList());
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.startReplaceGroup(step == null ? 0 : (Integer) step);
+        if (Integer.valueOf(1).equals(step)) {
+            AlertDialogs.dialog("SOS", close, (kotlin.jvm.functions.Function2) (c, f) -> new ScreenContent(groups, (String) tab.sosGroup.getValue(),
+                    Boolean.TRUE.equals(tab.sosSending.getValue()), picked -> {
+                        tab.sosGroup.setValue(picked instanceof GroupSummary ? ((GroupSummary) picked).id : picked);
+                        return kotlin.Unit.INSTANCE;
+                    }, close, () -> {
+                        tab.sosStep.setValue(2);
+                        return kotlin.Unit.INSTANCE;
+                    }, (byte) 0).invoke(c, 0), composer);
+        } else if (Integer.valueOf(2).equals(step) && chosen != null) {
+            Callback2 onMember = new Callback2() {
+                @Override
+                public Object invoke(Object id) {
+                    tab.sosRecipient.setValue(id);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            AlertDialogs.dialog("SOS", close, (kotlin.jvm.functions.Function2) (c, f) -> new SosGroupScreen(chosen.name,
+                    (java.util.List) tab.sosMembers.getValue(), "", (String) tab.sosRecipient.getValue(), System.currentTimeMillis(), onMember,
+                    close::invoke, () -> {
+                        tab.sosStep.setValue(3);
+                        return kotlin.Unit.INSTANCE;
+                    }, (byte) 0).invoke(c, 0), composer);
+        } else if (Integer.valueOf(3).equals(step) && chosen != null) {
+            String recipientId = (String) tab.sosRecipient.getValue();
+            FamilyMember recipient = new FamilyMember(recipientId, "", false, 0, null, null, null, 0L, null, null, null, false, 0L, null);
+            java.util.List members = (java.util.List) tab.sosMembers.getValue();
+            for (Object item : members == null ? java.util.Collections.emptyList() : members) {
+                TeacherDir member = (TeacherDir) item;
+                if (!member.id.isEmpty() && member.id.equals(recipientId)) {
+                    recipient = new FamilyMember(member.id, member.name, false, 0, null, null, null, 0L, null, null, null, false, 0L, null);
+                }
+            }
+            FamilyMember to = recipient;
+            AlertDialogs.dialog(null, close, (kotlin.jvm.functions.Function2) (c, f) -> {
+                new DialogContent((byte) 16).invoke(c, 0);
+                Text.show(to.name.isEmpty() ? "Группа «" + chosen.name + "»" : to.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 262142);
+                new GroupDialogContent(to, chosen, tab.sosSending, tab.sosRecipient, tab.sosGroup, tab.sosSent, tab.sosStep, context, deviceId,
+                        readAuthToken(context), java.util.UUID.randomUUID().toString()).invoke(c, 0);
+                Buttons.button(close, null, true, null, null, null, LegalScreens.label("Отмена"), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The group id of the shown group: groupName is the shown group's name (or id) among the groups. */

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Outcome of POST /sos: how many received it, the text to show, and whether it was sent. */
+/** Outcome of POST /sos: how many received it, the text to show (with that count once it was sent), and whether it was sent. */
 public final class SosResult extends StatusMessage {
     public final int recipientCount;
     public final boolean success;
 
     public SosResult(int recipientCount, String text, boolean success) {
-        super(text);
+        super(success ? text + " (получателей: " + recipientCount + ")" : text);
         this.recipientCount = recipientCount;
         this.success = success;
     }

@@ -118,7 +118,7 @@ public class BackendTest {
                 new GroupSummary(group.getString("id"), "Семья", true, 2, null), sending, shown, shown, shown, shown,
                 context, sender, senderToken, "c2").run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("SOS отправлен группе «Семья»", ShadowToast.getTextOfLatestToast());
+        assertEquals("SOS отправлен группе «Семья» (получателей: 1)", ShadowToast.getTextOfLatestToast());
         assertEquals(Boolean.FALSE, sending.getValue());
         assertEquals(1, server.pendingCount("sos", me));
 

@@ -1,7 +1,6 @@
 package com.example.cityfamilygo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,27 +17,13 @@ import unnamed.ColorRepository;
 import unnamed.MutableValueState;
 import unnamed.SosTestTask;
 
-/** S15 "Проверка SOS": the test posts notification 1347641172, counts the run and reports what is not ready; no real SOS is sent. */
+/** S15 "Проверка SOS" with notifications off: nothing is posted, the run is counted and reported (the posting test runs from the start in SosFlowTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SosReadinessTest {
     static String runTest(Application app, ColorRepository runs) {
         MutableValueState<Object> report = new MutableValueState<>("");
         new SosTestTask(app, runs, report, (byte) 13).getValue();
         return (String) report.getValue();
-    }
-
-    @Test
-    public void testNotificationIsPostedAndMissingSetupIsListed() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ColorRepository runs = new ColorRepository(0);
-        String report = runTest(app, runs);
-        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1347641172));
-        assertEquals(1, runs.getIntValue());
-        // Not exempt from battery optimisation here, so the background line is listed.
-        assertTrue(report, report.startsWith("SOS настроен не полностью:\n"));
-        assertTrue(report, report.contains("Система может ограничивать работу приложения в фоне"));
-        assertTrue(report, report.endsWith("\n\nТестовое уведомление показано. Настоящий SOS не отправлялся."));
     }
 
     @Test

@@ -86,10 +86,11 @@ public class Start {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
-        ScreenNode screen = screen(current);
+        ScreenNode screen = modal(screen(current));
         switch (verb) {
             case "press": {
                 ScreenNode node = screen == null ? null : screen.find(arg, false);
+                if (node == null && screen != null) node = row(screen, arg);
                 if (node == null) throw new AssertionError("nothing to press labelled " + arg);
                 node.press();
                 break;
@@ -194,6 +195,26 @@ public class Start {
         settle();
     }
 
+    /** An open dialog takes the presses and typing, as a modal dialog does: the last one shown, else the whole screen. */
+    static ScreenNode modal(ScreenNode screen) {
+        ScreenNode dialog = null;
+        for (ScreenNode n : screen == null ? java.util.Collections.<ScreenNode>emptyList() : screen.children) {
+            ScreenNode inner = n.kind.equals("dialog") ? n : modal(n);
+            if (inner != n || n.kind.equals("dialog")) dialog = inner;
+        }
+        return dialog != null ? dialog : screen;
+    }
+
+    /** A pressable row whose texts start with the label (a member row: its name, then its status). */
+    static ScreenNode row(ScreenNode node, String label) {
+        if (node.onClick != null && node.text().startsWith(label + " ")) return node;
+        for (ScreenNode c : node.children) {
+            ScreenNode hit = row(c, label);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     String[] peer(String name) {
         if (!peers.containsKey(name)) throw new AssertionError("no peer " + name + " (add it with peer:" + name + ")");
         return peers.get(name);
@@ -214,6 +235,7 @@ public class Start {
     /** The app's services started so far (by class), and the notifications already printed. */
     final java.util.Map<Class<?>, android.app.Service> services = new java.util.HashMap<>();
     final java.util.Set<Integer> notified = new java.util.HashSet<>();
+    int toastsShown;
 
     void settle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -236,6 +258,10 @@ public class Start {
                 System.out.println("-> notification " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
                         + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
             }
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("-> toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next != null && next.getComponent() == null) {
