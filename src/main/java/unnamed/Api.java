@@ -770,6 +770,7 @@ public final class Api {
             routeSection(selected, deviceId, tab, composer);
         }
         composer.endReplaceGroup();
+        GeofencePanel.show(selected, deviceId, groupIdOf(groups, groupName), tab.memberMap, composer);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteScreen(deviceId, groupName, userId, located, groups, groupOfMember, groupsOfMember, query, onQueryChange, selectedId,

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A place (geofence) of one member, as GET /geofences returns it. */
-public final class Geofence {
+/** A place (geofence) of one member, as GET /geofences returns it; the zone the places list hands on (ActionTask 20) is one. */
+public final class Geofence extends GeoZone {
     public final String id;
     public final String memberId;
     public final String name;

@@ -262,7 +262,7 @@ public final class QrScanContent implements Function2 {
                 s82 shape = (s82) callbackValue;
                 Geofence geofence = (Geofence) onScanValue;
                 String inputText = geofence.name;
-                Function1 onNext = (Function1) contextValue;
+                Callback2 onNext = (Callback2) contextValue;
                 Function0 onOptionalAction = (Function0) stateValue;
                 Function0 onConfirm = (Function0) settingsValue;
                 Function0 onCancel = (Function0) onCloseValue;
@@ -449,7 +449,7 @@ public final class QrScanContent implements Function2 {
                         boolean colorChanged = context2.f(onNext) | context2.f(geofence) | context2.f(depthOfField);
                         Object onColorClick = context2.P();
                         if (colorChanged || onColorClick == empty) {
-                            onColorClick = new sn0(onNext, geofence, depthOfField, (byte) 0);
+                            onColorClick = new DeferredAction(onNext, geofence, depthOfField, (byte) 0);
                             context2.l0(onColorClick);
                         }
                         Modifier2 emojiTap = sx0.j(emojiBadge, false, null, (Function0) onColorClick, 15);
@@ -492,7 +492,7 @@ public final class QrScanContent implements Function2 {
                         boolean osUpgrade = context2.f(onNext) | context2.f(geofence) | context2.f(option);
                         Object onWidgetClick = context2.P();
                         if (osUpgrade || onWidgetClick == empty) {
-                            onWidgetClick = new sn0(onNext, geofence, option, (byte) 1);
+                            onWidgetClick = new DeferredAction(onNext, geofence, option, (byte) 1);
                             context2.l0(onWidgetClick);
                         }
                         Modifier2 chipSurface = sx0.j(chipContent, false, null, (Function0) onWidgetClick, 15);
@@ -599,7 +599,7 @@ public final class QrScanContent implements Function2 {
                     // optional button are each built once and then reused.
                     Object confirmSemantics = context2.P();
                     if (confirmSemantics == empty) {
-                        confirmSemantics = new fb0((byte) 6);
+                        confirmSemantics = new DispatchA((byte) 6);
                         context2.l0(confirmSemantics);
                     }
                     Modifier2 confirmModifier = ie2.a(confirmBackground, false, (Function1) confirmSemantics);
@@ -612,7 +612,7 @@ public final class QrScanContent implements Function2 {
                     Modifier2 cancelSize = eh2.g(c92.a(hasOptionalAction != 0 ? 0.78f : 1.0f), 43.0f);
                     Object cancelSemantics = context2.P();
                     if (cancelSemantics == empty) {
-                        cancelSemantics = new fb0((byte) 4);
+                        cancelSemantics = new DispatchA((byte) 4);
                         context2.l0(cancelSemantics);
                     }
                     Modifier2 cancelModifier = ie2.a(cancelSize, false, (Function1) cancelSemantics);
@@ -630,7 +630,7 @@ public final class QrScanContent implements Function2 {
                         Modifier2 optionalSize = eh2.g(c92.a(1.4f), 43.0f);
                         Object optionalSemantics = context2.P();
                         if (optionalSemantics == empty) {
-                            optionalSemantics = new fb0((byte) 5);
+                            optionalSemantics = new DispatchA((byte) 5);
                             context2.l0(optionalSemantics);
                         }
                         Modifier2 optionalModifier = ie2.a(optionalSize, false, (Function1) optionalSemantics);

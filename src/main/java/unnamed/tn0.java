@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Semantics block of a geofence colour swatch (by index); the stand-in screen tree keeps no semantics. */
+/** Semantics block of a geofence colour swatch: its content description is the colour's name (sf0.a at its index). */
 public final class tn0 implements Function1 {
     public final int index;
     public final byte kind;
@@ -15,6 +15,7 @@ public final class tn0 implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
+        SemanticsProperties.setContentDescription((ValueCallback) receiver, (String) sf0.a.get(index));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Content of a geofence category chip: the category's icon. */
+/** Content of a geofence category chip: the category's icon, described by the category's name. */
 public final class v7 implements Function2 {
     public final String category;
     public final boolean selected;
@@ -16,7 +16,7 @@ public final class v7 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Images.image(Images.painterResource(ContextsKt.geofenceIconRes(category), c), null, null, null, Images.CONTENT_SCALE_FIT, 1.0f, c, 0, 0);
+        Images.image(Images.painterResource(ContextsKt.geofenceIconRes(category), c), category, null, null, Images.CONTENT_SCALE_FIT, 1.0f, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ public final class Buttons {
     private Buttons() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the texts the content shows are its label. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the content description its modifier sets, else the texts the content shows, are its label. */
     public static ScreenNode button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        ScreenNode node = composer.currentNode().add(new ScreenNode("button", null));
+        ScreenNode node = composer.currentNode().add(new ScreenNode("button", SemanticsElement.description(modifier)));
         node.enabled = enabled || (defaults & 4) != 0;
         node.onClick = onClick;
         composer.startReplaceGroup(-1);

@@ -36,7 +36,7 @@ public class MapFragment {
         bound = false;
     }
 
-    /** The map on the screen, for the start command and tests: a node whose value reads, when printed, what the renderer would draw then (the visible markers and lines), and the camera once it has one. */
+    /** The map on the screen, for the start command and tests: a node whose value reads, when printed, what the renderer would draw then (the visible markers, lines and circles), and the camera once it has one. */
     public ScreenNode show(Composer composer) {
         ScreenNode node = composer.currentNode().add(new ScreenNode("map", ""));
         node.value = new Object() {
@@ -44,10 +44,12 @@ public class MapFragment {
             public String toString() {
                 StringBuilder text = new StringBuilder();
                 for (ChannelSlot slot : window.host.controller.slots) {
-                    GeoPoint at = slot instanceof Marker ? ((Marker) slot).position : slot instanceof MapMarker ? ((MapMarker) slot).position : null;
+                    GeoPoint at = slot instanceof Marker ? ((Marker) slot).position : slot instanceof MapMarker ? ((MapMarker) slot).position
+                            : slot instanceof CircleOptions ? ((CircleOptions) slot).center : null;
                     if (!slot.visible || (at == null && !(slot instanceof MapFeature))) continue;
                     text.append(text.length() > 0 ? "; " : "").append(slot instanceof MapFeature ? "line of " + ((MapFeature) slot).path.d.size() + " points"
-                            : String.format(java.util.Locale.ROOT, "marker %.5f,%.5f", at.latitude, at.longitude));
+                            : slot instanceof CircleOptions ? String.format(java.util.Locale.ROOT, "circle %.5f,%.5f radius %.0f m #%06X", at.latitude, at.longitude,
+                            ((CircleOptions) slot).radius, ((CircleOptions) slot).strokeColor & 0xFFFFFF) : String.format(java.util.Locale.ROOT, "marker %.5f,%.5f", at.latitude, at.longitude));
                 }
                 return text.toString();
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose SemanticsModifierKt.semantics under the short name the code uses (the screen tree keeps no semantics).
+// Stand-in for Compose SemanticsModifierKt.semantics under the short name the code uses (the screen tree keeps only a content description).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,6 +8,6 @@ public final class ie2 {
     }
 
     public static Modifier2 a(Modifier2 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier;
+        return modifier.then(new SemanticsElement(properties));
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Compose ColorKt (Color(argb), compositeOver), two layout modifiers and the app's composable labels of the geofence dialog, under the short name the code uses.
+// Stand-in for Compose ColorKt (Color(argb), compositeOver), two layout modifiers and the geofence dialog's labels (the app's own label composables), under the short name the code uses.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public final class x43 {
-    /** Geofence dialog: name field label, save, cancel and delete button contents. */
-    public static final jw a = new jw(-1721350125, false, (kotlin.jvm.functions.Function2) (c, ch) -> label("Название", c));
-    public static final jw b = new jw(-1721350126, false, (Function3) (s, c, ch) -> label("Сохранить", c));
-    public static final jw c = new jw(-1721350127, false, (Function3) (s, c, ch) -> label("Отмена", c));
-    public static final jw d = new jw(-1721350128, false, (Function3) (s, c, ch) -> label("Удалить", c));
+    /** Geofence dialog: name field label (DialogContent 9), save, cancel and delete button contents (ActionButtonRenderer 10, 11, 12). */
+    public static final jw a = new jw(-1721350125, false, new DialogContent((byte) 9));
+    public static final jw b = new jw(-1721350126, false, new ActionButtonRenderer((byte) 10));
+    public static final jw c = new jw(-1721350127, false, new ActionButtonRenderer((byte) 11));
+    public static final jw d = new jw(-1721350128, false, new ActionButtonRenderer((byte) 12));
 
     private x43() {
     }
@@ -22,11 +20,6 @@ public final class x43 {
 
     public static int X(long color) {
         return (int) (color >>> 32);
-    }
-
-    private static Unit label(String text, Object composer) {
-        Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return Unit.INSTANCE;
     }
 
     /** Color(argb: Long). */

@@ -1,172 +1,150 @@
 package com.example.cityfamilygo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.server.BackendStub;
 import unnamed.Api;
-import unnamed.Composer;
-import unnamed.Geofence;
 import unnamed.GeofenceLoadTask;
-import unnamed.GeofenceScheduleHelper;
-import unnamed.GeofenceUpdateTask;
-import unnamed.LocateMeAction;
 import unnamed.MutableValueState;
 import unnamed.ScreenNode;
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
 
-/** S10 geofences through the app's save/delete/load tasks, S11 arrival control on its section (locked, then a rule saved). */
+/** S10 places and S11 arrival control from the start: the owner's places of a member (add, edit, delete; list and map), a plain member refused, arrival control locked without premium; a refused places load. */
 @RunWith(RobolectricTestRunner.class)
 public class GeofenceJobsTest {
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+    /** This phone's family (through the server's API, as the app's "Создать семью" makes it), Маша in it with a fix; her places opened on the map tab. */
+    private static Start placesOfMasha(BackendStub server, String... before) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Api.init(context);
+        Api.saveServerUrl(context, server.url());
+        String me = Api.getDeviceId(context);
+        JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
+        Api.saveRegistration(context, reg.getString("userId"), reg.getString("deviceToken"));
+        JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me,
+                reg.getString("deviceToken")).body);
+        Api.saveGroupName(context, group.getString("name"));
+        context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
+        Start start = new Start();
+        start.open(MainActivity.class.getName(), new Intent());
+        start.step("wait:1000");
+        start.step("peer:Маша");
+        start.step("peer-fix:Маша=55.75,37.61,12,40");
+        for (String step : before) start.step(step);
+        for (String step : new String[] {"press:Меню", "press:Обновить", "wait:1500", "press:Назад", "press:Маша", "press:Геозоны"}) start.step(step);
+        return start;
+    }
+
+    private static String waitFor(Start start, java.util.function.Predicate<String> done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.test(Start.print(start.current)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        String shown = Start.print(start.current);
+        assertTrue(shown, done.test(shown));
+        return shown;
     }
 
-    private static String register(String deviceId, String name) throws Exception {
-        return new JSONObject((String) Api.registerDevice(deviceId, name).second).getString("deviceToken");
-    }
-
-    private static String familyWithChild(String ownerId, String ownerToken) throws Exception {
-        String child = register("dev-b", "Петя");
-        JSONObject group = new JSONObject((String) Api.post("/groups", new JSONObject().put("name", "Семья"), ownerId, ownerToken).second);
-        Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), "dev-b", child);
-        return group.getString("id");
-    }
-
-    private static List list(MutableValueState<Object> state) {
-        return state.getValue() instanceof List ? (List) state.getValue() : null;
+    private static String waitFor(Start start, String text) throws InterruptedException {
+        return waitFor(start, shown -> shown.contains(text));
     }
 
     @Test
-    public void ownerCreatesEditsAndDeletesPlacesOthersAreRefused() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    public void ownerAddsEditsAndDeletesAMembersPlace() throws Exception {
         try (BackendStub server = new BackendStub()) {
-            Api.init(context);
-            Api.saveServerUrl(context, server.url());
-            String owner = register("dev-a", "Мама");
-            String groupId = familyWithChild("dev-a", owner);
-            MutableValueState<Object> saving = new MutableValueState<>(Boolean.TRUE), message = new MutableValueState<>(""),
-                    loading = new MutableValueState<>(Boolean.FALSE), error = new MutableValueState<>(null),
-                    places = new MutableValueState<>(null), member = new MutableValueState<>(null);
+            Start start = placesOfMasha(server);
+            start.step("press:Добавить место");
+            assertFalse(Start.screen(start.current).find("Сохранить геозону", false).enabled);
+            for (String step : new String[] {"type:Название места=Школа", "press:Увеличить радиус", "press:GREEN", "press:SCHOOL", "press:Сохранить геозону"}) {
+                start.step(step);
+            }
+            String shown = waitFor(start, "[button] Школа\n");
+            assertTrue(shown, shown.contains("Геозона сохранена\n[button] Школа\n[image] SCHOOL = ") && shown.contains("[text] 300 м\n"));
+            assertTrue(shown, shown.contains("; circle 55.75000,37.61000 radius 300 m #39D98A\n"));
 
-            Geofence draft = new Geofence("", "dev-b", "Дом", 55.75, 37.61, 300, "CYAN", "HOME", true, 0L, 0L, "");
-            new GeofenceUpdateTask("dev-a", owner, draft, groupId, saving, message, loading, error, places, member, (byte) 0).run();
-            waitFor(() -> list(places) != null && list(places).size() == 1);
-            assertEquals("Геозона сохранена", message.getValue());
-            assertEquals(Boolean.FALSE, saving.getValue());
-            Geofence home = (Geofence) list(places).get(0);
-            assertEquals("Дом", home.name);
-            assertEquals(groupId, home.familyId);
+            for (String step : new String[] {"press:Школа", "type:Название места=Школа 57", "press:Уменьшить радиус", "press:Сохранить геозону"}) start.step(step);
+            shown = waitFor(start, "[button] Школа 57\n");
+            assertTrue(shown, shown.contains("circle 55.75000,37.61000 radius 200 m #39D98A\n") && !shown.contains("[button] Школа\n"));
 
-            new GeofenceUpdateTask("dev-a", owner, Geofence.copy(home, "Школа", 0, 0, 500, null, null, false, 8 | 16 | 64 | 128 | 256),
-                    groupId, saving, message, loading, error, places, member, (byte) 0).run();
-            waitFor(() -> "Школа".equals(((Geofence) list(places).get(0)).name));
-            Geofence school = (Geofence) list(places).get(0);
-            assertEquals(home.id, school.id);
-            assertEquals(500, school.radiusMeters);
-
-            String child = register("dev-b", "Петя");
-            message.setValue("");
-            new GeofenceUpdateTask("dev-b", child, school, groupId, saving, message, loading, error, places, member, (byte) 0).run();
-            waitFor(() -> !"".equals(message.getValue()));
-            assertEquals("Менять геозоны может только владелец группы", message.getValue());
-
-            MutableValueState<Object> dialog = new MutableValueState<>(school);
-            new LocateMeAction(school, dialog, saving, message, loading, error, places, member, "dev-a", owner, groupId).getValue();
-            waitFor(() -> list(places).isEmpty());
-            assertEquals("Геозона удалена", message.getValue());
-            assertEquals(null, dialog.getValue());
-
-            new GeofenceLoadTask("dev-a", "wrong-token", "dev-b", loading, error, places, member).run();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("Не удалось загрузить геозоны", error.getValue());
+            start.step("press:Школа 57");
+            start.step("press:Удалить геозону");
+            assertTrue(Start.print(start.current), Start.print(start.current).contains("[text] Удалить геозону «Школа 57»?"));
+            start.step("press:Удалить");
+            waitFor(start, shown2 -> shown2.contains("Геозона удалена") && !shown2.contains("circle") && !shown2.contains("Школа 57"));
         }
     }
 
-    private static ew showArrivalControl(String zoneId, String me) {
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
-        Function2 section = (c, changed) -> {
-            GeofenceScheduleHelper.arrivalControlSection(zoneId, "dev-b", me, (Composer) c, 0);
-            return Unit.INSTANCE;
-        };
-        fw.a(activity, new jw(11, true, section));
-        return activity;
+    @Test
+    public void aPlainMemberIsRefused() throws Exception {
+        try (BackendStub server = new BackendStub()) {
+            Start start = placesOfMasha(server, "peer-owner:Маша");
+            for (String step : new String[] {"press:Добавить место", "type:Название места=Дом", "press:Сохранить геозону"}) start.step(step);
+            String shown = waitFor(start, "Менять геозоны может только владелец группы");
+            assertFalse(shown, shown.contains("[button] Дом") || shown.contains("circle"));
+        }
     }
 
-    private static ScreenNode screen(ew activity) {
-        return Composer.of(activity).screen;
+    @Test
+    public void aRefusedLoadIsWorded() throws Exception {
+        try (BackendStub server = new BackendStub()) {
+            Api.init(RuntimeEnvironment.getApplication());
+            Api.saveServerUrl(RuntimeEnvironment.getApplication(), server.url());
+            MutableValueState<Object> loading = new MutableValueState<>(Boolean.TRUE), error = new MutableValueState<>(null),
+                    places = new MutableValueState<>(null), member = new MutableValueState<>(null);
+            new GeofenceLoadTask("dev-a", "wrong-token", "dev-b", loading, error, places, member).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Не удалось загрузить геозоны", error.getValue());
+            assertEquals(Boolean.FALSE, loading.getValue());
+        }
     }
 
-    private static ScreenNode kind(ScreenNode node, String kind) {
-        if (node.kind.equals(kind)) return node;
+    private static ScreenNode arrivalSwitch(ScreenNode node, boolean[] afterTitle) {
+        if (node.kind.equals("text") && "Контроль прибытия".equals(node.label)) afterTitle[0] = true;
+        if (afterTitle[0] && node.kind.equals("switch")) return node;
         for (ScreenNode child : node.children) {
-            ScreenNode hit = kind(child, kind);
+            ScreenNode hit = arrivalSwitch(child, afterTitle);
             if (hit != null) return hit;
         }
         return null;
     }
 
-    private static JSONArray rules(String me, String token) throws Exception {
-        return new JSONObject((String) Api.get("/scheduled-arrival-rules", me, token).second).getJSONArray("rules");
-    }
-
     @Test
-    public void arrivalControlIsLockedWithoutPremiumAndSavesRulesWithIt() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    public void arrivalControlIsLockedWithoutPremium() throws Exception {
         try (BackendStub server = new BackendStub()) {
-            Api.init(context);
-            Api.saveServerUrl(context, server.url());
+            Start start = placesOfMasha(server);
+            for (String step : new String[] {"press:Добавить место", "type:Название места=Школа", "press:Сохранить геозону"}) start.step(step);
+            waitFor(start, "[button] Школа\n");
+            start.step("press:Школа");
+            waitFor(start, "Контроль прибытия — доступно в Premium");
+
+            // Premium from the server (a test's own grant): a weekday rule is saved from the place's switch.
+            Context context = RuntimeEnvironment.getApplication();
             String me = Api.getDeviceId(context);
-            JSONObject reg = new JSONObject((String) Api.registerDevice(me, "Мама").second);
-            Api.saveRegistration(context, reg.getString("userId"), reg.getString("deviceToken"));
-            String token = Api.readAuthToken(context);
-            String groupId = familyWithChild(me, token);
-            String zoneId = new JSONObject((String) Api.post("/geofences", new JSONObject().put("groupId", groupId).put("memberId", "dev-b")
-                    .put("name", "Школа").put("latitude", 55.7).put("longitude", 37.6).put("radiusMeters", 200), me, token).second).getString("id");
-
-            ew free = showArrivalControl(zoneId, me);
-            waitFor(() -> screen(free).toString().contains("Контроль прибытия — доступно в Premium"));
-            assertTrue(screen(free).toString(), screen(free).toString().contains("Контроль прибытия — доступно в Premium"));
-
             server.grantPremium(me, System.currentTimeMillis() + 86_400_000L);
-            ew premium = showArrivalControl(zoneId, me);
-            waitFor(() -> kind(screen(premium), "switch") != null);
-            kind(screen(premium), "switch").press();
-            waitFor(() -> "on".equals(kind(screen(premium), "switch").value));
-            JSONArray saved = rules(me, token);
-            assertEquals(1, saved.length());
-            assertEquals(zoneId, saved.getJSONObject(0).getString("geofenceId"));
-            assertEquals("[1,2,3,4,5]", saved.getJSONObject(0).getJSONArray("weekdays").toString());
-            assertTrue(saved.getJSONObject(0).getBoolean("enabled"));
-
-            kind(screen(premium), "switch").press();
-            waitFor(() -> "off".equals(kind(screen(premium), "switch").value));
-            JSONArray replaced = rules(me, token);
-            assertEquals(1, replaced.length());
-            assertEquals(false, replaced.getJSONObject(0).getBoolean("enabled"));
-            assertNotEquals(saved.getJSONObject(0).getString("id"), replaced.getJSONObject(0).getString("id"));
+            start.step("press:Отменить редактирование геозоны");
+            start.step("press:Школа");
+            waitFor(start, "Контроль прибытия\n");
+            arrivalSwitch(Start.screen(start.current), new boolean[1]).press();
+            waitFor(start, "к 08:30");
+            for (int i = 0; i < 150 && new JSONObject(Api.get("/scheduled-arrival-rules", me, Api.readAuthToken(context)).body)
+                    .getJSONArray("rules").length() == 0; i++) {
+                Thread.sleep(20);
+            }
+            JSONArray rules = new JSONObject(Api.get("/scheduled-arrival-rules", me, Api.readAuthToken(context)).body).getJSONArray("rules");
+            assertEquals(1, rules.length());
+            assertEquals("[1,2,3,4,5]", rules.getJSONObject(0).getJSONArray("weekdays").toString());
+            assertTrue(rules.getJSONObject(0).getBoolean("enabled"));
         }
     }
 }

@@ -28,7 +28,8 @@ import unnamed.ScreenNode;
  * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000;grant:PERMISSION;fix:lat,lng"]. Starts
  * the activity with the backend stand-in on 127.0.0.1, prints the screen, then applies each step and prints again.
  * Activities and services the app starts are followed; notifications it posts are printed. The peer steps play another phone through the server's HTTP API,
- * as the app on that phone would: peer:Name, peer-fix:Name=lat,lng,accuracy,battery, peer-sos:Name.
+ * as the app on that phone would: peer:Name, peer-fix:Name=lat,lng,accuracy,battery, peer-sos:Name; peer-owner:Name hands the group this
+ * phone shows to that phone (this phone leaves it and joins it again as a plain member).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -151,6 +152,19 @@ public class Start {
                         .put("longitude", Double.parseDouble(fix[1])).put("accuracy", Double.parseDouble(fix[2]))
                         .put("timestamp", System.currentTimeMillis()).put("batteryLevel", Integer.parseInt(fix[3].trim()));
                 peerCall(peer(arg.substring(0, arg.indexOf('='))), "/locations", new JSONObject().put("points", new JSONArray().put(point)));
+                break;
+            }
+            case "peer-owner": {
+                // The group this phone shows passes to the peer: this phone leaves it through the server's API (the ownership goes to
+                // the next member) and joins it again with its invite code, as a plain member.
+                String[] peer = peer(arg), me = {Api.getDeviceId(RuntimeEnvironment.getApplication()), Api.readAuthToken(RuntimeEnvironment.getApplication())};
+                JSONArray groups = new JSONArray(peerCall(me, "/groups", null));
+                String code = null;
+                for (int i = 0; i < groups.length(); i++) {
+                    if (groups.getJSONObject(i).getString("id").equals(peer[2])) code = groups.getJSONObject(i).getString("inviteCode");
+                }
+                peerCall(me, "/groups/" + peer[2] + "/leave", new JSONObject());
+                peerCall(me, "/groups/join", new JSONObject().put("code", code));
                 break;
             }
             case "peer-sos": {
