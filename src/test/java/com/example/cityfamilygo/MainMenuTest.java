@@ -53,7 +53,7 @@ public class MainMenuTest {
         start.open(MainActivity.class.getName(), new Intent());
         shows("[button] Меню");
         start.step("press:Меню");
-        shows("[button] Семья");
+        shows("[button] Группа Семья, 1 участник");
     }
 
     @After
@@ -126,13 +126,13 @@ public class MainMenuTest {
         start.step("press:+ Создать группу");
         start.step("type:Название=Дача");
         start.step("press:Создать");
-        shows("[button] Дача");
+        shows("[button] Группа Дача, 1 участник");
         start.step("press:+ Создать группу");
         start.step("press:Создать");
-        shows("[button] Моя группа");
+        shows("[button] Группа Моя группа, 1 участник");
         assertEquals(3, groups().length());
         assertEquals("Моя группа", groups().getJSONObject(2).getString("name"));
-        start.step("press:Дача");
+        start.step("press:Группа Дача, 1 участник");
         shows("[icon] Дача");
         assertEquals("Дача", ActivitiesTest.prefs("city_family_go").getString("group_name", ""));
     }
@@ -158,7 +158,7 @@ public class MainMenuTest {
         shows("[button] Изменить группу «Дом»");
         start.step("press:Изменить группу «Дом»");
         start.step("press:Тип группы: Моя семья");
-        start.step("press:Друзья");
+        start.step("press:Тип группы Друзья");
         for (int i = 0; i < 100 && !groups().getJSONObject(0).optString("avatarId").equals("friends"); i++) start.step("wait:50");
         assertEquals("friends", groups().getJSONObject(0).getString("avatarId"));
         assertEquals("Дом", groups().getJSONObject(0).getString("name"));
