@@ -198,6 +198,7 @@ class MarkerLayer(val pool: ObjectPool) {
 
     fun invalidate() {
         pool.host?.refresh()
+        pool.host?.layersChanged()
     }
 }
 
@@ -226,5 +227,5 @@ class LayerMarker(val host: MarkerLayer) : MapMarker() {
     }
 
     /** Runs the live tap listeners; true when one handled the tap. */
-    fun tap(): Boolean = tapListeners.mapNotNull { it.get() }.any { it.handle(this, position ?: GeoPoint(0.0, 0.0)) }
+    override fun tap(): Boolean = tapListeners.mapNotNull { it.get() }.any { it.handle(this, position ?: GeoPoint(0.0, 0.0)) }
 }

@@ -24,7 +24,7 @@ public final class ob implements Function1 {
         Holder scope = (Holder) arg;
         for (Object o : (List) state.getValue()) {
             Message m = (Message) o;
-            String who = "user".equals(m.senderType) ? "Вы" : "Поддержка";
+            String who = "user".equalsIgnoreCase(m.senderType) ? "Вы" : "Поддержка";
             scope.items.add((Function2) (c, ch) -> {
                 Text.show(who + ": " + m.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;

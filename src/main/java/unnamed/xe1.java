@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two button actions. History (first constructor): loads the selected participant's last points (GET /history through
  * BackgroundWorker mode 1) and puts them (or the error) into the states. Chat (second constructor): sends the
- * input through SendMessageAction; on success it calls onSent with the messages state, a failure goes to the status.
+ * input through SendMessageAction; on success the messages are loaded again and onSent gets the load's result, a failure goes
+ * to the status.
  */
 public final class xe1 implements ValueSupplier {
     private final boolean history;
@@ -70,7 +71,17 @@ public final class xe1 implements ValueSupplier {
                     if (value != null) status.setValue(value);
                 }
             };
-            new SendMessageAction(a, b, c, deviceId, token, (Function0) () -> onSent.invoke(d), failure).getValue();
+            // Once sent, the messages are loaded again (BackgroundWorker mode 2, as the chat's first load), so the new one is listed.
+            Callback2 loaded = new Callback2() {
+                @Override
+                public Object invoke(Object value) {
+                    return onSent.invoke(value);
+                }
+            };
+            new SendMessageAction(a, b, c, deviceId, token, (Function0) () -> {
+                new Thread(new BackgroundWorker(deviceId, token, loaded, d, c, (byte) 2)).start();
+                return kotlin.Unit.INSTANCE;
+            }, failure).getValue();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -54,6 +54,13 @@ public class MapFragment {
                 return text.toString();
             }
         };
+        // A member's marker can be tapped: "[marker] маркер name".
+        window.host.layers.getValue();
+        for (ChannelSlot slot : window.host.controller.slots) {
+            if (slot instanceof MapMarker && slot.visible && slot.payload instanceof FamilyMember) {
+                node.add(new ScreenNode("marker", "маркер " + ((FamilyMember) slot.payload).name)).onClick = (kotlin.jvm.functions.Function0) () -> ((MapMarker) slot).tap();
+            }
+        }
         composer.currentNode().add(new ScreenNode("camera", null)).value = new Object() {
             @Override
             public String toString() {

@@ -13,4 +13,11 @@ public class MapHost {
     public void refresh() {
         refreshCount++;
     }
+
+    /** Bumped when a layer of tappable markers changes, so the map on screen shows the new set. */
+    public final MutableValueState<Integer> layers = new MutableValueState<>(0);
+
+    public void layersChanged() {
+        layers.setValue(layers.getValue() + 1);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class MapMarker extends ChannelSlot {
+    /** A tap on the marker; true when a listener handled it (member markers have one). */
+    public boolean tap() {
+        return false;
+    }
+
     public ImageRef image;
     public Icon icon = new Icon();
     public GeoPoint position;

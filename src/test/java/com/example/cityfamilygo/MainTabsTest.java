@@ -59,6 +59,8 @@ public class MainTabsTest {
             start.step("press:Меню");
             start.step("press:История");
             start.step("press:Папа");
+            // Until the last points are loaded, the list is empty and says so.
+            assertTrue(Start.print(start.current), Start.print(start.current).contains("Точек за последнее время нет"));
             start.step("press:Показать историю");
             for (int i = 0; i < 100 && !Start.print(start.current).contains("Последних точек: 1"); i++) {
                 Thread.sleep(20);
@@ -85,13 +87,14 @@ public class MainTabsTest {
             assertTrue(shown, shown.contains("Здравствуйте, чем помочь?"));
             start.step("type:Сообщение=Где мой ребёнок?");
             start.step("press:Отправить");
-            String body = "";
-            for (int i = 0; i < 100 && !body.contains("Где мой ребёнок?"); i++) {
+            // Sent (the server has it), and listed once the chat loads again.
+            for (int i = 0; i < 100 && !Start.print(start.current).contains("Вы: Где мой ребёнок?"); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
-                body = (String) Api.get("/support/messages", me, token).second;
             }
-            assertTrue(body, body.contains("\"message\":\"Где мой ребёнок?\""));
+            shown = Start.print(start.current);
+            assertTrue(shown, shown.contains("[text] Вы: Где мой ребёнок?") && shown.contains("[field] Сообщение = \n"));
+            assertTrue(((String) Api.get("/support/messages", me, token).second).contains("\"message\":\"Где мой ребёнок?\""));
         }
         PaywallEvents.requests.setValue(null);
     }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,31 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BackendStub;
-import unnamed.Api;
 
-/** S7/S9 from the start: the map tab's camera (own position, a pressed member, locate-me, zoom 2..21), its toasts, and a route to a member. */
+/** S7/S9 from the start: the map tab's camera (own position, a pressed member, locate-me, zoom 2..21), a tapped marker, its toasts, and a route to a member. */
 @RunWith(RobolectricTestRunner.class)
 public class MapControlsTest {
     private static void family(BackendStub server, boolean withFix) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Api.init(context);
-        Api.saveServerUrl(context, server.url());
-        String me = Api.getDeviceId(context);
-        JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
-        String token = reg.getString("deviceToken");
-        Api.saveRegistration(context, reg.getString("userId"), token);
-        JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, token).body);
-        Api.saveGroupName(context, group.getString("name"));
-        context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
-        for (String name : new String[] {"Мама", "Дед"}) {
-            String id = name.equals("Мама") ? "mama-device" : "grandpa-device";
-            String token2 = new JSONObject(Api.registerDevice(id, name).body).getString("deviceToken");
-            Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), id, token2);
-            if (withFix && name.equals("Мама")) {
-                Api.post("/locations", new JSONObject().put("points", new JSONArray().put(new JSONObject().put("latitude", 55.76).put("longitude", 37.64)
-                        .put("accuracy", 10.0).put("timestamp", System.currentTimeMillis()))), id, token2);
-            }
-        }
+        JSONObject group = Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
+        Phones.join(group, "mama-device", "Мама", withFix ? new double[] {55.76, 37.64} : null);
+        Phones.join(group, "grandpa-device", "Дед", null);
     }
 
     private static String camera(Start start) {
@@ -69,6 +50,10 @@ public class MapControlsTest {
             start.step("wait:1500");
             // The first own fix puts the camera on it at zoom 16 (MarkerUpdater's camera mode).
             assertEquals("55.70000,37.60000 zoom 16.0", camera(start));
+            // A tapped marker (ErrorMessageUpdater) selects its member and names it; a pressed member card centres the camera on it.
+            start.step("press:маркер Мама");
+            assertEquals("Мама", ShadowToast.getTextOfLatestToast());
+            assertTrue(Start.print(start.current), Start.print(start.current).contains("[card]  = selected\n  [text] Мама"));
             start.step("press:Мама");
             assertTrue(camera(start), camera(start).startsWith("55.76000,37.64000"));
             start.step("press:Построить маршрут");

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,20 +24,9 @@ public class SosAlertTest {
     public void tappedSosNotificationFocusesTheSender() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try (BackendStub server = new BackendStub()) {
-            Context context = RuntimeEnvironment.getApplication();
-            Api.init(context);
-            Api.saveServerUrl(context, server.url());
-            String me = Api.getDeviceId(context);
-            JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
-            String token = reg.getString("deviceToken");
-            Api.saveRegistration(context, reg.getString("userId"), token);
-            JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, token).body);
-            Api.saveGroupName(context, group.getString("name"));
-            context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
-            String mamaToken = new JSONObject(Api.registerDevice("mama-device", "Мама").body).getString("deviceToken");
-            Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), "mama-device", mamaToken);
-            Api.post("/locations", new JSONObject().put("points", new JSONArray().put(new JSONObject().put("latitude", 55.76).put("longitude", 37.64)
-                    .put("accuracy", 10.0).put("timestamp", System.currentTimeMillis()))), "mama-device", mamaToken);
+            JSONObject group = Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
+            String me = Api.getDeviceId(RuntimeEnvironment.getApplication());
+            String mamaToken = Phones.join(group, "mama-device", "Мама", new double[] {55.76, 37.64});
             Api.post("/sos", new JSONObject().put("familyId", group.getString("id")).put("clientEventId", "c1"), "mama-device", mamaToken);
 
             Start start = new Start();

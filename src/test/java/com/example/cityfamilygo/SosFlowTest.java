@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,24 +25,11 @@ public class SosFlowTest {
     private String groupId;
 
     private Start family(BackendStub server) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Api.init(context);
-        Api.saveServerUrl(context, server.url());
-        String me = Api.getDeviceId(context);
-        JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
-        String token = reg.getString("deviceToken");
-        Api.saveRegistration(context, reg.getString("userId"), token);
-        JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, token).body);
+        JSONObject group = Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
         groupId = group.getString("id");
-        Api.saveGroupName(context, group.getString("name"));
-        context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
-        for (String id : new String[] {"mama-device", "grandpa-device"}) {
-            String token2 = new JSONObject(Api.registerDevice(id, id.equals("mama-device") ? "Мама" : "Дед").body).getString("deviceToken");
-            Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), id, token2);
-            Api.post("/locations", new JSONObject().put("points", new JSONArray().put(new JSONObject().put("latitude", 55.76).put("longitude", 37.64)
-                    .put("accuracy", 10.0).put("timestamp", System.currentTimeMillis()))), id, token2);
-        }
+        Phones.join(group, "mama-device", "Мама", new double[] {55.76, 37.64});
+        Phones.join(group, "grandpa-device", "Дед", new double[] {55.77, 37.65});
         Start start = new Start();
         start.open(MainActivity.class.getName(), new Intent());
         start.step("wait:1500");
