@@ -29,16 +29,9 @@ public class MainTabsTest {
     public void tabsShowCardHistoryAndSupportChat() throws Exception {
         PaywallEvents.requests.setValue(null);
         try (BackendStub server = new BackendStub()) {
+            Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
             Context context = RuntimeEnvironment.getApplication();
-            Api.init(context);
-            Api.saveServerUrl(context, server.url());
-            String me = Api.getDeviceId(context);
-            JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
-            String token = reg.getString("deviceToken");
-            Api.saveRegistration(context, reg.getString("userId"), token);
-            JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, token).body);
-            Api.saveGroupName(context, group.getString("name"));
-            context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
+            String me = Api.getDeviceId(context), token = Api.readAuthToken(context);
             // A fresh location, so the member stays in the located list that keeps the selection.
             Api.post("/locations", new JSONObject().put("points", new org.json.JSONArray().put(new JSONObject().put("latitude", 55.75).put("longitude", 37.61)
                     .put("accuracy", 12.0).put("timestamp", System.currentTimeMillis()).put("batteryLevel", 80))), me, token);

@@ -56,18 +56,11 @@ public class MapStatusTest {
     @Test
     public void membersShowAsMarkersAndInTheStatusCard() throws Exception {
         try (BackendStub server = new BackendStub()) {
+            JSONObject group = Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
             Context context = RuntimeEnvironment.getApplication();
-            Api.init(context);
-            Api.saveServerUrl(context, server.url());
-            String me = Api.getDeviceId(context);
-            String token = new JSONObject(Api.registerDevice(me, "Папа").body).getString("deviceToken");
-            Api.saveRegistration(context, "user-1", token);
-            JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, token).body);
-            Api.saveGroupName(context, group.getString("name"));
-            context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
+            String me = Api.getDeviceId(context), token = Api.readAuthToken(context);
             // A second device joins the group and uploads its position.
-            String mamaToken = new JSONObject(Api.registerDevice("mama-device", "Мама").body).getString("deviceToken");
-            Api.post("/groups/join", new JSONObject().put("code", group.getString("inviteCode")), "mama-device", mamaToken);
+            String mamaToken = Phones.join(group, "mama-device", "Мама", null);
             point(me, token, 55.75, 37.61, 80);
 
             // Yesterday at noon she walked north for four minutes.
