@@ -307,7 +307,7 @@ public final class Api {
         return Math.abs(p.latitude) <= 90.0 && Math.abs(p.longitude) <= 180.0 && !(p.latitude == 0.0 && p.longitude == 0.0);
     }
 
-    /** POST /devices/register {deviceId, name}; the reply is {userId, deviceToken}. */
+    /** POST /devices/register {deviceId, name} (a null name is left out); the reply is {userId, deviceToken}. */
     public static ApiResponse registerDevice(String deviceId, String name) {
         JSONObject body = new JSONObject();
         try {
@@ -367,7 +367,7 @@ public final class Api {
                 o.has("accuracy") ? (float) o.optDouble("accuracy") : null, o.optLong("timestamp"),
                 o.has("batteryLevel") ? o.optInt("batteryLevel") : null, o.has("isCharging") ? o.optBoolean("isCharging") : null,
                 o.has("batteryUpdatedAt") ? o.optLong("batteryUpdatedAt") : null, o.optBoolean("hasAvatar"),
-                o.optLong("avatarVersion"), new AvatarSelection(null, null, 3),
+                o.optLong("avatarVersion"), null,
                 o.has("familyId") ? java.util.Collections.singletonList(new Option(o.optString("familyId"))) : java.util.Collections.emptyList());
     }
 
@@ -767,11 +767,11 @@ public final class Api {
         boolean askName = (memberName == null || StringUtils.isBlank(memberName)) && !Boolean.TRUE.equals(tab.nameSkipped.getValue());
         composer.startReplaceGroup(askName ? 1 : 0);
         if (askName) {
-            TextFields.field("Ваше имя", (String) tab.nameDraft.getValue(), new StateSetter(tab.nameDraft, (byte) 5), true, composer);
+            TextFields.field(TextFields.labelOf(new DialogContent((byte) 8), composer), (String) tab.nameDraft.getValue(), new StateSetter(tab.nameDraft, (byte) 5), true, composer);
             Buttons.button((kotlin.jvm.functions.Function0) () -> onSaveName.invoke(normalizeName((String) tab.nameDraft.getValue())), null,
                     !StringUtils.isBlank((String) tab.nameDraft.getValue()), null, null, null, LegalScreens.label("Сохранить имя"), composer, 0, 0);
             Buttons.button(new LocationPermissionAction(context, tab.nameSkipped, (byte) 0), null, true, null, null, null,
-                    LegalScreens.label("Пропустить"), composer, 0, 0);
+                    new ActionButtonRenderer((byte) 9), composer, 0, 0);
         }
         composer.endReplaceGroup();
         if (!located.isEmpty() || query != null && !StringUtils.isBlank(query)) {

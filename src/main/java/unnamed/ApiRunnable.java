@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 import org.json.JSONObject;
 
 /** Registers this install's device id with the server off the main thread and reports to the callback. */
@@ -19,7 +17,7 @@ public final class ApiRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            ApiResponse response = Api.registerDevice(deviceId, Build.MODEL == null ? "" : Build.MODEL);
+            ApiResponse response = Api.registerDevice(deviceId, null);
             JSONObject json = response.body.trim().startsWith("{") ? new JSONObject(response.body) : new JSONObject();
             String userId = json.optString("userId", "");
             String token = json.optString("deviceToken", "");

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The setup menu: the member name, "Создать семью" (ActionTask 19: POST /family/create {deviceId, name "Моя группа"}) and joining by an invite code. */
+/**
+ * The setup menu: the member name, "Создать семью" (ActionTask 19: POST /family/create {deviceId, name "Моя группа"}, then the typed name
+ * saved on the server) and joining by an invite code.
+ */
 public final class SetupDrawerContent implements kotlin.jvm.functions.Function3 {
     public final android.content.Context context;
     public final ValueSupplier refresh;
@@ -68,7 +71,13 @@ public final class SetupDrawerContent implements kotlin.jvm.functions.Function3 
                 Api.saveGroupName(context, result.name);
                 groupIdState.setValue(result.code);
                 messageState.setValue("");
-                refresh.getValue();
+                String name = (String) memberNameState.getValue();
+                if (StringUtils.isBlank(name)) {
+                    refresh.getValue();
+                } else {
+                    // A name typed before the family existed is saved as the map tab's name prompt saves it (ActionHandler 0), then the group reloads.
+                    new ActionHandler(context, memberNameState, deviceId, userIdState, groupIdState, memberColorState, refresh).invoke(Api.normalizeName(name));
+                }
             } else {
                 messageState.setValue(StringUtils.isBlank(result.message) ? "Не удалось создать группу" : result.message);
             }

@@ -104,6 +104,7 @@ public class MainMenuTest {
         start.step("press:Готово");
         assertEquals("boy_1", ActivitiesTest.prefs("profile_avatar").getString("preset_id", null));
         start.step("press:Меню");
+        refreshed();
         shows("[image] Выбрать аватар = Мама, цвет 0, preset:boy_1");
         // An own photo: a centre square scaled to 768 px, as JPEG in filesDir/avatars.
         start.step("press:Выбрать аватар");
@@ -119,6 +120,16 @@ public class MainMenuTest {
         BitmapFactory.decodeFile(path, size);
         assertEquals(768, size.outWidth);
         assertEquals(768, size.outHeight);
+        start.step("press:Меню");
+        refreshed();
+        shows("[image] Выбрать аватар = Мама, цвет 0, custom:" + path);
+    }
+
+    /** "Обновить" pressed once the last load is done, and the group reloaded (the button is enabled again). */
+    void refreshed() throws Exception {
+        shows("[button] Обновить\n");
+        start.step("press:Обновить");
+        shows("[button] Обновить\n");
     }
 
     @Test

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Stands in for the app's backend and the routing server: a JDK HTTP server on 127.0.0.1 keeping
  * everything in memory and computing each answer from the requests it was sent. Callers are
  * authenticated by X-Device-Id / X-Device-Token (issued by POST /devices/register).
- * Paths: POST /devices/register {deviceId,name}; POST /family/create {deviceId,name}; GET /groups;
+ * Paths: POST /devices/register {deviceId,name?} (a device registered without a name is listed as "Без имени"); POST /family/create {deviceId,name}; GET /groups;
  * POST /groups {name}; POST /groups/join {code}; POST /groups/{id}/invite; POST /groups/{id}/leave;
  * DELETE /groups/{id}; PUT /groups/{id} {name?,avatarId?}; DELETE /groups/{id}/members/{m};
  * PUT /groups/{id}/members/{m}/profile {name,colorIndex}; GET /family/members?familyId=;
@@ -361,7 +361,7 @@ public final class BackendStub implements AutoCloseable {
         JSONObject prof = g == null ? null : g.profiles.get(d.id);
         JSONObject last = d.points.isEmpty() ? null : d.points.get(d.points.size() - 1);
         JSONObject o = obj("id", d.id, "deviceId", d.id, "userId", d.userId,
-                "name", prof != null ? prof.optString("name") : d.name,
+                "name", prof != null ? prof.optString("name") : d.name.isEmpty() ? "Без имени" : d.name,
                 "colorIndex", prof != null ? prof.optInt("colorIndex") : d.colorIndex,
                 "isOwner", g != null && g.ownerId.equals(d.id), "hasAvatar", d.avatar != null,
                 "avatarVersion", d.avatarVersion);
