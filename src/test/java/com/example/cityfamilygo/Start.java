@@ -115,7 +115,12 @@ public class Start {
                 break;
             }
             case "back":
-                current.onBackPressed();
+                // An open dialog or sheet takes back first and is dismissed (its recorded dismiss request); else the activity.
+                if (screen != null && !screen.kind.equals("screen") && screen.onChange instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) screen.onChange).invoke();
+                } else {
+                    current.onBackPressed();
+                }
                 break;
             case "grant":
                 // A runtime permission the user grants, e.g. grant:ACCESS_FINE_LOCATION.
@@ -209,12 +214,13 @@ public class Start {
         settle();
     }
 
-    /** An open dialog takes the presses and typing, as a modal dialog does: the last one shown, else the whole screen. */
+    /** An open dialog or sheet takes the presses and typing, as a modal one does: the last one shown, else the whole screen. */
     static ScreenNode modal(ScreenNode screen) {
         ScreenNode dialog = null;
         for (ScreenNode n : screen == null ? java.util.Collections.<ScreenNode>emptyList() : screen.children) {
-            ScreenNode inner = n.kind.equals("dialog") ? n : modal(n);
-            if (inner != n || n.kind.equals("dialog")) dialog = inner;
+            boolean modal = n.kind.equals("dialog") || n.kind.equals("sheet");
+            ScreenNode inner = modal ? n : modal(n);
+            if (inner != n || modal) dialog = inner;
         }
         return dialog != null ? dialog : screen;
     }
@@ -280,7 +286,11 @@ public class Start {
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next != null && next.getComponent() == null) {
             // An intent for another app (a chooser, a share): printed and kept for the caller.
-            System.out.println("-> intent " + next.getAction());
+            // A chooser prints the intent it offers and the text shared (EXTRA_TEXT).
+            Intent offered = next.getParcelableExtra(Intent.EXTRA_INTENT);
+            String text = (offered != null ? offered : next).getStringExtra(Intent.EXTRA_TEXT);
+            System.out.println("-> intent " + next.getAction() + (offered != null ? " " + offered.getAction() : "")
+                    + (text != null ? " " + text.replace("\n", "\\n") : ""));
             sent.add(next);
         } else if (next != null) {
             System.out.println("-> started " + next.getComponent().getShortClassName());
