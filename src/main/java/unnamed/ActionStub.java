@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Paywall click actions. Kinds 27 and 28 are the default buy and referral actions: they do nothing (no billing; premium comes only from the server). Kind 29 (the scrim) closes the paywall. */
+/**
+ * Paywall click actions. Kind 27, the default buy action, does nothing (no billing; premium comes only from the server).
+ * Kind 28, the default referral action, opens the referral sheet (StatusOverlays shows it). Kind 29 (the scrim) closes the paywall.
+ */
 public final class ActionStub implements ValueSupplier {
     public final byte kind;
 
@@ -12,6 +15,7 @@ public final class ActionStub implements ValueSupplier {
 
     @Override
     public Object getValue() {
+        if (kind == 28) PaywallEvents.referralSheet.setValue(Boolean.TRUE);
         if (kind == 29) PaywallEvents.requests.setValue(null);
         return Unit.INSTANCE;
     }

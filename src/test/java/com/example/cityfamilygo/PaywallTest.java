@@ -28,6 +28,7 @@ import unnamed.DayBucket;
 import unnamed.PremiumState;
 import unnamed.PremiumStore;
 import unnamed.PremiumTier;
+import unnamed.ReferralLinksKt;
 import unnamed.StateUtils;
 import unnamed.Composer;
 import unnamed.PaywallEvents;
@@ -37,7 +38,7 @@ import unnamed.ew;
 import unnamed.fw;
 import unnamed.jw;
 
-/** S21: the paywall shows only while a feature is requested, its buy button grants nothing, and close dismisses it. */
+/** S21: the paywall shows only while a feature is requested, its buy button grants nothing, and close dismisses it; S20: its referral card opens the referral sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @Test
@@ -95,6 +96,48 @@ public class PaywallTest {
             assertTrue(shown, shown.contains("[text] Премиум"));
             assertTrue(shown, shown.contains("Активировать Premium"));
             assertEquals(PremiumTier.FREE, ((PremiumState) PremiumStore.state.getValue()).tier);
+        }
+        PaywallEvents.requests.setValue(null);
+    }
+
+    /**
+     * The paywall's referral card opens the referral sheet from the start: its share offers a link that reads back to this
+     * device's code on the server; with the server unreachable the sheet stays, its button enabled again; back dismisses it.
+     */
+    @Test
+    public void referralCardSharesThisDevicesLink() throws Exception {
+        PaywallEvents.requests.setValue(null);
+        try (BackendStub server = new BackendStub()) {
+            Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
+            Context context = RuntimeEnvironment.getApplication();
+            Start start = new Start();
+            start.open(MainActivity.class.getName(), new Intent());
+            for (String step : new String[] {"wait:2000", "press:Меню", "press:История", "press:Папа", "press:🔒 Старше 14 дней", "press:Поделиться"}) {
+                start.step(step);
+            }
+            assertTrue(Start.print(start.current), Start.print(start.current).contains("[sheet]"));
+
+            Api.saveServerUrl(context, "http://127.0.0.1:1");
+            start.step("press:Поделиться");
+            start.step("wait:1000");
+            String shown = Start.print(start.current);
+            assertTrue(shown, shown.contains("[sheet]") && shown.endsWith("  [button] Поделиться\n") && start.sent.isEmpty());
+
+            Api.saveServerUrl(context, server.url());
+            start.step("press:Поделиться");
+            for (int i = 0; i < 100 && start.sent.isEmpty(); i++) {
+                start.step("wait:20");
+            }
+            Intent shared = start.sent.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+            String me = Api.getDeviceId(context);
+            String code = new JSONObject(Api.post("/referrals/code", new JSONObject(), me, Api.readAuthToken(context)).body).getString("code");
+            assertEquals(code, ReferralLinksKt.parseReferralCode(shared.getStringExtra(Intent.EXTRA_TEXT)));
+            assertFalse(Start.print(start.current).contains("[sheet]"));
+
+            start.step("press:Поделиться");
+            start.step("back");
+            shown = Start.print(start.current);
+            assertTrue(shown, !shown.contains("[sheet]") && shown.contains("Активировать Premium"));
         }
         PaywallEvents.requests.setValue(null);
     }
