@@ -65,8 +65,8 @@ public final class ActionDispatcher implements Callback3 {
                 int intValue2 = ((Number) third).intValue();
                 rowScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // A null cause selects the close label. Any cause selects the retry label.
-                    boolean closing = updateError.cause == null;
+                    // A null request (the check failed) selects the close label. A request selects the retry label.
+                    boolean closing = updateError.request == null;
                     Text.render(closing ? "Закрыть" : "Повторить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     invoke = Unit.INSTANCE;
                 } else {

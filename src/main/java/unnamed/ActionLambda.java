@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Button actions of the main screen's small contents. Kind 15: joins by the typed link; 2: closes the update error; 3: clears the error and retries. */
+/** Button actions of the main screen's small contents. Kind 15: joins by the typed link; 3: clears the error and retries. */
 public final class ActionLambda implements ValueSupplier {
     public final Object first;
     public final Object second;
@@ -17,9 +17,6 @@ public final class ActionLambda implements ValueSupplier {
         switch (kind) {
             case 15:
                 ((Callback2) first).invoke(second);
-                break;
-            case 2:
-                ((MutableState) second).setValue(Boolean.FALSE);
                 break;
             default:
                 ((MutableState) second).setValue("");

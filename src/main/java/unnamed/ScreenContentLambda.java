@@ -194,11 +194,11 @@ public final class ScreenContentLambda implements BiCallback {
                         boolean changedInstance = composer.changedInstance(updateError);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
-                            rememberedValue = new ActionLambda(updateError, showDialogState, (byte) 2);
+                            rememberedValue = new ActionTask(updateError, showDialogState, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Buttons.button((ValueSupplier) rememberedValue, null, false, null, null, null,
-                                ComposableLambdas.composableLambda(222585459, new TextLambda(updateError, (byte) 1),
+                                ComposableLambdas.composableLambda(222585459, new ActionDispatcher(updateError, (byte) 1),
                                         composer),
                                 composer, 805306368, 510);
                     } else {

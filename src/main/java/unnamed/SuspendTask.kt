@@ -433,8 +433,8 @@ class SuspendTask : SuspendLambdaBase, SuspendFunction {
                     }
                 }
                 // Both a thrown exception and a result that is not a ValuePair become
-                // OutcomeFailure. The state therefore always ends up as UpdateReady or
-                // UpdateFailed, never as an exception.
+                // OutcomeFailure. The state therefore always ends up as UpdateSuccess or
+                // UpdateError, never as an exception.
                 val outcome: Any? = if (failure != null) {
                     OutcomeFailure(failure)
                 } else {
@@ -448,10 +448,10 @@ class SuspendTask : SuspendLambdaBase, SuspendFunction {
                 val next: Any
                 if (error == null) {
                     val pair = outcome as ValuePair
-                    next = UpdateReady(request, pair.first as File?, pair.second as String?)
+                    next = UpdateSuccess(request, pair.first as File?, pair.second as String?)
                 } else {
                     // The fixed text is used only when the exception has no message.
-                    next = UpdateFailed(
+                    next = UpdateError(
                         request,
                         error.message
                             ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435"

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Button texts (kind 1: the update error dialog's close button). */
+/** Button texts (kind 1: a dialog's close button, "Закрыть"). */
 public final class TextLambda implements kotlin.jvm.functions.Function3 {
     public final Object payload;
     public final byte kind;

@@ -1,14 +1,15 @@
 package unnamed;
 
-/** A failed update check or download: the message shown, and the cause (null when there is nothing to retry). */
+/**
+ * Update dialog state "Обновление не выполнено": the found update whose preparation failed (null when the check itself
+ * failed: there is nothing to download again) and the reason shown.
+ */
 public final class UpdateError {
+    public final UpdateRequest request;
     public final String message;
-    public final Throwable cause;
-    /** The found update to retry downloading, or null. */
-    public UpdateRequest request;
 
-    public UpdateError(String message, Throwable cause) {
+    public UpdateError(UpdateRequest request, String message) {
+        this.request = request;
         this.message = message;
-        this.cause = cause;
     }
 }

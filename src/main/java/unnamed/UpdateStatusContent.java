@@ -4,22 +4,31 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The update check under the update key: ScreenContentLambda type 15 shows this content keyed by updateKeyState, which
- * the menu's "Проверить обновление" raises through ActionTask 18. Each new key after the first fetches the update
- * manifest (UpdateChecker 0) off the main thread: stateState is Checking meanwhile, then Idle with what was found as the
- * message, or Error with the failure's text.
+ * The in-app update under the update key: ScreenContentLambda type 15 shows this content keyed by updateKeyState, which
+ * the menu's "Проверить обновление" raises through ActionTask 18, so each raise composes it afresh with an empty dialog
+ * state. Every keyed pass launches SuspendTask body 3, which checks (FlowHelpers.checkForUpdates) only once the key count
+ * is above 0, so not at the first pass. The dialog state then picks the dialog: PendingUpdate "Обновление" ("Скачать",
+ * ActionTask 3; "Позже"), CacheRequest "Подготовка обновления…" while SuspendTask body 1 downloads the update into the
+ * update cache and checks it, UpdateSuccess "Обновление проверено" ("Открыть установщик", QrScanContent kind 1), UpdateError
+ * "Обновление не выполнено" with the reason (ScreenContentLambda type 1: "Повторить", or "Закрыть" after a failed check).
+ * A failed check's reason is also the menu's update message, until the next check.
  */
 public final class UpdateStatusContent implements BiCallback {
-    public final MutableState stateState;
+    public final MutableState checkState;
     public final MutableState messageState;
     public final byte kind;
-    private boolean shown;
+    /** The update key count: how many keyed passes came before the current one. */
+    private final AtomicInteger keyCount = new AtomicInteger(-1);
 
-    public UpdateStatusContent(MutableState stateState, MutableState messageState, byte kind) {
-        this.stateState = stateState;
+    public UpdateStatusContent(MutableState checkState, MutableState messageState, byte kind) {
+        this.checkState = checkState;
         this.messageState = messageState;
         this.kind = kind;
     }
@@ -27,38 +36,108 @@ public final class UpdateStatusContent implements BiCallback {
     @Override
     public Object invoke(Object c, Object flags) {
         Composer composer = (Composer) c;
+        Object empty = EmptyMarker.EMPTY;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object keyed = composer.rememberedValue();
-        if (keyed == EmptyMarker.EMPTY) {
-            composer.updateRememberedValue(Boolean.TRUE);
-            if (shown) {
-                Effects.launchedEffect(composer, (SuspendFunction) (scope, continuation) -> check(context), Unit.INSTANCE);
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == empty) {
+            // A new key: one more keyed pass.
+            keyCount.incrementAndGet();
+            rememberedValue = new UpdateInstaller(context);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        UpdateInstaller repository = (UpdateInstaller) rememberedValue;
+        Object rememberedValue2 = composer.rememberedValue();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = StateUtils.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        MutableValueState dialogState = (MutableValueState) rememberedValue2;
+        Object rememberedValue3 = composer.rememberedValue();
+        if (rememberedValue3 == empty) {
+            rememberedValue3 = new SuspendTask(keyCount, null, repository, checkState, dialogState, null, (byte) 3);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        Effects.launchedEffect(composer, (Function2) rememberedValue3, Unit.INSTANCE);
+        Object result = dialogState.getValue();
+        String failedCheck = result instanceof UpdateError && ((UpdateError) result).request == null
+                ? ((UpdateError) result).message : checkState.getValue() == UpdateState.Checking ? "" : null;
+        if (failedCheck != null && !failedCheck.equals(messageState.getValue())) {
+            Effects.sideEffect(() -> {
+                messageState.setValue(failedCheck);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Function0 close = () -> {
+            dialogState.setValue(NoUpdate.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        if (result instanceof PendingUpdate) {
+            composer.startReplaceGroup(-1551873001);
+            PendingUpdate pending = (PendingUpdate) result;
+            UpdateManifest manifest = pending.request.manifest;
+            StringBuilder text = new StringBuilder("Доступна версия ").append(manifest.versionName);
+            for (Object change : manifest.changes) {
+                text.append('\n').append(change);
             }
-            shown = true;
+            q30.a(close, button(-1551873002, new ActionTask(pending, dialogState, (byte) 3), new ActionButtonRenderer((byte) 1), composer),
+                    null, button(-1551873003, close, new ActionButtonRenderer((byte) 2), composer), null,
+                    new jw(-1551873004, false, new DialogContent((byte) 4)), text(-1551873005, text.toString(), composer), null, 0L, 0L, 0L,
+                    0L, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (result instanceof CacheRequest) {
+            composer.startReplaceGroup(-1551873006);
+            CacheRequest cacheRequest = (CacheRequest) result;
+            boolean changedRequest = composer.changedInstance(cacheRequest);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changedRequest || rememberedValue4 == empty) {
+                rememberedValue4 = new SuspendTask(repository, cacheRequest.request, dialogState, null, (byte) 1);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            // Keyed by the request, so an accepted update is prepared once.
+            Effects.launchedEffect(composer, (Function2) rememberedValue4, cacheRequest);
+            // The preparation can't be dismissed; it ends in UpdateSuccess or UpdateError.
+            q30.a(() -> Unit.INSTANCE, null, null, null, null, new jw(-1551873007, false, new DialogContent((byte) 4)),
+                    ComposableLambdas.composableLambda(-1551873008, new DialogContent(cacheRequest), composer), null, 0L, 0L, 0L, 0L,
+                    null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (result instanceof UpdateSuccess) {
+            composer.startReplaceGroup(-1551873009);
+            UpdateSuccess ready = (UpdateSuccess) result;
+            q30.a(close, ComposableLambdas.composableLambda(-1551873010, new QrScanContent(repository, ready, null, context, null, null),
+                    composer), null, button(-1551873011, close, new ActionButtonRenderer((byte) 4), composer), null,
+                    new jw(-1551873012, false, new DialogContent((byte) 5)),
+                    ComposableLambdas.composableLambda(-1551873013, new TaggedLambda(ready, (byte) 1), composer), null, 0L, 0L, 0L, 0L,
+                    null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (result instanceof UpdateError) {
+            composer.startReplaceGroup(-1551873014);
+            UpdateError error = (UpdateError) result;
+            q30.a(close, ComposableLambdas.composableLambda(-1551873015, new ScreenContentLambda(error, dialogState, (byte) 1), composer),
+                    null, null, null, new jw(-1551873016, false, new DialogContent((byte) 6)),
+                    ComposableLambdas.composableLambda(-1551873017, new TaggedLambda(error, (byte) 2), composer), null, 0L, 0L, 0L, 0L,
+                    null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            // No update, or the dialog was closed.
+            composer.startReplaceGroup(-1551873018);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
 
-    private Object check(Context context) {
-        stateState.setValue(UpdateState.Checking);
-        Api.launch(() -> {
-            try {
-                return new UpdateChecker(new UpdateInstaller(context), null, (byte) 0).invokeSuspend(Unit.INSTANCE);
-            } catch (Throwable e) {
-                return e;
-            }
-        }, result -> {
-            if (result instanceof Throwable) {
-                String reason = ((Throwable) result).getMessage();
-                stateState.setValue(UpdateState.Error);
-                messageState.setValue(reason == null ? result.getClass().getSimpleName() : reason);
-            } else {
-                stateState.setValue(UpdateState.Idle);
-                messageState.setValue(result instanceof UpdateRequest
-                        ? "Доступна версия " + ((UpdateRequest) result).manifest.versionName : "Установлена последняя версия");
-            }
+    /** A dialog button slot: the onClick action with the button content. */
+    private static jw button(int key, Object onClick, Object content, Composer composer) {
+        return ComposableLambdas.composableLambda(key, (Function2) (c, changed) -> {
+            Buttons.button(onClick, null, false, null, null, null, content, (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A dialog text slot. */
+    private static jw text(int key, String text, Composer composer) {
+        return ComposableLambdas.composableLambda(key, (Function2) (c, changed) -> {
+            Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

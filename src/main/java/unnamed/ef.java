@@ -5,7 +5,11 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 0: the update dialog's install button. Closes the ignore-updates confirmation (both flags false); the rest of the install step is not visible in the code. */
+/**
+ * Kind 0: "Открыть установщик" in the update dialog (QrScanContent kind 1): hands the downloaded and checked APK to the
+ * system installer through the FileProvider. The launcher and the two states it also carries have no use the code shows,
+ * and the dialog's host passes none.
+ */
 public final class ef implements Function0 {
     public final UpdateInstaller installer;
     public final UpdateSuccess update;
@@ -28,8 +32,7 @@ public final class ef implements Function0 {
 
     @Override
     public Object invoke() {
-        showIgnoreConfirmation.setValue(Boolean.FALSE);
-        resetIgnoreConfirmation.setValue(Boolean.FALSE);
+        installer.installApk(update.file);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Kotlin stand-ins for SuspendTask.kt: the library pieces its bodies call (text-input session, Room invalidation
 // flow, Recomposer start, awaitAll over async downloads, pointer-gesture scope), doing the least that lets the
-// bodies run, and the app pieces of its update, avatar-cache and photo bodies.
+// bodies run, and the app pieces of its avatar-cache and photo bodies (its update pieces are in FlowHelpers.kt).
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package unnamed
@@ -71,22 +71,13 @@ class ConnectionTask(val holder: SessionHolder?, val connection: ViewConnection?
 /** kotlin.KotlinNothingValueException. */
 class NothingValueException(kind: Int) : RuntimeException()
 
-// Bodies 1 to 3: in-app update (JOBS S22).
-typealias UpdateRepository = UpdateInstaller
+// Bodies 1 to 3: in-app update (JOBS S22; the check and the prepare task are in FlowHelpers.kt).
 typealias TimeCell = java.util.concurrent.atomic.AtomicLong
 typealias CountCell = java.util.concurrent.atomic.AtomicInteger
-
-/** The found update the prepare body works on. */
-val UpdateRequest.info: UpdateRequest
-    get() = this
 
 object IoDispatcher {
     @JvmField val instance: CoroutineDispatcher = Dispatchers.IO
 }
-
-/** Download and verify the update (AppTaskContinuation case 0): a FloatPair(apk, message). */
-fun PrepareUpdateTask(repository: UpdateRepository?, request: UpdateRequest?, completion: Continuation?, kind: Byte) =
-    AppTaskContinuation(null, repository, request, completion, kind)
 
 /** A boxed kotlin.Result: value is the success value or an OutcomeFailure. */
 class Outcome(@JvmField val value: Any?) {
@@ -98,43 +89,9 @@ class Outcome(@JvmField val value: Any?) {
 /** kotlin.Result.Failure. */
 class OutcomeFailure(@JvmField val exception: Throwable)
 
-object FlowHelpers {
-    /**
-     * The update check (UpdateChecker case 0 on the IO dispatcher): checkState is Checking while it runs, then
-     * Idle with a found update in resultState as PendingUpdate (NoUpdate when none is found on a manual check),
-     * or Error when the check fails.
-     */
-    fun checkForUpdates(
-        source: Any?,
-        repository: UpdateRepository?,
-        checkState: AnyMutableValue?,
-        resultState: AnyMutableValue?,
-        manual: Boolean,
-        continuation: Continuation?,
-    ): Any? = runWith(continuation) {
-        checkState?.value = UpdateState.Checking
-        try {
-            val found = kotlinx.coroutines.withContext(Dispatchers.IO) {
-                invokeBlock(UpdateChecker(repository, null, 0.toByte()), this)
-            }
-            checkState?.value = UpdateState.Idle
-            if (found is UpdateRequest) {
-                resultState?.value = PendingUpdate(found)
-            } else if (manual) {
-                resultState?.value = NoUpdate.INSTANCE
-            }
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            checkState?.value = UpdateState.Error
-        }
-        Unit
-    }
-
-    /** kotlinx emitAll(channel) with the caller's continuation passed. */
-    fun emitAll(sink: FlowSink, channel: ReceiveChannel<Any?>, cancel: Boolean, continuation: Continuation?): Any? =
-        runWith(continuation) { sink.emitAll(channel) }
-}
+/** kotlinx emitAll(channel) with the caller's continuation passed, as SuspendTask calls it on FlowHelpers. */
+fun FlowHelpers.emitAll(sink: FlowSink, channel: ReceiveChannel<Any?>, cancel: Boolean, continuation: Continuation?): Any? =
+    runWith(continuation) { sink.emitAll(channel) }
 
 // Body 4: member avatar cache sync (JOBS B9).
 typealias MemberEntry = FamilyMember

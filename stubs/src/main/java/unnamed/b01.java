@@ -1,16 +1,11 @@
 // Stand-in for Compose ClipKt.clip, AndroidView and the update dialog's button label, under the short name the code uses.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class b01 {
-    /** Update dialog: the install button content. */
-    public static final jw e = new jw(-1955232901, false, (Function3) (s, c, ch) -> {
-        Text.show("Обновить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-        return Unit.INSTANCE;
-    });
+    /** Update dialog: the install button content (ActionButtonRenderer 3, "Открыть установщик"). */
+    public static final jw e = new jw(-1955232901, false, new ActionButtonRenderer((byte) 3));
 
     /** Material3 button content padding: leading (w) and trailing (x) space, dp. */
     public static final float w = 24.0f;

@@ -214,13 +214,41 @@ public class MainMenuTest {
         shows("[field] Сообщение");
     }
 
+    static String sha256(byte[] data) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(data)) hex.append(String.format("%02x", b));
+        return hex.toString();
+    }
+
     @Test
-    public void updateCheckShowsItsResult() throws Exception {
+    public void updateIsOfferedDownloadedAndCheckedFromTheMenu() throws Exception {
         start.step("press:Проверить обновление");
         shows("[text] HTTP 404");
-        server.putFile("/updates/manifest.json", new JSONObject().put("latestVersionCode", 99).put("latestVersionName", "9.0")
-                .put("fullApk", new JSONObject().put("path", "app.apk").put("sha256", "00").put("size", 10)).toString().getBytes("UTF-8"));
+        start.step("press:Закрыть");
+        byte[] apk = "CityFamilyGo 9.0".getBytes("UTF-8");
+        server.putFile("/updates/CityFamilyGo-99.apk", apk);
+        JSONObject manifest = new JSONObject().put("latestVersionCode", 99).put("latestVersionName", "9.0")
+                .put("fullApk", new JSONObject().put("path", "CityFamilyGo-99.apk").put("sha256", new StringBuilder(sha256(apk)).reverse()).put("size", apk.length));
+        server.putFile("/updates/manifest.json", manifest.toString().getBytes("UTF-8"));
         start.step("press:Проверить обновление");
-        shows("[text] Доступна версия 9.0");
+        shows("[button] Скачать");
+        start.step("press:Позже");
+        assertFalse(Start.print(start.current).contains("[button] Скачать"));
+        start.step("press:Проверить обновление");
+        shows("[button] Скачать");
+        start.step("press:Скачать");
+        shows("[text] Контрольная сумма не совпадает: полный APK");
+        File downloaded = new File(context.getCacheDir(), "verified-updates/CityFamilyGo-99.apk");
+        assertFalse(downloaded.exists());
+        // Retried with the right hash: the download passes it, and the package check refuses a file Android can't read as an APK.
+        manifest.getJSONObject("fullApk").put("sha256", sha256(apk));
+        server.putFile("/updates/manifest.json", manifest.toString().getBytes("UTF-8"));
+        start.step("press:Повторить");
+        start.step("press:Позже");
+        start.step("press:Проверить обновление");
+        shows("[button] Скачать");
+        start.step("press:Скачать");
+        shows("[text] Android не распознал загруженный APK");
+        assertTrue(downloaded.exists());
     }
 }
