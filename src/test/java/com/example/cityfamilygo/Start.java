@@ -25,8 +25,9 @@ import unnamed.ScreenNode;
 
 /**
  * The start command: mvn -q test -Dtest=Start -Dstart.activity=MainActivity [-Dstart.data=URI]
- * [-Dstart.extras="k=v,k2=v2"] [-Dstart.steps="press:Label;type:Label=text;wait:1000;grant:PERMISSION;fix:lat,lng;tap:notification text;
- * pick:/path/to/picture;scan:text"]. Starts the activity with the backend stand-in on 127.0.0.1, prints the screen, then applies each
+ * [-Dstart.extras="k=v,k2=v2"] [-Dstart.files=DIR] [-Dstart.steps="press:Label;type:Label=text;wait:1000;grant:PERMISSION;fix:lat,lng;tap:notification text;
+ * pick:/path/to/picture;scan:text"]. Starts the activity with the backend stand-in on 127.0.0.1 (serving the files under DIR at their
+ * paths relative to it), prints the screen, then applies each
  * step and prints again. Activities and services the app starts are followed; notifications it posts are printed. The peer steps play
  * another phone through the server's HTTP API, as the app on that phone would: peer:Name, peer-fix:Name=lat,lng,accuracy,battery, peer-sos:Name;
  * peer-owner:Name hands the group this phone shows to that phone (this phone leaves it and joins it again as a plain member).
@@ -62,10 +63,12 @@ public class Start {
         }
     }
 
-    /** The backend stand-in, when it is in the build; the app is pointed at it. */
+    /** The backend stand-in, when it is in the build, serving the files under -Dstart.files=DIR; the app is pointed at it. */
     static AutoCloseable startServer() {
         try {
             Object server = Class.forName("stubs.server.BackendStub").getConstructor().newInstance();
+            String files = System.getProperty("start.files", "");
+            if (!files.isEmpty()) server.getClass().getMethod("putFiles", java.io.File.class).invoke(server, new java.io.File(files));
             String url = (String) server.getClass().getMethod("url").invoke(server);
             RuntimeEnvironment.getApplication().getSharedPreferences("city_family_go", 0).edit().putString("server_url", url).commit();
             return (AutoCloseable) server;

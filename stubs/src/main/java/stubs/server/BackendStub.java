@@ -4,12 +4,15 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,7 +40,7 @@ import org.json.JSONObject;
  * GET /member-alert-rules, POST /member-alert-rules, PUT /member-alert-rules/{id}; POST /sos;
  * GET /sos/pending; POST /sos/{id}/ack; GET /geofence-events/pending, POST .../{id}/ack;
  * GET /member-events/pending, POST .../{id}/ack; GET|POST /support/messages; POST /referrals/code;
- * POST /referrals/claim {code}; GET /premium/status; GET /updates/...; GET /route/v1/driving/{pts}.
+ * POST /referrals/claim {code}; GET /premium/status; GET /route/v1/driving/{pts}; GET of a put file's path (/updates/...).
  * Premium comes from a test's own call to {@link #grantPremium}, or as the 7-day reward of a claimed referral code.
  */
 public final class BackendStub implements AutoCloseable {
@@ -114,6 +118,16 @@ public final class BackendStub implements AutoCloseable {
         files.put(path, content);
     }
 
+    /** Serves every file under dir at its path relative to dir (dir/updates/manifest.json at /updates/manifest.json). */
+    public void putFiles(File dir) throws IOException {
+        Path root = dir.toPath();
+        try (Stream<Path> all = Files.walk(root)) {
+            for (Path f : (Iterable<Path>) all.filter(Files::isRegularFile)::iterator) {
+                putFile("/" + root.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f));
+            }
+        }
+    }
+
     /** Queues a member event (battery, offline, arrival checks are judged on real devices). */
     public synchronized String addMemberEvent(String deviceId, String type, String memberName, String detail,
             Integer value, long timestamp) {
@@ -181,10 +195,9 @@ public final class BackendStub implements AutoCloseable {
         JSONObject in = body.trim().startsWith("{") ? new JSONObject(body) : new JSONObject();
         String path = String.join("/", p);
         if (p[0].equals("devices") && m.equals("POST")) return register(in);
-        if (p[0].equals("updates") || p[0].equals("r")) {
-            byte[] f = files.get("/" + path);
-            return f == null ? r(404, obj("message", "not found")) : r(200, f);
-        }
+        byte[] f = files.get("/" + path);
+        if (f != null && m.equals("GET")) return r(200, f);
+        if (p[0].equals("updates") || p[0].equals("r")) return r(404, obj("message", "not found"));
         if (p[0].equals("route")) return r(200, route(p[p.length - 1]));
         Device me = devices.get(ex.getRequestHeaders().getFirst("X-Device-Id"));
         if (me == null || !me.token.equals(ex.getRequestHeaders().getFirst("X-Device-Token"))) {
