@@ -15,7 +15,7 @@ public final class BackAction implements ValueSupplier {
     @Override
     public Object getValue() {
         if (drawerState.isOpen()) {
-            drawerState.close();
+            new ActionLauncher(scope, drawerState, (byte) 2).getValue();
         } else {
             tabState.setValue(TabType.MAP);
         }

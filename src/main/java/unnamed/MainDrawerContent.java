@@ -88,10 +88,7 @@ public final class MainDrawerContent implements kotlin.jvm.functions.Function3 {
             refreshTickState.setIntValue(refreshTickState.getIntValue() + 1);
             return refresh.getValue();
         };
-        ValueSupplier close = () -> {
-            drawerState.close();
-            return kotlin.Unit.INSTANCE;
-        };
+        ValueSupplier close = new ActionLauncher(drawerScope, drawerState, (byte) 1);
         SettingsCallback themeSetting = new SettingsCallback(context, (dn1) triggerQrDownloadState, (byte) 1);
         Api.textFieldContent((String) memberNameState.getValue(), memberColorState.getIntValue(), (AvatarSelection) avatarState.getValue(), deviceId,
                 groupId, groupName, Boolean.TRUE.equals(trackingEnabledState.getValue()), groups, visibleMembers,

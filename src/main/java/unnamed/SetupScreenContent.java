@@ -23,7 +23,7 @@ public final class SetupScreenContent implements kotlin.jvm.functions.Function2 
         Composer composer = (Composer) c;
         Text.show("Вы ещё не в группе", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Text.show("Откройте меню, чтобы создать семью или вступить по коду приглашения", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Buttons.button((kotlin.jvm.functions.Function0) () -> { drawerState.open(); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, AvatarDialog.label("Меню"), composer, 0, 0);
+        Buttons.button(new ActionLauncher(drawerScope, drawerState, (byte) 0), null, true, null, null, null, AvatarDialog.label("Меню"), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
