@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 5: while the screen is shown, each resume of the activity reloads the group if the last load is older than a minute. */
+/** Kind 5: while the screen is shown, each resume of the activity (LifecycleObserverAdapter kind 0) reloads the group if the last load is older than a minute. */
 public final class ActivityCallback implements Callback2 {
     public final LifecycleOwner host;
     public final long[] lastLoad;
@@ -20,13 +20,14 @@ public final class ActivityCallback implements Callback2 {
     public Object invoke(Object scope) {
         if (!(host instanceof ew)) return (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
         ObserverRegistry lifecycle = ((ew) host).getLifecycle();
-        ResultObserver observer = owner -> {
-            long now = System.currentTimeMillis();
+        LifecycleObserverAdapter observer = new LifecycleObserverAdapter((ValueSupplier) () -> {
+            long now = android.os.SystemClock.elapsedRealtime();
             if (now - lastLoad[0] > 60_000L) {
                 lastLoad[0] = now;
                 refresh.getValue();
             }
-        };
+            return kotlin.Unit.INSTANCE;
+        }, (byte) 0);
         lifecycle.addObserver(observer);
         return (kotlin.jvm.functions.Function0) () -> {
             lifecycle.removeObserver(observer);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The SOS panel's DisposableEffect on the activity (kind 16): when the activity resumes after a settings screen was opened, the checks are read again. */
+/**
+ * The SOS panel's DisposableEffect on the activity (kind 16): while the panel is shown, the first commit's pause flag and
+ * resume count (LifecycleObserverAdapter2 kind 1) observe the activity, so each return to the app reads the checks again.
+ */
 public final class Context2Launch implements AlignmentParam {
     public final Activity activity;
     public final AtomicBoolean openedSettings;
@@ -23,44 +24,14 @@ public final class Context2Launch implements AlignmentParam {
 
     @Override
     public Object invoke(Object effectScope) {
-        if (activity == null) {
+        if (!(activity instanceof ew)) {
             return (Function0) () -> Unit.INSTANCE;
         }
-        Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityResumed(Activity resumed) {
-                if (resumed == activity && openedSettings.getAndSet(false)) {
-                    refresh.setIntValue(refresh.g() + 1);
-                }
-            }
-
-            @Override
-            public void onActivityCreated(Activity a, Bundle b) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle b) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity a) {
-            }
-        };
-        activity.registerActivityLifecycleCallbacks(callbacks);
+        ObserverRegistry lifecycle = ((ew) activity).getLifecycle();
+        LifecycleObserverAdapter2 observer = new LifecycleObserverAdapter2(openedSettings, refresh, (byte) 1);
+        lifecycle.addObserver(observer);
         return (Function0) () -> {
-            activity.unregisterActivityLifecycleCallbacks(callbacks);
+            lifecycle.removeObserver(observer);
             return Unit.INSTANCE;
         };
     }

@@ -21,7 +21,7 @@ public final class TrackingEffect extends EffectLambda {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 6) {
-            ((long[]) c)[0] = System.currentTimeMillis();
+            ((long[]) c)[0] = android.os.SystemClock.elapsedRealtime();
             ((ValueSupplier) d).getValue();
         } else if (!StringUtils.isBlank((String) ((MutableState) a).getValue())) {
             IntState tick = (IntState) d;

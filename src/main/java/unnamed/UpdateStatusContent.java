@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.SystemClock;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +12,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The in-app update under the update key: ScreenContentLambda type 15 shows this content keyed by updateKeyState, which
  * the menu's "Проверить обновление" raises through ActionTask 18, so each raise composes it afresh with an empty dialog
- * state. Every keyed pass launches SuspendTask body 3, which checks (FlowHelpers.checkForUpdates) only once the key count
- * is above 0, so not at the first pass. The dialog state then picks the dialog: PendingUpdate "Обновление" ("Скачать",
+ * state. Every keyed pass launches SuspendTask body 2, which stamps the time and checks (FlowHelpers.checkForUpdates), so
+ * the app checks at launch and at each "Проверить обновление". While it is shown, LifecycleObserverAdapter2 kind 0 counts a
+ * return to the app once 5 minutes have passed since the stamp, and SuspendTask body 3, keyed by that count, checks again
+ * when it is above 0. The dialog state then picks the dialog: PendingUpdate "Обновление" ("Скачать",
  * ActionTask 3; "Позже"), CacheRequest "Подготовка обновления…" while SuspendTask body 1 downloads the update into the
  * update cache and checks it, UpdateSuccess "Обновление проверено" ("Открыть установщик", QrScanContent kind 1), UpdateError
  * "Обновление не выполнено" with the reason (ScreenContentLambda type 1: "Повторить", or "Закрыть" after a failed check).
@@ -24,8 +25,6 @@ public final class UpdateStatusContent implements BiCallback {
     public final MutableState checkState;
     public final MutableState messageState;
     public final byte kind;
-    /** The update key count: how many keyed passes came before the current one. */
-    private final AtomicInteger keyCount = new AtomicInteger(-1);
 
     public UpdateStatusContent(MutableState checkState, MutableState messageState, byte kind) {
         this.checkState = checkState;
@@ -40,8 +39,6 @@ public final class UpdateStatusContent implements BiCallback {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == empty) {
-            // A new key: one more keyed pass.
-            keyCount.incrementAndGet();
             rememberedValue = new UpdateInstaller(context);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -52,12 +49,42 @@ public final class UpdateStatusContent implements BiCallback {
             composer.updateRememberedValue(rememberedValue2);
         }
         MutableValueState dialogState = (MutableValueState) rememberedValue2;
+        // The time of the last check, and the returns to the app counted since the pass began.
+        Object rememberedStamp = composer.rememberedValue();
+        if (rememberedStamp == empty) {
+            rememberedStamp = new ElapsedClock(SystemClock.elapsedRealtime());
+            composer.updateRememberedValue(rememberedStamp);
+        }
+        ElapsedClock stamp = (ElapsedClock) rememberedStamp;
+        Object rememberedCount = composer.rememberedValue();
+        if (rememberedCount == empty) {
+            rememberedCount = new ColorRepository(0);
+            composer.updateRememberedValue(rememberedCount);
+        }
+        ColorRepository resumeCount = (ColorRepository) rememberedCount;
+        Object rememberedCheck = composer.rememberedValue();
+        if (rememberedCheck == empty) {
+            rememberedCheck = new SuspendTask(stamp, null, repository, checkState, dialogState, null, (byte) 2);
+            composer.updateRememberedValue(rememberedCheck);
+        }
+        Effects.launchedEffect(composer, (Function2) rememberedCheck, Unit.INSTANCE);
+        Effects.disposableEffect(context, (kotlin.jvm.functions.Function1) scope -> {
+            if (!(context instanceof ew)) return (Function0) () -> Unit.INSTANCE;
+            ObserverRegistry lifecycle = ((ew) context).getLifecycle();
+            LifecycleObserverAdapter2 observer = new LifecycleObserverAdapter2(stamp, resumeCount, (byte) 0);
+            lifecycle.addObserver(observer);
+            return (Function0) () -> {
+                lifecycle.removeObserver(observer);
+                return Unit.INSTANCE;
+            };
+        }, composer);
+        int returns = resumeCount.getIntValue();
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = new SuspendTask(keyCount, null, repository, checkState, dialogState, null, (byte) 3);
+            rememberedValue3 = new SuspendTask(resumeCount, null, repository, checkState, dialogState, null, (byte) 3);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Effects.launchedEffect(composer, (Function2) rememberedValue3, Unit.INSTANCE);
+        Effects.launchedEffect(composer, (Function2) rememberedValue3, returns);
         Object result = dialogState.getValue();
         String failedCheck = result instanceof UpdateError && ((UpdateError) result).request == null
                 ? ((UpdateError) result).message : checkState.getValue() == UpdateState.Checking ? "" : null;

@@ -5,4 +5,9 @@ public class ColorRepository extends xv1 {
     public ColorRepository(int value) {
         super(value);
     }
+
+    /** getIntValue under the name SuspendTask's return check (CountCell) uses. */
+    public int get() {
+        return getIntValue();
+    }
 }

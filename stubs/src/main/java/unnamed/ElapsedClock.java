@@ -15,4 +15,9 @@ public class ElapsedClock {
     public void setLong(long value) {
         this.value = value;
     }
+
+    /** setLong under the name SuspendTask's update check (TimeCell) uses. */
+    public void set(long value) {
+        setLong(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.Lifecycle as EmojiCompatInitializer uses it: observers added and removed.
+// Stands in for androidx.lifecycle.Lifecycle: observers added and removed (ew tells them its events).
 package unnamed;
 
 import java.util.ArrayList;

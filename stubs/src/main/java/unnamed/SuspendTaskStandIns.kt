@@ -72,8 +72,8 @@ class ConnectionTask(val holder: SessionHolder?, val connection: ViewConnection?
 class NothingValueException(kind: Int) : RuntimeException()
 
 // Bodies 1 to 3: in-app update (JOBS S22; the check and the prepare task are in FlowHelpers.kt).
-typealias TimeCell = java.util.concurrent.atomic.AtomicLong
-typealias CountCell = java.util.concurrent.atomic.AtomicInteger
+typealias TimeCell = ElapsedClock
+typealias CountCell = ColorRepository
 
 object IoDispatcher {
     @JvmField val instance: CoroutineDispatcher = Dispatchers.IO

@@ -231,20 +231,29 @@ public class MainMenuTest {
         return hex.toString();
     }
 
+    /** With nothing put, the release in service is this build: the launch in open() found nothing to offer. */
     @Test
-    public void updateIsOfferedDownloadedAndCheckedFromTheMenu() throws Exception {
+    public void updateIsOfferedAtLaunchOnReturnAndFromTheMenuThenDownloadedAndChecked() throws Exception {
+        server.putFile("/updates/manifest.json", "{}".getBytes("UTF-8"));
         start.step("press:Проверить обновление");
-        shows("[text] HTTP 404");
+        shows("[text] No value for latestVersionCode");
         start.step("press:Закрыть");
         byte[] apk = "CityFamilyGo 9.0".getBytes("UTF-8");
         server.putFile("/updates/CityFamilyGo-99.apk", apk);
         JSONObject manifest = new JSONObject().put("latestVersionCode", 99).put("latestVersionName", "9.0")
                 .put("fullApk", new JSONObject().put("path", "CityFamilyGo-99.apk").put("sha256", new StringBuilder(sha256(apk)).reverse()).put("size", apk.length));
         server.putFile("/updates/manifest.json", manifest.toString().getBytes("UTF-8"));
-        start.step("press:Проверить обновление");
+        // A launch checks with no press; a return checks again only 5 minutes after that check.
+        start.open(MainActivity.class.getName(), new Intent());
         shows("[button] Скачать");
         start.step("press:Позже");
+        start.step("away:60000");
+        start.step("wait:500");
         assertFalse(Start.print(start.current).contains("[button] Скачать"));
+        start.step("away:300000");
+        shows("[button] Скачать");
+        start.step("press:Позже");
+        start.step("press:Меню");
         start.step("press:Проверить обновление");
         shows("[button] Скачать");
         start.step("press:Скачать");

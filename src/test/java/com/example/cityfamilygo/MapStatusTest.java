@@ -1,6 +1,7 @@
 package com.example.cityfamilygo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ import unnamed.ObjectPool;
 import unnamed.ParcelableMutableFloatState;
 import unnamed.ScreenContentLambda;
 
-/** S7/S8 from the start: members and their points on the server give map markers, the member status card and a chosen day's track; the members load's errors. */
+/** S7/S8 from the start: members and their points on the server give map markers, the member status card and a chosen day's track; a reload on a return after a minute; the members load's errors. */
 @RunWith(RobolectricTestRunner.class)
 public class MapStatusTest {
     private static FamilyMembersLoadResult load(String groupId, String baseUrl, String token) {
@@ -97,6 +98,24 @@ public class MapStatusTest {
             assertTrue(shown, shown.contains("marker 55.75720,37.60000\n"));
         } finally {
             MapMarkerSupportKt.getMotionRegistry().getTracks().clear();
+        }
+    }
+
+    @Test
+    public void aReturnAfterAMinuteReloadsTheMembers() throws Exception {
+        try (BackendStub server = new BackendStub()) {
+            JSONObject group = Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
+            Start start = new Start();
+            start.open(MainActivity.class.getName(), new Intent());
+            start.step("wait:1000");
+            Phones.join(group, "mama-device", "Мама", null);
+            start.step("away:1000");
+            start.step("wait:500");
+            assertFalse(Start.print(start.current).contains("[text] Мама"));
+            start.step("away:60000");
+            start.step("wait:1000");
+            String shown = Start.print(start.current);
+            assertTrue(shown, shown.contains("[text] Мама"));
         }
     }
 

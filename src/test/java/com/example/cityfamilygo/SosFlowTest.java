@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.BackendStub;
 import unnamed.Api;
 
-/** S13/S15 from the start: an SOS to a member and to the whole group (the server's recipient count), a refused send, and the readiness panel's test. */
+/** S13/S15 from the start: an SOS to a member and to the whole group (the server's recipient count), a refused send, and the readiness panel (read again on a return) and its test. */
 @RunWith(RobolectricTestRunner.class)
 public class SosFlowTest {
     private String groupId;
@@ -83,7 +83,13 @@ public class SosFlowTest {
             start.step("press:Меню");
             start.step("press:Экстренный SOS");
             String shown = Start.print(start.current);
-            assertTrue(shown, shown.contains("[text] Не беспокоить") && shown.contains("[text] Работа в фоне"));
+            assertTrue(shown, shown.contains("[text] Не беспокоить") && shown.contains("[text] ! работа в фоне ограничена"));
+            // Exempted in the system settings while the user is away: the return, before the next poll, reads the checks again.
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.PowerManager.class))
+                    .setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().getPackageName(), true);
+            start.step("away:0");
+            shown = Start.print(start.current);
+            assertTrue(shown, shown.contains("[text] Работа в фоне") && !shown.contains("работа в фоне ограничена"));
             start.step("press:Проверить SOS");
             assertNotNull(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(1347641172));
         }

@@ -26,7 +26,7 @@ import unnamed.ScreenNode;
 /**
  * The start command: mvn -q test -Dtest=Start -Dstart.activity=MainActivity [-Dstart.data=URI]
  * [-Dstart.extras="k=v,k2=v2"] [-Dstart.files=DIR] [-Dstart.steps="press:Label;type:Label=text;wait:1000;grant:PERMISSION;fix:lat,lng;tap:notification text;
- * pick:/path/to/picture;scan:text"]. Starts the activity with the backend stand-in on 127.0.0.1 (serving the files under DIR at their
+ * pick:/path/to/picture;scan:text;away:MS"]. Starts the activity with the backend stand-in on 127.0.0.1 (serving the files under DIR at their
  * paths relative to it), prints the screen, then applies each
  * step and prints again. Activities and services the app starts are followed; notifications it posts are printed. The peer steps play
  * another phone through the server's HTTP API, as the app on that phone would: peer:Name, peer-fix:Name=lat,lng,accuracy,battery, peer-sos:Name;
@@ -35,6 +35,8 @@ import unnamed.ScreenNode;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     Activity current;
+    /** The current activity's lifecycle, which the away step drives. */
+    org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     /** The other phones the peer steps play, by name: device id, token, group id. */
     final java.util.Map<String, String[]> peers = new java.util.HashMap<>();
 
@@ -82,7 +84,8 @@ public class Start {
         intent.setClass(RuntimeEnvironment.getApplication(), cls);
         // The device plays any sound the app gives its media player (the scanner's beep) for 100 ms.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-        current = Robolectric.buildActivity(cls, intent).setup().get();
+        controller = Robolectric.buildActivity(cls, intent).setup();
+        current = controller.get();
         settle();
     }
 
@@ -117,6 +120,12 @@ public class Start {
                 } while (System.currentTimeMillis() < end);
                 break;
             }
+            case "away":
+                // The user leaves the app (pause, stop), MS pass on the app's clock, and the user comes back (start, resume).
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                controller.restart().resume();
+                break;
             case "back":
                 // An open dialog or sheet takes back first and is dismissed (its recorded dismiss request); else the activity.
                 if (screen != null && !screen.kind.equals("screen") && screen.onChange instanceof kotlin.jvm.functions.Function0) {
@@ -299,7 +308,8 @@ public class Start {
             System.out.println("-> started " + next.getComponent().getShortClassName());
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(cls, next).setup().get();
+                controller = Robolectric.buildActivity(cls, next).setup();
+                current = controller.get();
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (ClassNotFoundException e) {
                 System.out.println("   (not in the build)");

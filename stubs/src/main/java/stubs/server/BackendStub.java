@@ -40,7 +40,8 @@ import org.json.JSONObject;
  * GET /member-alert-rules, POST /member-alert-rules, PUT /member-alert-rules/{id}; POST /sos;
  * GET /sos/pending; POST /sos/{id}/ack; GET /geofence-events/pending, POST .../{id}/ack;
  * GET /member-events/pending, POST .../{id}/ack; GET|POST /support/messages; POST /referrals/code;
- * POST /referrals/claim {code}; GET /premium/status; GET /route/v1/driving/{pts}; GET of a put file's path (/updates/...).
+ * POST /referrals/claim {code}; GET /premium/status; GET /route/v1/driving/{pts}; GET of a put file's path (/updates/...);
+ * with no manifest put, GET /updates/manifest.json names the release in service, this build's own version and package file.
  * Premium comes from a test's own call to {@link #grantPremium}, or as the 7-day reward of a claimed referral code.
  */
 public final class BackendStub implements AutoCloseable {
@@ -197,6 +198,7 @@ public final class BackendStub implements AutoCloseable {
         if (p[0].equals("devices") && m.equals("POST")) return register(in);
         byte[] f = files.get("/" + path);
         if (f != null && m.equals("GET")) return r(200, f);
+        if (path.equals("updates/manifest.json") && m.equals("GET")) return r(200, releaseInService());
         if (p[0].equals("updates") || p[0].equals("r")) return r(404, obj("message", "not found"));
         if (p[0].equals("route")) return r(200, route(p[p.length - 1]));
         Device me = devices.get(ex.getRequestHeaders().getFirst("X-Device-Id"));
@@ -551,6 +553,19 @@ public final class BackendStub implements AutoCloseable {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The manifest of the release in service: the app's own versionCode and name, read from its package, and its package file (served under /updates/). */
+    private JSONObject releaseInService() throws Exception {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        byte[] apk = Files.readAllBytes(new File(app.getApplicationInfo().sourceDir).toPath());
+        String name = "release-" + info.getLongVersionCode() + ".apk";
+        putFile("/updates/" + name, apk);
+        StringBuilder sha256 = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) sha256.append(String.format("%02x", b));
+        return obj("latestVersionCode", info.getLongVersionCode(), "latestVersionName", info.versionName,
+                "fullApk", obj("path", name, "sha256", sha256.toString(), "size", apk.length));
     }
 
     private static Object[] r(int status, Object body) {
