@@ -126,14 +126,19 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 controller.restart().resume();
                 break;
-            case "back":
-                // An open dialog or sheet takes back first and is dismissed (its recorded dismiss request); else the activity.
+            case "back": {
+                // An open dialog or sheet takes back first and is dismissed (its recorded dismiss request); else the screen's
+                // enabled back handler ([back]); else the activity.
+                ScreenNode handler = screen == null ? null : backHandler(screen);
                 if (screen != null && !screen.kind.equals("screen") && screen.onChange instanceof kotlin.jvm.functions.Function0) {
                     ((kotlin.jvm.functions.Function0) screen.onChange).invoke();
+                } else if (handler != null) {
+                    handler.press();
                 } else {
                     current.onBackPressed();
                 }
                 break;
+            }
             case "grant":
                 // A runtime permission the user grants, e.g. grant:ACCESS_FINE_LOCATION.
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
@@ -235,6 +240,16 @@ public class Start {
             if (inner != n || modal) dialog = inner;
         }
         return dialog != null ? dialog : screen;
+    }
+
+    /** The screen's enabled back handler, if any. */
+    static ScreenNode backHandler(ScreenNode node) {
+        if (node.kind.equals("back")) return node;
+        for (ScreenNode c : node.children) {
+            ScreenNode hit = backHandler(c);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     /** A pressable row whose texts start with the label (a member row: its name, then its status). */
