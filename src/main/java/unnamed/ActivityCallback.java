@@ -19,19 +19,13 @@ public final class ActivityCallback implements Callback2 {
     @Override
     public Object invoke(Object scope) {
         if (!(host instanceof ew)) return (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
-        ObserverRegistry lifecycle = ((ew) host).getLifecycle();
-        LifecycleObserverAdapter observer = new LifecycleObserverAdapter((ValueSupplier) () -> {
+        return ((ew) host).getLifecycle().observe(new LifecycleObserverAdapter((ValueSupplier) () -> {
             long now = android.os.SystemClock.elapsedRealtime();
             if (now - lastLoad[0] > 60_000L) {
                 lastLoad[0] = now;
                 refresh.getValue();
             }
             return kotlin.Unit.INSTANCE;
-        }, (byte) 0);
-        lifecycle.addObserver(observer);
-        return (kotlin.jvm.functions.Function0) () -> {
-            lifecycle.removeObserver(observer);
-            return kotlin.Unit.INSTANCE;
-        };
+        }, (byte) 0));
     }
 }

@@ -27,12 +27,6 @@ public final class Context2Launch implements AlignmentParam {
         if (!(activity instanceof ew)) {
             return (Function0) () -> Unit.INSTANCE;
         }
-        ObserverRegistry lifecycle = ((ew) activity).getLifecycle();
-        LifecycleObserverAdapter2 observer = new LifecycleObserverAdapter2(openedSettings, refresh, (byte) 1);
-        lifecycle.addObserver(observer);
-        return (Function0) () -> {
-            lifecycle.removeObserver(observer);
-            return Unit.INSTANCE;
-        };
+        return ((ew) activity).getLifecycle().observe(new LifecycleObserverAdapter2(openedSettings, refresh, (byte) 1));
     }
 }

@@ -68,16 +68,9 @@ public final class UpdateStatusContent implements BiCallback {
             composer.updateRememberedValue(rememberedCheck);
         }
         Effects.launchedEffect(composer, (Function2) rememberedCheck, Unit.INSTANCE);
-        Effects.disposableEffect(context, (kotlin.jvm.functions.Function1) scope -> {
-            if (!(context instanceof ew)) return (Function0) () -> Unit.INSTANCE;
-            ObserverRegistry lifecycle = ((ew) context).getLifecycle();
-            LifecycleObserverAdapter2 observer = new LifecycleObserverAdapter2(stamp, resumeCount, (byte) 0);
-            lifecycle.addObserver(observer);
-            return (Function0) () -> {
-                lifecycle.removeObserver(observer);
-                return Unit.INSTANCE;
-            };
-        }, composer);
+        Effects.disposableEffect(context, (kotlin.jvm.functions.Function1) scope -> context instanceof ew
+                ? ((ew) context).getLifecycle().observe(new LifecycleObserverAdapter2(stamp, resumeCount, (byte) 0))
+                : (Function0) () -> Unit.INSTANCE, composer);
         int returns = resumeCount.getIntValue();
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {

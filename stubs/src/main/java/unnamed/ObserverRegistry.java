@@ -14,4 +14,13 @@ public class ObserverRegistry {
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }
+
+    /** A DisposableEffect's registration: adds the observer and returns the dispose that removes it. */
+    public kotlin.jvm.functions.Function0 observe(Object observer) {
+        addObserver(observer);
+        return () -> {
+            removeObserver(observer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -26,16 +26,7 @@ import unnamed.ScreenNode;
 public class GeofenceJobsTest {
     /** This phone's family (through the server's API, as the app's "Создать семью" makes it), Маша in it with a fix; her places opened on the map tab. */
     private static Start placesOfMasha(BackendStub server, String... before) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Api.init(context);
-        Api.saveServerUrl(context, server.url());
-        String me = Api.getDeviceId(context);
-        JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
-        Api.saveRegistration(context, reg.getString("userId"), reg.getString("deviceToken"));
-        JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me,
-                reg.getString("deviceToken")).body);
-        Api.saveGroupName(context, group.getString("name"));
-        context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
+        Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
         Start start = new Start();
         start.open(MainActivity.class.getName(), new Intent());
         start.step("wait:1000");

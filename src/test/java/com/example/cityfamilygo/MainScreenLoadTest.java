@@ -7,7 +7,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,13 +28,9 @@ public class MainScreenLoadTest {
     @Test
     public void refreshLoadsGroupsThenMembersOfTheGroup() throws Exception {
         try (BackendStub server = new BackendStub()) {
+            Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
             Context context = RuntimeEnvironment.getApplication();
-            Api.init(context);
-            Api.saveServerUrl(context, server.url());
             String me = Api.getDeviceId(context);
-            JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
-            Api.saveRegistration(context, reg.getString("userId"), reg.getString("deviceToken"));
-            Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, reg.getString("deviceToken"));
             List<Object[]> calls = new ArrayList<>();
             new PeopleSyncCoroutine(context, me, new Navigator(context), StateUtils.mutableStateOf(me), null,
                     (groups, members) -> { calls.add(new Object[]{groups, members}); return Unit.INSTANCE; },

@@ -76,16 +76,7 @@ public class PaywallTest {
     public void lockedHistoryDayOpensPaywallOverMainScreen() throws Exception {
         PaywallEvents.requests.setValue(null);
         try (BackendStub server = new BackendStub()) {
-            Context context = RuntimeEnvironment.getApplication();
-            Api.init(context);
-            Api.saveServerUrl(context, server.url());
-            String me = Api.getDeviceId(context);
-            JSONObject reg = new JSONObject(Api.registerDevice(me, "Папа").body);
-            Api.saveRegistration(context, reg.getString("userId"), reg.getString("deviceToken"));
-            JSONObject group = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Дом"), me, reg.getString("deviceToken")).body);
-            Api.saveGroupName(context, group.getString("name"));
-            context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
-
+            Phones.thisPhoneInNewGroup(server, "Папа", "Дом");
             Start start = new Start();
             start.open(MainActivity.class.getName(), new Intent());
             assertFalse(Start.print(start.current), Start.print(start.current).contains("Активировать Premium"));
