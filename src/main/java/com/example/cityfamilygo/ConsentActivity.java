@@ -7,7 +7,7 @@ import unnamed.fw;
 import unnamed.jw;
 import unnamed.TaggedLambda;
 
-/** Onboarding and consent screen that MainActivity opens until the welcome has been shown. */
+/** Onboarding and consent screen that MainActivity opens until the welcome has been shown and the current versions accepted. */
 public final class ConsentActivity extends ew {
     public static final int NO_FLAGS = 0;
 

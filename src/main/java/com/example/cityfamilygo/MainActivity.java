@@ -85,9 +85,9 @@ public final class MainActivity extends ew {
         boolean acceptedCurrent = Intrinsics.areEqual(termsVersion, "2026-10-07.1") && Intrinsics.areEqual(privacyVersion, "2026-10-07.1")
                 && Intrinsics.areEqual(personalDataVersion, "2026-10-07.1") && termsAcceptedAt > 0L && privacyAcceptedAt > 0L
                 && personalDataAcceptedAt > 0L;
-        // Until the welcome is recorded, the launch intent is copied to ConsentActivity and this
-        // activity finishes without restoring any state.
-        if (!welcomeShown) {
+        // Until the welcome is recorded and the current versions are accepted, the launch intent is
+        // copied to ConsentActivity and this activity finishes without restoring any state.
+        if (!welcomeShown || !acceptedCurrent) {
             startActivity(new Intent(this, ConsentActivity.class)
                     .putExtra("next_intent", new Intent(getIntent())));
             finish();

@@ -42,7 +42,7 @@ public class ActivitiesTest {
 
     /** A launch after the welcome: MainActivity keeps its intent's link, referral code and SOS sender. */
     static MainActivity mainAfterWelcome(Intent intent) throws Exception {
-        prefs("onboarding").edit().putLong("welcome_shown_at", 1L).commit();
+        Phones.pastConsent();
         return (MainActivity) run(MainActivity.class, intent);
     }
 
@@ -51,6 +51,13 @@ public class ActivitiesTest {
         Activity shown = start(MainActivity.class, new Intent());
         assertEquals(ConsentActivity.class, shown.getClass());
         assertNotNull(Start.print(shown), Start.screen(shown).find("Принять и продолжить", false));
+    }
+
+    @Test
+    public void mainAfterTheWelcomeOpensConsentUntilTheCurrentVersionsAreAccepted() throws Exception {
+        Phones.pastConsent();
+        prefs("legal_consent").edit().putString("privacy_version", "2025-01-01.1").commit();
+        assertEquals(ConsentActivity.class, start(MainActivity.class, new Intent()).getClass());
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppSettingsTest {
     @Test
     public void themeChoiceSticksAcrossARestartAndShareGivesItsIntent() throws Exception {
-        ActivitiesTest.prefs("onboarding").edit().putLong("welcome_shown_at", 1L).commit();
+        Phones.pastConsent();
         Start start = new Start(), again = new Start();
         try (AutoCloseable server = Start.startServer()) {
             start.open(MainActivity.class.getName(), new Intent());

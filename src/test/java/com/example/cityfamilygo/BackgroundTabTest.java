@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class BackgroundTabTest {
     @Test
     public void sharingStartsAfterThePermissionAndStops() throws Exception {
-        ActivitiesTest.prefs("onboarding").edit().putLong("welcome_shown_at", 1L).commit();
+        Phones.pastConsent();
         Start start = new Start();
         try (AutoCloseable server = Start.startServer()) {
             start.open(MainActivity.class.getName(), new Intent());

@@ -81,7 +81,7 @@ public class GroupJobsTest {
 
     @Test
     public void createFamilyFromSetupMenuWithoutNameMakesMyGroup() throws Exception {
-        context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
+        Phones.pastConsent();
         Start start = new Start();
         start.open(MainActivity.class.getName(), new Intent());
         start.step("wait:1000");

@@ -48,7 +48,7 @@ public class MainMenuTest {
         Api.saveRegistration(context, "user-1", token);
         JSONObject family = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", "Семья"), me, token).body);
         Api.saveGroupName(context, family.getString("name"));
-        ActivitiesTest.prefs("onboarding").edit().putLong("welcome_shown_at", 1L).commit();
+        Phones.pastConsent();
         start = new Start();
         start.open(MainActivity.class.getName(), new Intent());
         shows("[button] Меню");

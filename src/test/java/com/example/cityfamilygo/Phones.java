@@ -1,6 +1,7 @@
 package com.example.cityfamilygo;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -8,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.BackendStub;
 import unnamed.Api;
+import unnamed.LegalDocument;
 
 /** Tests' setup through the backend stand-in's HTTP API: this phone registered in a new group, other phones joining it. */
 final class Phones {
@@ -25,8 +27,19 @@ final class Phones {
         Api.saveRegistration(context, reg.getString("userId"), token);
         JSONObject created = new JSONObject(Api.post("/family/create", new JSONObject().put("deviceId", me).put("name", group), me, token).body);
         Api.saveGroupName(context, created.getString("name"));
-        context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
+        pastConsent();
         return created;
+    }
+
+    /** The app past its welcome with the current legal documents accepted, as the consent screen leaves it. */
+    static void pastConsent() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences.Editor legal = context.getSharedPreferences("legal_consent", 0).edit();
+        for (LegalDocument document : LegalDocument.values()) {
+            legal.putString(document.versionKey, LegalDocument.VERSION).putLong(document.acceptedAtKey, 1L);
+        }
+        legal.commit();
+        context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
     }
 
     /** Another phone (id, name) joins the group; with a position it reports a fix now. Returns its token. */

@@ -34,7 +34,7 @@ public class ProfileTest {
 
     /** Registered by the app itself, "Создать семью" from the setup menu with the name typed there (none when blank). */
     Start familyCreated(String name) throws Exception {
-        ActivitiesTest.prefs("onboarding").edit().putLong("welcome_shown_at", 1L).commit();
+        Phones.pastConsent();
         Start start = new Start();
         start.open(MainActivity.class.getName(), new Intent());
         for (String step : new String[] {"wait:2000", "press:Меню", "type:Ваше имя=" + name, "press:Создать семью", "wait:2000"}) start.step(step);

@@ -35,7 +35,7 @@ public class SosSyncLoopTest {
             JSONObject reg = new JSONObject(Api.registerDevice(me, "Мама").body);
             String token = reg.getString("deviceToken");
             Api.saveRegistration(context, reg.getString("userId"), token);
-            context.getSharedPreferences("onboarding", 0).edit().putLong("welcome_shown_at", 1L).commit();
+            Phones.pastConsent();
             String sender = "sender-device";
             String senderToken = new JSONObject(Api.registerDevice(sender, "Папа").body).getString("deviceToken");
             JSONObject group = new JSONObject(Api.post("/family/create",
