@@ -73,8 +73,11 @@ public final class BackgroundWorker implements Runnable {
                         throw t;
                     }
                     // Changes are applied only after measuring has finished without error.
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.apply().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 } finally {
                     // Pairs with beginSection on every path, including a thrown exception.
                     Trace.endSection();
