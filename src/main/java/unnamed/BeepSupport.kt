@@ -28,7 +28,6 @@ class BeepCompletionListener : MediaPlayer.OnCompletionListener {
 class BeepErrorListener : MediaPlayer.OnErrorListener {
     override fun onError(player: MediaPlayer, what: Int, extra: Int): Boolean {
         Log.w("nl", "Failed to beep $what, $extra")
-        player.stop()
         player.reset()
         player.release()
         return true
