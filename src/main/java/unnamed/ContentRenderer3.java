@@ -6,14 +6,14 @@ public final class ContentRenderer3 extends AbstractLambda implements SuspendFun
     public final Callback2 logic;
     public final Modifier2 scope;
     public final Callback2 narrator;
-    public final byte changed;
+    public final int changed;
 
     public ContentRenderer3(Callback2 logic, Modifier2 scope, Callback2 narrator, int changed) {
         super(2);
         this.logic = logic;
         this.scope = scope;
         this.narrator = narrator;
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     /**
