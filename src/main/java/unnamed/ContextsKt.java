@@ -700,8 +700,7 @@ public abstract class ContextsKt {
     }
 
     /**
-     * Built once, then returned from menuIcon. Bars at y 16–18 and 11–13 span x 3–18; the top
-     * bar's upper edge at y 6 runs to x 21.
+     * Built once, then returned from menuIcon. Bars at y 16–18, 11–13 and 6–8 span x 3–18.
      */
     public static final ImageVector getMenuIcon() {
         ImageVector imageVector = menuIcon;
@@ -727,7 +726,7 @@ public abstract class ContextsKt {
         headersBuilder.moveTo(3.0f, 6.0f);
         headersBuilder.verticalLineRelative(2.0f);
         headersBuilder.horizontalLineTo(18.0f);
-        headersBuilder.lineTo(21.0f, 6.0f);
+        headersBuilder.lineTo(18.0f, 6.0f);
         headersBuilder.lineTo(3.0f, 6.0f);
         headersBuilder.close();
         VectorBuilder.addPath(builder, headersBuilder.nodes, solidColor);
