@@ -35,7 +35,7 @@ public final class DispatchedContinuation extends QueuedTask implements Coroutin
 
 	@Override
 	public final CoroutineStackFrame getCallerFrame() {
-		return this;
+		return continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame) continuation : null;
 	}
 
 	@Override
