@@ -177,13 +177,13 @@ public abstract class GroupAvatars {
         onChange.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(2044229934);
-        // Flag slots: groupKey 4/2, selected 32/16, title 256/128, onChange 2048/1024. The body is
-        // skipped when the flags under 0x2493 equal 0x2492.
-        int dirty = (composer.changed(groupKey) ? 4 : 2) | changed | (composer.changedFlag(selected) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
+        // Flag slots: groupKey 4/2, selected 32/16, title 256/128, onChange 2048/1024, onDismiss
+        // 16384/8192. The body is skipped when the flags under 0x2493 equal 0x2492.
+        int dirty = (composer.changed(groupKey) ? 4 : 2) | changed | (composer.changedFlag(selected) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String key = findLabel(groupKey);
-            // The dismiss action is rebuilt only when the selected flag reports a change.
-            boolean selectedChanged = (dirty & 0x70) == 32;
+            // The dismiss action is rebuilt only when the selected flag or onDismiss reports a change.
+            boolean selectedChanged = (dirty & 0x70) == 32 || (dirty & 0xE000) == 16384;
             Object dismissAction = composer.rememberedValue();
             if (selectedChanged || dismissAction == EmptyMarker.INSTANCE) {
                 dismissAction = new KindedAction(selected, onDismiss, (byte) 2);
