@@ -121,7 +121,7 @@ public final class LayoutCoordinatesWrapper implements CoordinateSpace
     @Override
     public final long localToWindowDelta(long j)
     {
-        return this.node.wrapped.localToWindowDelta(TimeValue.add(0L, offsetToRoot()));
+        return this.node.wrapped.localToWindowDelta(TimeValue.add(j, offsetToRoot()));
     }
 
     @Override
