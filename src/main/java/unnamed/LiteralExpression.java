@@ -77,6 +77,6 @@ public class LiteralExpression extends Expression implements LiteralValue {
         if (obj instanceof String) {
             return "\"" + this.value + "\"";
         }
-        return obj.toString();
+        return String.valueOf(obj);
     }
 }
