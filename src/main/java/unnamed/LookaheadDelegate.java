@@ -131,7 +131,9 @@ public abstract class LookaheadDelegate extends NodeCoordinator implements Measu
             if ((currentLines != null && !currentLines.isEmpty() || !result.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(result.getAlignmentLines(), this.alignmentLines)) {
                 LayoutNode node = this.wrapped;
                 NodeLayer layer = node.holder.layoutInfo.layer;
-                layer.dirtyAlignmentLines.clear();
+                if (layer != null) {
+                    layer.dirtyAlignmentLines.clear();
+                }
                 LinkedHashMap lines = this.alignmentLines;
                 if (lines == null) {
                     lines = new LinkedHashMap();
