@@ -1180,10 +1180,11 @@ public abstract class PremiumComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             RoundedShape shape = RoundedShapes.of(26.0F);
             Modifier2 containerModifier = Backgrounds.backgroundBrush(UiFunctions.clip(Effects.shadow(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 46.0F), 12.0F, shape, shadowColor, shadowColor, 4), shape), brush, null, 6);
+            boolean layerColorChanged = composer.changed(layerColor);
             Object layerBlock = composer.rememberedValue();
-            if (layerBlock == EmptyMarker.EMPTY) {
-                // DrawCallback captures layerColor when it is first remembered. Later runs reuse
-                // that same instance.
+            if (layerColorChanged || layerBlock == EmptyMarker.EMPTY) {
+                // DrawCallback captures layerColor when it is remembered. Later runs reuse that
+                // same instance until layerColor changes.
                 layerBlock = new DrawCallback(layerColor, (byte) 4);
                 composer.updateRememberedValue(layerBlock);
             }
