@@ -57,7 +57,7 @@ public final class SaveRuleCallback implements Function2 {
         }
         PresetRule stored = storedRule((AlertConfig) configState.getValue());
         String ruleId = stored != null ? stored.id : null;
-        int newThreshold = ((Number) threshold).intValue();
+        int newThreshold = threshold == null && stored != null ? stored.threshold : ((Number) threshold).intValue();
         boolean newEnabled = enabled != null ? (Boolean) enabled : stored != null && stored.enabled;
         savingState.setValue(Boolean.TRUE);
         Function2 work = (s, c) -> {
