@@ -476,9 +476,9 @@ public final class Api {
         }
     }
 
-    /** The members the main screen shows: none until the device is in a group. */
-    public static java.util.List visibleMembers(java.util.List members, String groupId, String activeGroupId) {
-        return StringUtils.isBlank(groupId) || members == null ? java.util.Collections.emptyList() : members;
+    /** The members the main screen shows: none until the device is registered and in a group. */
+    public static java.util.List visibleMembers(java.util.List members, String userId, String groupId) {
+        return StringUtils.isBlank(userId) || StringUtils.isBlank(groupId) || members == null ? java.util.Collections.emptyList() : members;
     }
 
     /** The first screen: registering the device, or the registration error with a retry button. */

@@ -832,7 +832,7 @@ public final class ScreenContentLambda implements BiCallback {
                         Effects.launchedEffect3(highlightedMemberId, members, groupIdKey,
                                 (BiCallback) rememberedValue43, composer);
                         List visibleMembers = Api.visibleMembers((List) membersState.getValue(),
-                                (String) groupIdState.getValue(), (String) groupIdState.getValue());
+                                (String) userIdState.getValue(), (String) groupIdState.getValue());
                         // Newer SDKs need an extra runtime permission for local network discovery
                         int sdk = Build.VERSION.SDK_INT;
                         String permission;
