@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -61,6 +62,8 @@ public final class ShareSheetContent implements Function3 {
                 }
                 context.startActivity(chooser);
                 onDismiss.invoke();
+            } else {
+                Toast.makeText(context, "Не удалось получить ссылку", Toast.LENGTH_SHORT).show();
             }
             return Unit.INSTANCE;
         });
