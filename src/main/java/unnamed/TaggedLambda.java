@@ -277,7 +277,7 @@ public final class TaggedLambda implements TwoArgFunction {
           switch ((ThemeMode) animatedValue.getValue()) {
             // SYSTEM keeps the value read from the configuration; DARK forces dark.
             case SYSTEM: z = z; break;
-            case LIGHT: break;
+            case LIGHT: z = false; break;
             case DARK: z = true; break;
             default:
               Preconditions.noWhenBranchMatched();
