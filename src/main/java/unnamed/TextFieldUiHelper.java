@@ -53,6 +53,10 @@ public abstract class TextFieldUiHelper {
          Logger.warn("Index " + index + " should be less or equal than last line's end " + lastEnd);
       }
 
+      if (index == lastEnd) {
+         return paragraphs.size() - 1;
+      }
+
       int high = paragraphs.size() - 1;
       int low = 0;
       int found;
@@ -61,7 +65,7 @@ public abstract class TextFieldUiHelper {
          if (low > high) {
             // -(low + 1) is always negative because low starts at 0. The range check below
             // therefore sends every miss to the warning path. Example: with ranges [0,5), [5,9),
-            // [9,12), index 12 equals the last end, low ends at 3, and the result is -4 after both
+            // [9,12), index 13 exceeds the last end, low ends at 3, and the result is -4 after both
             // warnings.
             found = -(low + 1);
             break;
