@@ -17,7 +17,7 @@ public final class AnimationState implements State {
         this.valueState = StateUtils.mutableStateOf(initialValue);
         AnimationVector velocity;
         if (initialVelocityVector != null) {
-            velocity = initialVelocityVector.copy();
+            velocity = CoroutineHelpers.copyVector(initialVelocityVector);
         } else {
             velocity = (AnimationVector) typeConverter.convertToVector.invoke(initialValue);
             velocity.reset();
