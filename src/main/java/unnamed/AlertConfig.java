@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Member-alert config (S12): the server's gate, the battery/offline/nearby bounds and presets, and the stored rules (PresetRule). */
+/** Member-alert config: the server's gate, the battery/offline/nearby bounds and presets, and the stored rules (PresetRule). */
 public final class AlertConfig {
     public final boolean featureEnabled;
     public final boolean allowed;

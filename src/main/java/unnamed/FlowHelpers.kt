@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The in-app update's pieces under the names SuspendTask's update bodies (1 to 3) call them (JOBS S22).
+// The in-app update's pieces under the names SuspendTask's update bodies (1 to 3) call them.
 
 /** The update repository: the installer, which holds the update cache and checks and installs the APK. */
 typealias UpdateRepository = UpdateInstaller

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
- * The places (geofences, S10) of the member selected on the map tab, with arrival control (S11). The "Геозоны" button shows or
+ * The places (geofences) of the member selected on the map tab, with arrival control. The "Геозоны" button shows or
  * hides the panel (StateAction 18); the panel lists the member's places (pressing one edits it: ActionTask 20), adds one at the
  * member's position, and shows the editor card (ContextsKt.geofenceIcon: name, on/off, colour, icon; save, cancel, delete) with
  * the radius stepper (ScaleStepAction) and, for a saved place, arrival control (GeofenceScheduleHelper). Deleting asks first

@@ -93,7 +93,7 @@ public final class InviteLoadSuspend extends SuspendLambdaBase implements Suspen
     }
 
     /**
-     * Loads the selected member's geofences (S10): sets the loading flag, then GeofenceLoadTask mode 0 on a thread posts
+     * Loads the selected member's geofences: sets the loading flag, then GeofenceLoadTask mode 0 on a thread posts
      * the list and the error message. Kept here rather than on Api so Api does not depend on the geofence code.
      */
     static void loadInvite(String deviceId, MutableState memberState, MutableState loadingState, MutableState errorState,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Saves one arrival rule (S11) off the main thread through ArrivalRuleSync variant 1 (PUT /scheduled-arrival-rules, and
+ * Saves one arrival rule off the main thread through ArrivalRuleSync variant 1 (PUT /scheduled-arrival-rules, and
  * DELETE of the old id when the stored rule got a new one). The saved rule replaces the geofence's rule in the rules
  * state, a failure sets the message; busy is cleared either way.
  */

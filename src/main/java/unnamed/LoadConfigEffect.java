@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads a Premium rules response off the main thread into a state through RemoteLoad (null on a failed call), as
- * LoadStateCoroutine's variants do: kind 0 the member-alert config (S12), kind 1 the arrival rules (S11). Without a
+ * LoadStateCoroutine's variants do: kind 0 the member-alert config, kind 1 the arrival rules. Without a
  * token nothing is asked.
  */
 public final class LoadConfigEffect implements Function2 {

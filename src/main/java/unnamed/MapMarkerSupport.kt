@@ -9,7 +9,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-// Map marker / camera-follow pieces used by MarkerUpdater.kt and CameraFollower.kt (JOBS S7).
+// Map marker / camera-follow pieces used by MarkerUpdater.kt and CameraFollower.kt.
 
 typealias LocationRecord = FamilyMember
 typealias Coordinates = GeoPoint

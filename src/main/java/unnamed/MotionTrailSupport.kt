@@ -1,6 +1,6 @@
 package unnamed
 
-// The member motion trail (ChannelUpdateLoop.kt, JOBS S7) reads the marker motion tracks of MapMarkerSupport.kt.
+// The member motion trail (ChannelUpdateLoop.kt) reads the marker motion tracks of MapMarkerSupport.kt.
 
 typealias AudioChannel = Marker
 

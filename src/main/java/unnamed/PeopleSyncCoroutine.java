@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The main screen's refresh (S7), run off the main thread: GET /groups, then GET /family/members for the
+ * The main screen's refresh, run off the main thread: GET /groups, then GET /family/members for the
  * stored group (by name, else the first); both results go to the member updater on the main thread.
  */
 public final class PeopleSyncCoroutine implements Function2 {

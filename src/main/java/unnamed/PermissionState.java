@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Background location access as the background tab shows it (S16). */
+/** Background location access as the background tab shows it. */
 public enum PermissionState {
     GRANTED,
     LIMITED,

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONObject;
 
 /**
- * This device's referral link (S20): POST /referrals/code answers {code}; the shared link is the web form that
+ * This device's referral link: POST /referrals/code answers {code}; the shared link is the web form that
  * ReferralLinksKt.parseReferralCode accepts. The reward itself (7 days of Premium) is granted by the server only.
  */
 public final class ReferralRepository {

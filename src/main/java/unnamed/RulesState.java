@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Arrival-control rules response (S11): the feature flag, the server's gate (allowed, reason) and the parsed rules. */
+/** Arrival-control rules response: the feature flag, the server's gate (allowed, reason) and the parsed rules. */
 public final class RulesState {
     public final boolean featureEnabled;
     public final boolean allowed;

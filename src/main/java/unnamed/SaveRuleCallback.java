@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Saves one member-alert row (S12) off the main thread: invoke(threshold, enabled), either null = keep the stored
+ * Saves one member-alert row off the main thread: invoke(threshold, enabled), either null = keep the stored
  * value. Ignored while a save runs; the saved rule replaces the row's rule in the config, a failure sets the message.
  */
 public final class SaveRuleCallback implements Function2 {

@@ -71,7 +71,7 @@ class ConnectionTask(val holder: SessionHolder?, val connection: ViewConnection?
 /** kotlin.KotlinNothingValueException. */
 class NothingValueException(kind: Int) : RuntimeException()
 
-// Bodies 1 to 3: in-app update (JOBS S22; the check and the prepare task are in FlowHelpers.kt).
+// Bodies 1 to 3: in-app update (the check and the prepare task are in FlowHelpers.kt).
 typealias TimeCell = ElapsedClock
 typealias CountCell = ColorRepository
 
@@ -93,7 +93,7 @@ class OutcomeFailure(@JvmField val exception: Throwable)
 fun FlowHelpers.emitAll(sink: FlowSink, channel: ReceiveChannel<Any?>, cancel: Boolean, continuation: Continuation?): Any? =
     runWith(continuation) { sink.emitAll(channel) }
 
-// Body 4: member avatar cache sync (JOBS B9).
+// Body 4: member avatar cache sync.
 typealias MemberEntry = FamilyMember
 
 val FamilyMember.hasMedia: Boolean
@@ -266,7 +266,7 @@ object CoroutineSupport {
     }
 }
 
-// Body 5: own photo centre-crop (JOBS S6).
+// Body 5: own photo centre-crop.
 typealias ProcessedPhoto = AvatarSelection
 
 /** The own-photo job under the name SuspendTask calls it: SuspendAction mode 0 (centre-crop to 768 px, an Outcome). */

@@ -19,7 +19,7 @@ import unnamed.HiddenState;
 import unnamed.PremiumAlertConfig;
 import unnamed.RulesState;
 
-/** S11 arrival-rule time/parse rules and S12 member-alert gating (premium reasons lock, never grant). */
+/** Arrival-rule time/parse rules and member-alert gating (premium reasons lock, never grant). */
 @RunWith(RobolectricTestRunner.class)
 public class ArrivalAlertsTest {
     @Test

@@ -35,7 +35,7 @@ import unnamed.MemberAvatarCoroutine;
 import unnamed.MutableValueState;
 import unnamed.RegistrationCallback;
 
-/** B9 avatar cache (MemberAvatarCoroutine kind 0) and the gallery QR decode (ContextsKt.scanQr). */
+/** The avatar cache (MemberAvatarCoroutine kind 0) and the gallery QR decode (ContextsKt.scanQr). */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarCacheTest {
     @Test

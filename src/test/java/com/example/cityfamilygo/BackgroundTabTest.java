@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S16 from the start: the background tab starts sharing once location is granted (the service and its notification), offers «Всегда» once, and stops sharing. */
+/** From the start: the background tab starts sharing once location is granted (the service and its notification), offers «Всегда» once, and stops sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTabTest {
     @Test

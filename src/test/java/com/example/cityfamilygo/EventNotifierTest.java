@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.BackendStub;
 import unnamed.Api;
 
-/** B4/B5: the tracking service's background poll turns pending geofence and member events into notifications once each. */
+/** The tracking service's background poll turns pending geofence and member events into notifications once each. */
 @RunWith(RobolectricTestRunner.class)
 public class EventNotifierTest {
     private static void point(String token, double lat, long time) throws Exception {

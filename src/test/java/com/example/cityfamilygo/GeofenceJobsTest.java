@@ -21,7 +21,7 @@ import unnamed.GeofenceLoadTask;
 import unnamed.MutableValueState;
 import unnamed.ScreenNode;
 
-/** S10 places and S11 arrival control from the start: the owner's places of a member (add, edit, delete; list and map), a plain member refused, arrival control locked without premium; a refused places load. */
+/** Places and arrival control from the start: the owner's places of a member (add, edit, delete; list and map), a plain member refused, arrival control locked without premium; a refused places load. */
 @RunWith(RobolectricTestRunner.class)
 public class GeofenceJobsTest {
     /** This phone's family (through the server's API, as the app's "Создать семью" makes it), Маша in it with a fix; her places opened on the map tab. */

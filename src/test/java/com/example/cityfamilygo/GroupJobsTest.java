@@ -38,7 +38,7 @@ import unnamed.MutableValueState;
 import unnamed.PendingFlag;
 import unnamed.TabType;
 
-/** S2, S3, S5 against the stand-in server: the setup menu's family, a refused create, an owner renaming a member, join results, an empty paste (MainMenuTest runs the main menu's group jobs). */
+/** Group jobs against the stand-in server: the setup menu's family, a refused create, an owner renaming a member, join results, an empty paste (MainMenuTest runs the main menu's group jobs). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {
     BackendStub server;

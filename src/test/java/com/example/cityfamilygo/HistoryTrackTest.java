@@ -44,7 +44,7 @@ import unnamed.TrackMarker;
 import unnamed.TrackPoints;
 import unnamed.UpdateChecker;
 
-/** S8: a day's history (GET /history of the chip's day) is filtered (spike, impossible speed), marked every 500 m and drawn; an empty day. */
+/** A day's history (GET /history of the chip's day) is filtered (spike, impossible speed), marked every 500 m and drawn; an empty day. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTrackTest {
     @Test

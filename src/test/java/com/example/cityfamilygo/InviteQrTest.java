@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ContextsKt;
 import unnamed.GroupComponents;
 
-/** S4 QR image: a made code decodes back to its text (MainMenuTest scans pictures and the camera from the menu). */
+/** QR image: a made code decodes back to its text (MainMenuTest scans pictures and the camera from the menu). */
 @RunWith(RobolectricTestRunner.class)
 public class InviteQrTest {
     private static final String OTHER_TEXT = "https://example.com/menu";

@@ -22,7 +22,7 @@ import unnamed.Navigator;
 import unnamed.PeopleSyncCoroutine;
 import unnamed.StateUtils;
 
-/** S7: the main screen's refresh loads the groups, then the members of the stored group, and hands both to the updater. */
+/** The main screen's refresh loads the groups, then the members of the stored group, and hands both to the updater. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenLoadTest {
     @Test

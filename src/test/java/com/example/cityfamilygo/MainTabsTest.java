@@ -22,7 +22,7 @@ import unnamed.PremiumState;
 import unnamed.PremiumStore;
 import unnamed.PremiumTier;
 
-/** S7/S8/S17: the map tab's member status card, the history tab (last points, day chips, the locked older day) and the support chat. */
+/** The map tab's member status card, the history tab (last points, day chips, the locked older day) and the support chat. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.BackendStub;
 
-/** S7/S9 from the start: the map tab's camera (own position, a pressed member, locate-me, zoom 2..21), a tapped marker, its toasts, and a route to a member. */
+/** From the start: the map tab's camera (own position, a pressed member, locate-me, zoom 2..21), a tapped marker, its toasts, and a route to a member. */
 @RunWith(RobolectricTestRunner.class)
 public class MapControlsTest {
     private static void family(BackendStub server, boolean withFix) throws Exception {

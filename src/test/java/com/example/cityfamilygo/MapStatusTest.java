@@ -41,7 +41,7 @@ import unnamed.ObjectPool;
 import unnamed.ParcelableMutableFloatState;
 import unnamed.ScreenContentLambda;
 
-/** S7/S8 from the start: members and their points on the server give map markers, the member status card and a chosen day's track; a reload on a return after a minute; the members load's errors. */
+/** From the start: members and their points on the server give map markers, the member status card and a chosen day's track; a reload on a return after a minute; the members load's errors. */
 @RunWith(RobolectricTestRunner.class)
 public class MapStatusTest {
     private static FamilyMembersLoadResult load(String groupId, String baseUrl, String token) {

@@ -36,7 +36,7 @@ import unnamed.MutableValueState;
 import unnamed.ObjectPool;
 import unnamed.PositionFilter;
 
-/** Map tab (S7): member markers are rebuilt per refresh, taps select the member, the camera centres on the own fix. */
+/** Map tab: member markers are rebuilt per refresh, taps select the member, the camera centres on the own fix. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkerUpdaterTest {
     private static FamilyMember member(String id, Double lat, Double lng) {

@@ -38,7 +38,7 @@ import unnamed.ew;
 import unnamed.fw;
 import unnamed.jw;
 
-/** S21: the paywall shows only while a feature is requested, its buy button grants nothing, and close dismisses it; S20: its referral card opens the referral sheet. */
+/** The paywall shows only while a feature is requested, its buy button grants nothing, and close dismisses it; its referral card opens the referral sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @Test

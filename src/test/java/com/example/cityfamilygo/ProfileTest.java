@@ -24,7 +24,7 @@ import unnamed.IntState;
 import unnamed.MutableValueState;
 
 /**
- * S6: the own name from the start (the app registers without one): typed in the setup menu before "Создать семью", or given in the map
+ * The own name from the start (the app registers without one): typed in the setup menu before "Создать семью", or given in the map
  * tab's first-run prompt, it is the member's name on the server; the prompt can be skipped for good. Rules of the profile save
  * (MainMenuTest saves from the menu): the stored colour is clamped to 0..7; a refused save shows its text.
  */

@@ -62,7 +62,7 @@ public class ReferralAvatarTest {
         }
     }
 
-    /** S20: the referral sheet shows the banner text and a share button. */
+    /** The referral sheet shows the banner text and a share button. */
     @Test
     public void shareSheetShowsBanner() {
         ew activity = Robolectric.buildActivity(ew.class).setup().get();

@@ -15,7 +15,7 @@ import unnamed.MutableValueState;
 import unnamed.ObjectPool;
 import unnamed.RouteCalculator;
 
-/** S9's rules (the route itself is built from the start in MapControlsTest): no route shows "Маршрут не найден"; a stale query's answer is dropped. */
+/** The route's rules (the route itself is built from the start in MapControlsTest): no route shows "Маршрут не найден"; a stale query's answer is dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
     @Test

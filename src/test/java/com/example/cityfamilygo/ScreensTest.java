@@ -47,7 +47,7 @@ public class ScreensTest {
         return null;
     }
 
-    /** S7: a member's card shows the name and pressing it runs the card's action. */
+    /** A member's card shows the name and pressing it runs the card's action. */
     @Test
     public void memberCardPressRunsAction() {
         ew activity = Robolectric.buildActivity(ew.class).setup().get();
@@ -59,7 +59,7 @@ public class ScreensTest {
         assertEquals(1, opened.get());
     }
 
-    /** S5: the name dialog's confirm is enabled only for a non-blank name and hands on the normalised name. */
+    /** The name dialog's confirm is enabled only for a non-blank name and hands on the normalised name. */
     @Test
     public void nameRowConfirmNormalisesName() {
         ew activity = Robolectric.buildActivity(ew.class).setup().get();
@@ -82,7 +82,7 @@ public class ScreensTest {
         assertEquals(null, dialog.getValue());
     }
 
-    /** S10: the geofence dialog's delete button reads "Удалить". */
+    /** The geofence dialog's delete button reads "Удалить". */
     @Test
     public void geofenceDeleteLabel() {
         ew activity = Robolectric.buildActivity(ew.class).setup().get();
@@ -93,7 +93,7 @@ public class ScreensTest {
         assertEquals(1, deleted.get());
     }
 
-    /** S6: an avatar preset tile shows its description and carries the check badge only while that preset (and no photo) is chosen. */
+    /** An avatar preset tile shows its description and carries the check badge only while that preset (and no photo) is chosen. */
     @Test
     public void avatarPresetTileMarksSelection() {
         ew activity = Robolectric.buildActivity(ew.class).setup().get();

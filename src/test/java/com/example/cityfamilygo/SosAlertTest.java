@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.BackendStub;
 import unnamed.Api;
 
-/** S14 from the start: a member's SOS is polled into a notification; tapping it opens the app on the map with the SOS dialog, the sender focused. */
+/** From the start: a member's SOS is polled into a notification; tapping it opens the app on the map with the SOS dialog, the sender focused. */
 @RunWith(RobolectricTestRunner.class)
 public class SosAlertTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.BackendStub;
 import unnamed.Api;
 
-/** S13/S15 from the start: an SOS to a member and to the whole group (the server's recipient count), a refused send, and the readiness panel (read again on a return) and its test. */
+/** From the start: an SOS to a member and to the whole group (the server's recipient count), a refused send, and the readiness panel (read again on a return) and its test. */
 @RunWith(RobolectricTestRunner.class)
 public class SosFlowTest {
     private String groupId;

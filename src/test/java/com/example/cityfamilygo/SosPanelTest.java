@@ -18,7 +18,7 @@ import unnamed.ew;
 import unnamed.fw;
 import unnamed.jw;
 
-/** S15 SOS panel: the four readiness rows and the summary follow the device check, and the setup wizard starts at the first check. */
+/** SOS panel: the four readiness rows and the summary follow the device check, and the setup wizard starts at the first check. */
 @RunWith(RobolectricTestRunner.class)
 public class SosPanelTest {
     @Test

@@ -23,7 +23,7 @@ import unnamed.ew;
 import unnamed.fw;
 import unnamed.jw;
 
-/** SOS recipient picker (S13): online = seen within 15 minutes, no fix = no data; sending needs a selected member. */
+/** SOS recipient picker: online = seen within 15 minutes, no fix = no data; sending needs a selected member. */
 @RunWith(RobolectricTestRunner.class)
 public class SosPickerTest {
     private static final long NOW = 10_000_000L;

@@ -17,7 +17,7 @@ import unnamed.ColorRepository;
 import unnamed.MutableValueState;
 import unnamed.SosTestTask;
 
-/** S15 "Проверка SOS" with notifications off: nothing is posted, the run is counted and reported (the posting test runs from the start in SosFlowTest). */
+/** "Проверка SOS" with notifications off: nothing is posted, the run is counted and reported (the posting test runs from the start in SosFlowTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SosReadinessTest {
     static String runTest(Application app, ColorRepository runs) {

@@ -21,7 +21,7 @@ import unnamed.GroupSummary;
 import unnamed.MutableValueState;
 import unnamed.SosSendTask;
 
-/** B6 from the start: the main screen's SOS sync loop (UserEffect -> PremiumTrialCoroutine 1) takes a pending SOS off the server. */
+/** From the start: the main screen's SOS sync loop (UserEffect -> PremiumTrialCoroutine 1) takes a pending SOS off the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SosSyncLoopTest {
     @Test

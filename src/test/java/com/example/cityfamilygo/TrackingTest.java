@@ -30,7 +30,7 @@ import unnamed.MotionPoint;
 import unnamed.d81;
 import unnamed.e81;
 
-/** Location tracking: fix sanity (B1), mode switches (B1), flush worker (E6), STOP action (E4). */
+/** Location tracking: fix sanity, mode switches, flush worker, STOP action. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
     static final double M = 1.0 / 111320.0;
