@@ -19,7 +19,7 @@ public abstract class AnimationState2
     /**
      * Returns a new single-value state at 0, not a copy of this state's values.
      */
-    public AnimationState2 copy()
+    public AnimationState2 newVector()
     {
         return new SingleValueState(0.0F);
     }

@@ -30,7 +30,7 @@ return 0.0f;
       }
 
       @Override
-    public final AnimationVector copy(){ return new AnimationVector3D( 0.0f, 0.0f, 0.0f);
+    public final AnimationVector newVector(){ return new AnimationVector3D( 0.0f, 0.0f, 0.0f);
       
       }
 

@@ -38,7 +38,7 @@ public final class AnimationVector2D extends AnimationVector {
     }
 
     @Override
-    public AnimationVector copy() {
+    public AnimationVector newVector() {
         return new AnimationVector2D(0.0f, 0.0f);
     }
 }

@@ -44,7 +44,7 @@ public final class AnimationVector4D extends AnimationVector {
     }
 
     @Override
-    public AnimationVector copy() {
+    public AnimationVector newVector() {
         return new AnimationVector4D(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

@@ -17,9 +17,9 @@ public final class CoroutineHelpers {
         return BuildersKt.withContext(context, (Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** AnimationVector.copy(): a vector with the same values. */
+    /** AnimationVector.copy(): a new vector of the same size, given the same values. */
     public static AnimationVector copyVector(AnimationVector vector) {
-        AnimationVector copy = vector.copy();
+        AnimationVector copy = vector.newVector();
         for (int i = 0; i < vector.getStepCount(); i++) {
             copy.setValueAt(vector.valueAt(i), i);
         }

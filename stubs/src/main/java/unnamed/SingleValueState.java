@@ -26,7 +26,7 @@ public class SingleValueState extends AnimationVector {
     }
 
     @Override
-    public AnimationVector copy() {
+    public AnimationVector newVector() {
         return new SingleValueState(0.0f);
     }
 
