@@ -17,7 +17,7 @@ public final class ScopedValue {
         this.startTime = startTime;
         this.onDispose = onDispose;
         this.value = States.createState(initialValue);
-        this.state = animationState.newVector();
+        this.state = CoroutineHelpers.copyVector(animationState);
         this.lastTime = lastTime;
         // Long.MIN_VALUE means no end time has been recorded yet.
         this.endTime = Long.MIN_VALUE;

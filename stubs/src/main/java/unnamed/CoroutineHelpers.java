@@ -18,8 +18,8 @@ public final class CoroutineHelpers {
     }
 
     /** AnimationVector.copy(): a new vector of the same size, given the same values. */
-    public static AnimationVector copyVector(AnimationVector vector) {
-        AnimationVector copy = vector.newVector();
+    public static <V extends AnimationState2> V copyVector(V vector) {
+        V copy = (V) vector.newVector();
         for (int i = 0; i < vector.getStepCount(); i++) {
             copy.setValueAt(vector.valueAt(i), i);
         }
