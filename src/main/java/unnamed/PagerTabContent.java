@@ -13,13 +13,13 @@ import java.util.List;
 public final class PagerTabContent
 implements Function4 {
     public final List tabs;
-    public final boolean enabled;
+    public final boolean disabled;
     public final MutableState selectedTab;
 
-    public PagerTabContent(List list, boolean bl, MutableState mutableState) {
-        this.tabs = list;
-        this.enabled = bl;
-        this.selectedTab = mutableState;
+    public PagerTabContent(List tabs, boolean disabled, MutableState selectedTab) {
+        this.tabs = tabs;
+        this.disabled = disabled;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -63,8 +63,8 @@ implements Function4 {
             // the surface color at 38% alpha.
             Modifier2 bordered = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(drawn, shape), ColorUtils.fromArgb(2852726598L), CollectionUtils.DEFAULT_SHAPE), !selected ? 1.0f : 3.0f,
                     selected ? AppColors.PRIMARY : ColorUtils.withAlpha(0.38f, AppColors.SURFACE), shape);
-            // Clicking is enabled exactly when enabled is false.
-            boolean clickEnabled = !this.enabled;
+            // Clicking is enabled exactly when disabled is false.
+            boolean clickEnabled = !this.disabled;
             // The callback is rebuilt when the selection state or the preset changes, so a page
             // showing another preset never keeps a stale one.
             boolean clickChanged = composer.changed(selectedState) | composer.changed(preset);
