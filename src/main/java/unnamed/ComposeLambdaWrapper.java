@@ -161,7 +161,7 @@ public final class ComposeLambdaWrapper implements pm0 {
                 if (composer.S($dirty & 1, (($dirty & 0x13) != 18))) {
                     String name = (String) label.g(composer, 0);
                     // A blank label is reported through uv0.c before the row is emitted.
-                    if (xl2.X(name))
+                    if (StringUtils.isBlank(name))
                         uv0.c("Label must not be blank");
                     // Moves the scope bits up by 9 and keeps only 0x1C00. Example: $dirty 4
                     // becomes 2048.

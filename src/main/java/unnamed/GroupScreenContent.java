@@ -204,7 +204,7 @@ public final class GroupScreenContent implements Function2 {
                                     null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                                     8224696);
                             Spacer.render(composer, eh2.g(modifierCompanion, 12.0F));
-                            // Save is enabled only when xl2.X returns false for the current draft.
+                            // Save is enabled only when StringUtils.isBlank returns false for the current draft.
                             // The draft is read again here rather than taken from draft, so both
                             // reads see the same state object.
                             boolean canSave = !StringUtils.isBlank((String) nameDraft.getValue());
@@ -502,7 +502,7 @@ public final class GroupScreenContent implements Function2 {
                         }
                         Api.actionCard("Сканировать QR-код", "Присоединиться к группе", scanIcon, (Function0) onScanClick,
                                 composer, 54);
-                        // The message line appears only when xl2.X returns false for the current
+                        // The message line appears only when StringUtils.isBlank returns false for the current
                         // message value.
                         if (!StringUtils.isBlank((String) message.getValue())) {
                             composer.a0(594898270);

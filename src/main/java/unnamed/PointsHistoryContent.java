@@ -206,7 +206,7 @@ public final class PointsHistoryContent implements pm0 {
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     }
-                    // The error line is shown only when xl2.X returns false for the error text.
+                    // The error line is shown only when StringUtils.isBlank returns false for the error text.
                     if (!StringUtils.isBlank((String) error.getValue())) {
                         composer.a0(55429882);
                         Text.show((String) error.getValue(), null, ((mu) composer.j(pu.a)).w, 0L, null, null, 0L, null, 0L, 0,

@@ -510,7 +510,7 @@ public abstract class PremiumAlertConfig {
                     composer, 14355840);
 
             // A single error message serves all three rows and is drawn below them. It is shown
-            // unless xl2.X is true for it.
+            // unless StringUtils.isBlank is true for it.
             if (!StringUtils.isBlank((String) messageState.getValue())) {
                 composer.a0(303720540);
                 String message = (String) messageState.getValue();
@@ -710,7 +710,7 @@ public abstract class PremiumAlertConfig {
     }
 
     /**
-     * Returns null when xl2.X is true for id or for subjectDeviceId. Missing keys are read as ""
+     * Returns null when StringUtils.isBlank is true for id or for subjectDeviceId. Missing keys are read as ""
      * first. Kind and familyId are never checked.
      */
     public static final PresetRule parseRule(JSONObject json) {

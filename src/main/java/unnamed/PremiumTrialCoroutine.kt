@@ -36,7 +36,7 @@ class PremiumTrialCoroutine(
             0 -> {
                 val ctx = context as Context
                 val state = input as dn1<*>
-                // Returns at once when xl2.X accepts the state value, so no polling starts.
+                // Returns at once when StringUtils.isBlank accepts the state value, so no polling starts.
                 if (StringUtils.isBlank(state.value as String)) {
                     return Unit
                 }

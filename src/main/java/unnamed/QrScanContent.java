@@ -561,7 +561,7 @@ public final class QrScanContent implements Function2 {
                     Updater.set(context2, ComposeUiNode.SetModifier, buttonsModifier);
                     boolean hasText;
                     // hasText decides both w32.d's third argument and which of the two gradients
-                    // fills the confirm button. The text goes through xl2.h0 before the length
+                    // fills the confirm button. The text goes through StringUtils.trim before the length
                     // test.
                     if (StringUtils.trim(inputText).toString().length() > 0) {
                         hasText = true;

@@ -71,7 +71,7 @@ public final class SosSendTask implements Runnable {
                     .put("familyId", familyId)
                     .put("clientEventId", clientEventId);
 
-            // The recipient key is sent only when xl2.X returns false for the device id. Otherwise
+            // The recipient key is sent only when StringUtils.isBlank returns false for the device id. Otherwise
             // the request names only the family.
             if (!StringUtils.isBlank(recipientDeviceId)) {
                 payload.put("recipientDeviceId", recipientDeviceId);
@@ -89,7 +89,7 @@ public final class SosSendTask implements Runnable {
             // The status code comes from d and the body text from e.
             int responseCode = ((Number) responsePair.first).intValue();
             String responseText = (String) responsePair.second;
-            // A body that xl2.X accepts is parsed as "{}". Any other non-JSON body throws, and the
+            // A body that StringUtils.isBlank accepts is parsed as "{}". Any other non-JSON body throws, and the
             // catch below reports it even when the status was 2xx.
             JSONObject json = new JSONObject(
                     StringUtils.isBlank(responseText)

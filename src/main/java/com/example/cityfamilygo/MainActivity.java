@@ -107,7 +107,7 @@ public final class MainActivity extends ew {
         }
         Intent sosIntent = getIntent();
         String sosSender;
-        // A missing intent, a missing extra or a sender rejected by xl2.X all leave the state
+        // A missing intent, a missing extra or a sender rejected by StringUtils.isBlank all leave the state
         // null.
         if (sosIntent == null || (sosSender = sosIntent.getStringExtra("sos_sender_id")) == null || StringUtils.isBlank(sosSender)) {
             sosSender = null;
