@@ -55,7 +55,7 @@ public abstract class ButtonRowKt {
         o42 scope = composer.t();
         if (scope != null) {
             // Stores a lambda with the same arguments so the scope can re-run this call.
-            scope.d = new hw(colors, wk1Var, bg2Var, fy2Var, content, changed);
+            scope.d = new ActionRowRestart(colors, wk1Var, bg2Var, fy2Var, content, changed);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class ButtonRowKt {
         }
         o42 scope = composer.t();
         if (scope != null) {
-            scope.d = new o3(colors, bg2Var2, fy2Var, content, changed, (byte) 5);
+            scope.d = new ActionRowWithDefaultsRestart(colors, bg2Var2, fy2Var, content, changed, (byte) 5);
         }
     }
 }

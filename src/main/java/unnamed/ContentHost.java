@@ -60,7 +60,7 @@ public abstract class ContentHost {
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, not the computed flags,
             // so a restart recomputes them.
-            scope.d = new nm2(restartModifier, content, changed, restartDefaults);
+            scope.d = new ShowContentRestart(restartModifier, content, changed, restartDefaults);
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class ContentHost {
         }
         o42 scope = p.t();
         if (scope != null) {
-            scope.d = new om2(reusableState, modifier, content, restartChanged);
+            scope.d = new RenderContentRestart(reusableState, modifier, content, restartChanged);
         }
     }
 }

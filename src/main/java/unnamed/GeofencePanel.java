@@ -73,7 +73,7 @@ public final class GeofencePanel {
             Geofence place = (Geofence) item;
             composer.startMovableGroup(place.id.hashCode(), place.id);
             Buttons.button(new ActionTask(place, s.draft, (byte) 20), null, true, null, null, null, LegalScreens.label(place.name), composer, 0, 0);
-            new v7(place.iconType, true).invoke(composer, 0);
+            new CategoryChipContent(place.iconType, true).invoke(composer, 0);
             Text.show(place.radiusMeters + " м", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endReplaceGroup();
         }

@@ -159,11 +159,11 @@ public final class PointsHistoryContent implements pm0 {
                         boolean itemChanged = composer.f(selectedId) | composer.f(participant);
                         Object onSelect = composer.P();
                         if (itemChanged || onSelect == emptySlot) {
-                            onSelect = new fb(participant, selectedId, (byte) 24);
+                            onSelect = new ParticipantSelect(participant, selectedId, (byte) 24);
                             composer.l0(onSelect);
                         }
-                        rs.b(isSelected, (Function0) onSelect, ComposableLambdas.composableLambda(-92133806, new we1(participant, (byte) 0), composer), itemModifier, false,
-                                ComposableLambdas.composableLambda(-1508126033, new we1(participant, (byte) 1), composer), null, null, null, null, composer,
+                        rs.b(isSelected, (Function0) onSelect, ComposableLambdas.composableLambda(-92133806, new ParticipantChipSlot(participant, (byte) 0), composer), itemModifier, false,
+                                ComposableLambdas.composableLambda(-1508126033, new ParticipantChipSlot(participant, (byte) 1), composer), null, null, null, null, composer,
                                 200064, 4048);
                     }
                     composer.p(false);
@@ -189,7 +189,7 @@ public final class PointsHistoryContent implements pm0 {
                         composer.l0(onLoad);
                     }
                     w32.d((Function0) onLoad, buttonModifier, enabled, null, null, null, null, null,
-                            ComposableLambdas.composableLambda(1558533985, new oh(loading, (byte) 6), composer), composer, 805306416, 504);
+                            ComposableLambdas.composableLambda(1558533985, new HistoryLoadLabel(loading, (byte) 6), composer), composer, 805306416, 504);
                     Spacer.render(composer, eh2.g(baseModifier, 18.0F));
                     // With no selected participant, a dash is shown instead of a name.
                     Text.show("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a: ".concat(selected != null ? selected.name : "\u2014"),
@@ -386,7 +386,7 @@ public final class PointsHistoryContent implements pm0 {
                     // The list content is created once, when the slot is empty. It is never
                     // rebuilt when messages changes, because it holds the dn1 itself.
                     if (listContent == emptySlot) {
-                        listContent = new ob(messages, (byte) 24);
+                        listContent = new SupportChatLambda(messages, (byte) 24);
                         composer.l0(listContent);
                     }
                     vh1.e(listModifier, listState, null, spacing, null, null, false, null, (Function1) listContent, composer, 805330944);
@@ -441,7 +441,7 @@ public final class PointsHistoryContent implements pm0 {
                     Object onValueChange = composer.P();
                     // Created once and writes the typed text into input.
                     if (onValueChange == emptySlot) {
-                        onValueChange = new ob(input, (byte) 25);
+                        onValueChange = new SupportChatLambda(input, (byte) 25);
                         composer.l0(onValueChange);
                     }
                     lp1.a(message, (Function1) onValueChange, inputModifier, false, null, null, tx0.h, null, null, null, false, 4, 0, inputShape, inputColors,
@@ -496,7 +496,7 @@ public final class PointsHistoryContent implements pm0 {
                     // onFirstChange is rebuilt only when the Context changes; firstState is
                     // captured.
                     if (contextChanged || onFirstChange == emptySlot) {
-                        onFirstChange = new kb1(context, firstState, (byte) 2);
+                        onFirstChange = new EntryFieldChange(context, firstState, (byte) 2);
                         composer.l0(onFirstChange);
                     }
                     Function1 onFirst = (Function1) onFirstChange;
@@ -507,7 +507,7 @@ public final class PointsHistoryContent implements pm0 {
                     // The action is rebuilt on a Context or payload change. All other states and
                     // the title are captured at creation.
                     if (actionChanged || action == emptySlot) {
-                        action = new ub1(payload, secondState, this.pointsFlow, this.hasLastPoints, statusState, firstState, entryState, context, this.title);
+                        action = new EntryAction(payload, secondState, this.pointsFlow, this.hasLastPoints, statusState, firstState, entryState, context, this.title);
                         composer.l0(action);
                     }
                     Api.entryScreen(firstValue, secondValue, onFirst, (Function0) action, onOpen, composer, 48);

@@ -336,7 +336,7 @@ public final class QrScanContent implements Function2 {
                     boolean onDrawOverlay = context2.f(onNext) | context2.f(geofence);
                     Object oauth = context2.P();
                     if (onDrawOverlay || oauth == empty) {
-                        oauth = new rn0(onNext, geofence, (byte) 0);
+                        oauth = new GeofenceDialogEdit(onNext, geofence, (byte) 0);
                         context2.l0(oauth);
                     }
                     lp1.a(inputText, (Function1) oauth, activeBandsSummary, false, mutableBuilder, x43.a, null, null, null, null, true, 0, 0, fgKConfidence, progressHint, context2, 1572864, 12582912, 1965976);
@@ -366,7 +366,7 @@ public final class QrScanContent implements Function2 {
                     boolean onDrawOverlay2 = context2.f(onNext) | context2.f(geofence);
                     Object selectedId2 = context2.P();
                     if (onDrawOverlay2 || selectedId2 == empty) {
-                        selectedId2 = new rn0(onNext, geofence, (byte) 1);
+                        selectedId2 = new GeofenceDialogEdit(onNext, geofence, (byte) 1);
                         context2.l0(selectedId2);
                     }
                     Function1 onToggleClick = (Function1) selectedId2;
@@ -456,7 +456,7 @@ public final class QrScanContent implements Function2 {
                         boolean indexChanged = context2.d(index);
                         Object semantics = context2.P();
                         if (indexChanged || semantics == empty) {
-                            semantics = new tn0(index, (byte) 0);
+                            semantics = new ColorSwatchSemantics(index, (byte) 0);
                             context2.l0(semantics);
                         }
                         xm.a(ie2.a(emojiTap, false, (Function1) semantics), context2, 0);
@@ -499,7 +499,7 @@ public final class QrScanContent implements Function2 {
                         boolean appProgress = context2.f(option);
                         Object ayahRepeatLabel = context2.P();
                         if (appProgress || ayahRepeatLabel == empty) {
-                            ayahRepeatLabel = new pk(option, (byte) 2);
+                            ayahRepeatLabel = new CategoryChipSemantics(option, (byte) 2);
                             context2.l0(ayahRepeatLabel);
                         }
                         Modifier2 chipContent2 = ie2.a(chipSurface, false, (Function1) ayahRepeatLabel);
@@ -530,7 +530,7 @@ public final class QrScanContent implements Function2 {
                         on2.a(is1.o(snapshotFlowOfFavoritesState, shadowSize, circleShape, allStars ? xs.f : hu.c(0.22f, xs.d), allStars ? xs.f : hu.f, 4), circleShape,
                                 allStars ? hu.c(0.3f, xs.e) : hu.c(0.72f, xs.a), 0L, 0.0f,
                                 sx0.a(allStars ? 3.0f : 1.0f, allStars ? xs.f : hu.c(0.32f, xs.e)),
-                                ComposableLambdas.composableLambda(54411625, new v7(option, allStars), context2), context2, 12582912, 56);
+                                ComposableLambdas.composableLambda(54411625, new CategoryChipContent(option, allStars), context2), context2, 12582912, 56);
                         String optionLabel = sf0.d(option);
                         gu2 labelStyle = ((fy2) context2.j(iy2.a)).o;
                         Text.show(optionLabel, null, allStars ? xs.f : hu.c(0.78f, xs.l), 0L, null, null, 0L, null, 0L, 0, false,

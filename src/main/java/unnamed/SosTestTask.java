@@ -345,7 +345,7 @@ public final class SosTestTask implements ValueSupplier {
                 }
                 // Three parts: a header chosen by whether any issue exists, the issue lines joined
                 // by newlines, and the outcome of the test notification.
-                Iterable iterable2 = CollectionUtils.G(new String[]{arrayList4.isEmpty() ? "SOS готов к работе." : "SOS настроен не полностью:", ListUtils.k0(arrayList4, "\n", null, null, new db2((byte) 9), 30), z ? "Тестовое уведомление показано. Настоящий SOS не отправлялся." : "Тестовое уведомление показать не удалось (уведомления выключены). Настоящий SOS не отправлялся."});
+                Iterable iterable2 = CollectionUtils.G(new String[]{arrayList4.isEmpty() ? "SOS готов к работе." : "SOS настроен не полностью:", ListUtils.k0(arrayList4, "\n", null, null, new ReportLineText((byte) 9), 30), z ? "Тестовое уведомление показано. Настоящий SOS не отправлялся." : "Тестовое уведомление показать не удалось (уведомления выключены). Настоящий SOS не отправлялся."});
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj2 : iterable2) {
                     // Parts for which StringUtils.X holds are left out before joining with blank

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Participant chip press in the history screen (kind 24): selects the participant's id. */
-public final class fb implements ValueSupplier {
+public final class ParticipantSelect implements ValueSupplier {
     public final FamilyMember participant;
     public final MutableState selectedId;
     public final byte kind;
 
-    public fb(FamilyMember participant, MutableState selectedId, byte kind) {
+    public ParticipantSelect(FamilyMember participant, MutableState selectedId, byte kind) {
         this.participant = participant;
         this.selectedId = selectedId;
         this.kind = kind;

@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class om2 implements Function2 {
+public final class RenderContentRestart implements Function2 {
     private final tm2 state;
     private final hk1 modifier;
     private final om0 content;
     private final int changed;
 
-    public om2(tm2 state, hk1 modifier, om0 content, int changed) {
+    public RenderContentRestart(tm2 state, hk1 modifier, om0 content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;

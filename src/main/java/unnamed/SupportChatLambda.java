@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Support chat lambdas on one state: kind 24 fills the message list (one item per Message), kind 25 is the input's onValueChange. */
-public final class ob implements Function1 {
+public final class SupportChatLambda implements Function1 {
     public final MutableState state;
     public final byte kind;
 
-    public ob(MutableState state, byte kind) {
+    public SupportChatLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

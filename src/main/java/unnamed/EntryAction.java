@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** Main action of the entry screen. What it submits is not visible in the code; it runs the screen's payload action. */
-public final class ub1 implements ValueSupplier {
+public final class EntryAction implements ValueSupplier {
     public final Function0 payload;
     public final MutableState second;
     public final MutableState third;
@@ -16,7 +16,7 @@ public final class ub1 implements ValueSupplier {
     public final Context context;
     public final String title;
 
-    public ub1(Function0 payload, MutableState second, MutableState third, MutableState fourth, MutableState status, MutableState first,
+    public EntryAction(Function0 payload, MutableState second, MutableState third, MutableState fourth, MutableState status, MutableState first,
             EntryState entryState, Context context, String title) {
         this.payload = payload;
         this.second = second;

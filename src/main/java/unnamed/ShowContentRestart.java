@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class nm2 implements Function2 {
+public final class ShowContentRestart implements Function2 {
     private final hk1 modifier;
     private final om0 content;
     private final int changed;
     private final int defaults;
 
-    public nm2(hk1 modifier, om0 content, int changed, int defaults) {
+    public ShowContentRestart(hk1 modifier, om0 content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

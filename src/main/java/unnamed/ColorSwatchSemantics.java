@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block of a geofence colour swatch: its content description is the colour's name (sf0.a at its index). */
-public final class tn0 implements Function1 {
+public final class ColorSwatchSemantics implements Function1 {
     public final int index;
     public final byte kind;
 
-    public tn0(int index, byte kind) {
+    public ColorSwatchSemantics(int index, byte kind) {
         this.index = index;
         this.kind = kind;
     }

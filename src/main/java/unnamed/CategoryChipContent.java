@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content of a geofence category chip: the category's icon, described by the category's name. */
-public final class v7 implements Function2 {
+public final class CategoryChipContent implements Function2 {
     public final String category;
     public final boolean selected;
 
-    public v7(String category, boolean selected) {
+    public CategoryChipContent(String category, boolean selected) {
         this.category = category;
         this.selected = selected;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Slots of a participant chip: kind 0 the name, kind 1 the avatar. */
-public final class we1 implements Function2 {
+public final class ParticipantChipSlot implements Function2 {
     public final FamilyMember participant;
     public final byte kind;
 
-    public we1(FamilyMember participant, byte kind) {
+    public ParticipantChipSlot(FamilyMember participant, byte kind) {
         this.participant = participant;
         this.kind = kind;
     }

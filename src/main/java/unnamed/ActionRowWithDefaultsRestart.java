@@ -3,27 +3,27 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ButtonRowKt.ActionRow: re-runs it with the same arguments and flags. */
-public final class hw implements Function2 {
+/** Restart block (kind 5) of ButtonRowKt.ActionRowWithDefaults: re-runs it with the same arguments and flags. */
+public final class ActionRowWithDefaultsRestart implements Function2 {
     private final mu colors;
-    private final wk1 motion;
     private final bg2 shapes;
     private final fy2 typography;
     private final jw content;
     private final int changed;
+    private final byte kind;
 
-    public hw(mu colors, wk1 motion, bg2 shapes, fy2 typography, jw content, int changed) {
+    public ActionRowWithDefaultsRestart(mu colors, bg2 shapes, fy2 typography, jw content, int changed, byte kind) {
         this.colors = colors;
-        this.motion = motion;
         this.shapes = shapes;
         this.typography = typography;
         this.content = content;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ButtonRowKt.ActionRow(colors, motion, shapes, typography, content, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        ButtonRowKt.ActionRowWithDefaults(colors, shapes, typography, content, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

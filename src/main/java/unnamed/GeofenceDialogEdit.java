@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Geofence dialog edits: kind 0 = the name field changed (String), kind 1 = the enabled switch changed (Boolean); passes the edited copy to onChange. */
-public final class rn0 implements Function1 {
+public final class GeofenceDialogEdit implements Function1 {
     public final Function1 onChange;
     public final Geofence geofence;
     public final byte kind;
 
-    public rn0(Function1 onChange, Geofence geofence, byte kind) {
+    public GeofenceDialogEdit(Function1 onChange, Geofence geofence, byte kind) {
         this.onChange = onChange;
         this.geofence = geofence;
         this.kind = kind;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Small text transforms picked by kind. 9: an SOS readiness issue line as shown in the test report (the line itself). */
-public final class db2 implements Function1 {
+public final class ReportLineText implements Function1 {
     public final byte kind;
 
-    public db2(byte kind) {
+    public ReportLineText(byte kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Label of the history load button (kind 6): "Загрузка…" while loading, else "Показать историю". */
-public final class oh implements Function3 {
+public final class HistoryLoadLabel implements Function3 {
     public final MutableState loading;
     public final byte kind;
 
-    public oh(MutableState loading, byte kind) {
+    public HistoryLoadLabel(MutableState loading, byte kind) {
         this.loading = loading;
         this.kind = kind;
     }
