@@ -9,10 +9,10 @@ public final class ActionRowRestart implements Function2 {
     private final wk1 motion;
     private final bg2 shapes;
     private final fy2 typography;
-    private final jw content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public ActionRowRestart(mu colors, wk1 motion, bg2 shapes, fy2 typography, jw content, int changed) {
+    public ActionRowRestart(mu colors, wk1 motion, bg2 shapes, fy2 typography, ComposableLambdaImpl content, int changed) {
         this.colors = colors;
         this.motion = motion;
         this.shapes = shapes;

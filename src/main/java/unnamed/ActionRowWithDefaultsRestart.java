@@ -8,11 +8,11 @@ public final class ActionRowWithDefaultsRestart implements Function2 {
     private final mu colors;
     private final bg2 shapes;
     private final fy2 typography;
-    private final jw content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final byte kind;
 
-    public ActionRowWithDefaultsRestart(mu colors, bg2 shapes, fy2 typography, jw content, int changed, byte kind) {
+    public ActionRowWithDefaultsRestart(mu colors, bg2 shapes, fy2 typography, ComposableLambdaImpl content, int changed, byte kind) {
         this.colors = colors;
         this.shapes = shapes;
         this.typography = typography;

@@ -18,8 +18,8 @@ public final class ActivityCallback implements Callback2 {
 
     @Override
     public Object invoke(Object scope) {
-        if (!(host instanceof ew)) return (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
-        return ((ew) host).getLifecycle().observe(new LifecycleObserverAdapter((ValueSupplier) () -> {
+        if (!(host instanceof ComponentActivity)) return (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
+        return ((ComponentActivity) host).getLifecycle().observe(new LifecycleObserverAdapter((ValueSupplier) () -> {
             long now = android.os.SystemClock.elapsedRealtime();
             if (now - lastLoad[0] > 60_000L) {
                 lastLoad[0] = now;

@@ -790,7 +790,7 @@ public final class Api {
             tab.sosStep.setValue(1);
             return kotlin.Unit.INSTANCE;
         }, SemanticsModifiers.withSemantics(EmptyModifier.INSTANCE, false, new SwitchLambda((byte) 3)), !groups.isEmpty(), null, null,
-                new jw(-1650143187, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+                new ComposableLambdaImpl(-1650143187, false, (kotlin.jvm.functions.Function2) (c, f) -> {
                     Icon2.draw(AlertIcons.sos(), null, null, ColorValue.DEFAULT, (Composer) c, 0, 4);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 0);

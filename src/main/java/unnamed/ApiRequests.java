@@ -39,8 +39,8 @@ import kotlin.internal.ProgressionUtilKt;
 import kotlin.text.Charsets;
 
 public abstract class ApiRequests {
-    public static final jw defaultHashKey = new jw(-1709186742, false, new DialogContent((byte) 7));
-    public static final jw defaultHashKeyAlt = new jw(-1547694541, false, new ActionButtonRenderer((byte) 5));
+    public static final ComposableLambdaImpl defaultHashKey = new ComposableLambdaImpl(-1709186742, false, new DialogContent((byte) 7));
+    public static final ComposableLambdaImpl defaultHashKeyAlt = new ComposableLambdaImpl(-1547694541, false, new ActionButtonRenderer((byte) 5));
     public static volatile boolean debugMode;
     public static final Object lock = new Object();
     public static final NamedMarker noOwner = new NamedMarker("NO_OWNER", (byte) 7);
@@ -522,7 +522,7 @@ public abstract class ApiRequests {
         return new AnimationState(VectorConverters.FLOAT, valueOf, new SingleValueState(f2), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void ThemedSurface(Modifier2 composeModifier, SegmentAllocator segmentAllocator, ColorData colorData, AnimationConfig animationConfig, jw hashFunction, Composer composer, int i, int i2) {
+    public static final void ThemedSurface(Modifier2 composeModifier, SegmentAllocator segmentAllocator, ColorData colorData, AnimationConfig animationConfig, ComposableLambdaImpl hashFunction, Composer composer, int i, int i2) {
         composer.c0(1359693790);
         int i3 = ((i & 6) == 0 ? i | (composer.f(composeModifier) ? 4 : 2) : i) | (composer.f(segmentAllocator) ? 32 : 16) | (((i2 & 4) == 0 && composer.f(colorData)) ? 256 : 128) | (((i2 & 8) == 0 && composer.f(animationConfig)) ? 2048 : 1024) | 24576;
         if (composer.S(i3 & 1, (i3 & 74899) != 74898)) {
@@ -614,8 +614,8 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final void SettingsSection(Modifier2 composeModifier, CompositionLocalKey compositionLocalKey, jw hashFunction, Composer composer, int i) {
-        jw hashFunction2 = TextContextMenuProviders.DEFAULT_MENU;
+    public static final void SettingsSection(Modifier2 composeModifier, CompositionLocalKey compositionLocalKey, ComposableLambdaImpl hashFunction, Composer composer, int i) {
+        ComposableLambdaImpl hashFunction2 = TextContextMenuProviders.DEFAULT_MENU;
         composer.c0(-714464401);
         int i2 = (i & 6) == 0 ? (composer.f(composeModifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -857,7 +857,7 @@ public abstract class ApiRequests {
         }
     }
 
-    public static final ContentHolder rememberListState(jw hashFunction, Composer composer, int i) {
+    public static final ContentHolder rememberListState(ComposableLambdaImpl hashFunction, Composer composer, int i) {
         boolean z = ((((i & 14) ^ 6) > 4 && composer.f(hashFunction)) || (i & 6) == 4);
         Object P = composer.P();
         if (z || P == EmptyMarker.a) {

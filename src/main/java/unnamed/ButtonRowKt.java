@@ -9,7 +9,7 @@ public abstract class ButtonRowKt {
         defaultTheme = new CompositionLocalKey(m3Var, (byte) 1);
     }
 
-    public static final void ActionRow(mu colors, wk1 wk1Var, bg2 bg2Var, fy2 fy2Var, jw content, Composer composer, final int changed) {
+    public static final void ActionRow(mu colors, wk1 wk1Var, bg2 bg2Var, fy2 fy2Var, ComposableLambdaImpl content, Composer composer, final int changed) {
         composer.c0(904511636);
         int i2;
         // Each argument has a slot in changed. If the caller left a slot empty, the composer
@@ -59,7 +59,7 @@ public abstract class ButtonRowKt {
         }
     }
 
-    public static final void ActionRowWithDefaults(mu colors, bg2 bg2Var, fy2 fy2Var, jw content, Composer composer, int changed) {
+    public static final void ActionRowWithDefaults(mu colors, bg2 bg2Var, fy2 fy2Var, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.c0(-449719819);
         int i2;
         if ((changed & 6) == 0) {

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Fixed icon-button contents of the member card's button row (mode 1 of MemberCardLambda). */
 public final class ComposeUtils {
-    public static final jw OPTIONAL_BUTTON_CONTENT = iconContent(-1183455191, "MemberCard.Optional");
-    public static final jw ACTION_BUTTON_CONTENT = iconContent(-1407629837, "MemberCard.Action");
+    public static final ComposableLambdaImpl OPTIONAL_BUTTON_CONTENT = iconContent(-1183455191, "MemberCard.Optional");
+    public static final ComposableLambdaImpl ACTION_BUTTON_CONTENT = iconContent(-1407629837, "MemberCard.Action");
 
     private ComposeUtils() {
     }
 
-    private static jw iconContent(int key, String iconName) {
+    private static ComposableLambdaImpl iconContent(int key, String iconName) {
         ImageVector icon = new ImageVector(iconName, java.util.Collections.emptyList());
-        return new jw(key, false, (Function2) (composer, changed) -> {
+        return new ComposableLambdaImpl(key, false, (Function2) (composer, changed) -> {
             Icon2.draw(icon, null, null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         });

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Composable body (kind 0) of ApiRequests.ThemedSurface: runs the card content. */
 public final class Content implements Function2 {
-    public final jw content;
+    public final ComposableLambdaImpl content;
     public final byte kind;
 
-    public Content(jw content, byte kind) {
+    public Content(ComposableLambdaImpl content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -5,5 +5,5 @@ public interface ContentRenderer4 {
     /**
      * Renders data into the composition using the given hash function and flags.
      */
-    void renderContent(Object data, jw hashFunction, Composer composer, int flags);
+    void renderContent(Object data, ComposableLambdaImpl hashFunction, Composer composer, int flags);
 }

@@ -24,9 +24,9 @@ public final class Context2Launch implements AlignmentParam {
 
     @Override
     public Object invoke(Object effectScope) {
-        if (!(activity instanceof ew)) {
+        if (!(activity instanceof ComponentActivity)) {
             return (Function0) () -> Unit.INSTANCE;
         }
-        return ((ew) activity).getLifecycle().observe(new LifecycleObserverAdapter2(openedSettings, refresh, (byte) 1));
+        return ((ComponentActivity) activity).getLifecycle().observe(new LifecycleObserverAdapter2(openedSettings, refresh, (byte) 1));
     }
 }

@@ -44,7 +44,7 @@ public final class CoroutineUtils {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the invite card's menu button calls it. */
     public static ScreenNode iconButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object colors,
-            Object interactionSource, jw content, Composer composer, int changed, int defaults) {
+            Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         return Buttons.iconButton(onClick, modifier, enabled || (defaults & 4) != 0, colors, interactionSource, null, content, composer, changed, defaults);
     }
 

@@ -15,13 +15,13 @@ public final class DecorationBoxUpdate implements SuspendFunction {
     final InteractionHolder interactionSource;
     final ContentPadding contentPadding;
     final FieldColors colors;
-    final jw container;
+    final ComposableLambdaImpl container;
     final int changed;
     final int changed1;
 
     public DecorationBoxUpdate(DecorationType type, CharSequence text, SuspendFunction2 innerTextField, FieldPosition labelPosition, ScopedSlot label,
             SuspendFunction2 placeholder, boolean singleLine, boolean enabled, InteractionHolder interactionSource, ContentPadding contentPadding,
-            FieldColors colors, jw container, int changed, int changed1) {
+            FieldColors colors, ComposableLambdaImpl container, int changed, int changed1) {
         this.type = type;
         this.text = text;
         this.innerTextField = innerTextField;

@@ -14,11 +14,11 @@ public final class DeferredComposition implements SuspendFunction {
     public final String data;
     public final ColorValue modifier;
     public final long elevation;
-    public final jw onClick;
+    public final ComposableLambdaImpl onClick;
     public final int changed;
     public final byte defaults;
 
-    public DeferredComposition(String str, ImageVector imageVector, boolean z, ValueSupplier valueSupplier, String str2, ColorValue colorPalette, long j, jw function2, int i, int i2) {
+    public DeferredComposition(String str, ImageVector imageVector, boolean z, ValueSupplier valueSupplier, String str2, ColorValue colorPalette, long j, ComposableLambdaImpl function2, int i, int i2) {
         this.text = str;
         this.image = imageVector;
         this.state = z;

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
  * they are drawn on the map as circles.
  */
 public final class GeofencePanel {
-    private static final jw PLACES_BUTTON = new jw(-1588318101, false, new DialogButtonContent((byte) 24));
+    private static final ComposableLambdaImpl PLACES_BUTTON = new ComposableLambdaImpl(-1588318101, false, new DialogButtonContent((byte) 24));
 
     private GeofencePanel() {
     }

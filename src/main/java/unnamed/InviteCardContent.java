@@ -152,7 +152,7 @@ public final class InviteCardContent implements SuspendFunction {
             }
             Action dismissAction = (Action) dismissHolder;
 
-            jw menuContent = ComposableLambdas.composableLambda(-1_148_164_605, new ComposeLambdaWrapper(this.scrollState,
+            ComposableLambdaImpl menuContent = ComposableLambdas.composableLambda(-1_148_164_605, new ComposeLambdaWrapper(this.scrollState,
                     (dn1) this.titleState,
                     this.innerContent,
                     (dn1) subtitleState, (byte) 3), composer);

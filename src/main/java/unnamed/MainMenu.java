@@ -60,15 +60,15 @@ final class MainMenu {
     }
 
     /** A dialog slot holding one button. */
-    private static jw buttonSlot(int key, Function0 onClick, boolean enabled, Function3 content) {
-        return new jw(key, false, (Function2) (c, changed) -> {
+    private static ComposableLambdaImpl buttonSlot(int key, Function0 onClick, boolean enabled, Function3 content) {
+        return new ComposableLambdaImpl(key, false, (Function2) (c, changed) -> {
             button(onClick, enabled, content, (Composer) c);
             return Unit.INSTANCE;
         });
     }
 
-    private static jw slot(int key, Object content) {
-        return new jw(key, false, content);
+    private static ComposableLambdaImpl slot(int key, Object content) {
+        return new ComposableLambdaImpl(key, false, content);
     }
 
     private static boolean blank(String text) {

@@ -115,7 +115,7 @@ public final class PermissionChecker {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as the invite card calls it. */
     public static ScreenNode button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, jw content, Composer composer, int changed, int defaults) {
+            Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         return Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -128,7 +128,7 @@ public final class PointsHistoryContent implements pm0 {
                     Updater.setCompositeKeyHash(composer, compositeKey, ComposeUiNode.SetCompositeKeyHash);
                     Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    jw backContent = gi1.k0;
+                    ComposableLambdaImpl backContent = gi1.k0;
                     w32.d(this.payload, null, false, null, null, null, null, null, backContent, composer, 805306368, 510);
                     Spacer.render(composer, eh2.g(baseModifier, 16.0F));
                     vb0 typographyLocal = iy2.a;
@@ -327,7 +327,7 @@ public final class PointsHistoryContent implements pm0 {
                     // ut1.w receives the key and slot setters for this nested node.
                     StringUtils.applyKeyHash(headerKey, composer, setKey, composer, setSlot);
                     Updater.set(composer, setModifier, headerMaterialized);
-                    jw backIcon = tx0.f;
+                    ComposableLambdaImpl backIcon = tx0.f;
                     tx0.c(this.payload, null, false, null, null, backIcon, composer, 1572864, 62);
                     Modifier2 avatarSize = eh2.l(baseModifier, 42.0F);
                     long accentColor = xs.d;

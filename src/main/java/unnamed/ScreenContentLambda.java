@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements BiCallback {
     private final Object sosNotificationContent(Object p1, Object p2) {
         // Forwards the modifier and content. p2 is not read.
         Modifier2 modifier = (Modifier2) this.arg$1;
-        jw content = (jw) this.arg$2;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg$2;
         Composer composer = (Composer) p1;
         SosNotifications.withLocals(modifier, content, composer, RecomposeFlags.updateChangedFlags(49));
         return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements BiCallback {
             case 2:
                 {
                     MeasureContent content = (MeasureContent) arg1;
-                    jw footer = (jw) arg2;
+                    ComposableLambdaImpl footer = (ComposableLambdaImpl) arg2;
                     SubcomposeScope scope = (SubcomposeScope) p1;
                     Constraints constraints = (Constraints) p2;
                     ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
@@ -220,12 +220,12 @@ public final class ScreenContentLambda implements BiCallback {
                     // The subcompose slot id is the constant Unit, so the footer reuses the same
                     // slot on every measure pass.
                     return content.measure(scope,
-                            scope.subcompose(new jw(-431986394, true, footerContent), unit),
+                            scope.subcompose(new ComposableLambdaImpl(-431986394, true, footerContent), unit),
                             constraints.value);
                 }
             case 3:
                 {
-                    jw footer = (jw) arg1;
+                    ComposableLambdaImpl footer = (ComposableLambdaImpl) arg1;
                     ConstraintsScope constraintsScope = (ConstraintsScope) arg2;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements BiCallback {
                 }
             case 12:
                 {
-                    jw content = (jw) arg1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) arg1;
                     ContentScope contentScope = (ContentScope) arg2;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsContent implements Function2 {
     public final Modifier2 modifier;
     public final MutableState state;
-    public final jw content;
+    public final ComposableLambdaImpl content;
     public final ContentHolder holder;
     public final byte kind;
 
-    public SettingsContent(Modifier2 modifier, MutableState state, jw content, ContentHolder holder, byte kind) {
+    public SettingsContent(Modifier2 modifier, MutableState state, ComposableLambdaImpl content, ContentHolder holder, byte kind) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

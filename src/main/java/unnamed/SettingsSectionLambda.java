@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsSectionLambda implements Function2 {
     public final Modifier2 modifier;
     public final CompositionLocalKey local;
-    public final jw content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public SettingsSectionLambda(Modifier2 modifier, CompositionLocalKey local, jw content, int changed, byte kind) {
+    public SettingsSectionLambda(Modifier2 modifier, CompositionLocalKey local, ComposableLambdaImpl content, int changed, byte kind) {
         this.modifier = modifier;
         this.local = local;
         this.content = content;

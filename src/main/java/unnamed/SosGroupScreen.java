@@ -373,14 +373,14 @@ public final class SosGroupScreen implements TwoArgFunction {
                     // cancel gets 100 and send gets 135.
                     UiModifier cancelModifier = SizeModifiers.height(RowWeights.weight(1.0F), 54.0F);
                     RoundedShape cancelShape = RoundedShapes.roundedAll(17.0F);
-                    jw cancelContent = UiParts.CANCEL_CONTENT;
+                    ComposableLambdaImpl cancelContent = UiParts.CANCEL_CONTENT;
                     Buttons.outlinedButton(this.onDismiss, cancelModifier, false, cancelShape, null, null, null,
                             cancelContent, composer, 805306368, 500);
                     // Sending is only possible once a member is selected
                     boolean canSend = selectedUserId != null && members != null && !members.isEmpty();
                     UiModifier sendModifier = SizeModifiers.height(RowWeights.weight(1.35F), 54.0F);
                     RoundedShape sendShape = RoundedShapes.roundedAll(17.0F);
-                    jw sendContent = UiParts.SEND_CONTENT;
+                    ComposableLambdaImpl sendContent = UiParts.SEND_CONTENT;
                     Buttons.button(this.onConfirm, sendModifier, canSend, sendShape, null, null, null, null,
                             sendContent, composer, 805306368, 496);
                     // Closes the button row; the final end closes the dialog column.

@@ -140,7 +140,7 @@ abstract class SosNotifications {
         }
 
         @JvmStatic
-        fun provideLocals(modifier: Modifier2, content: jw, composer: Composer, changed: Int) {
+        fun provideLocals(modifier: Modifier2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.c0(790527681)
             // Bits 1 to 2 of dirty hold modifier's state (4 changed, 2 unchanged) and bits 4 to 5
             // hold content's (32 or 16). They are computed here only when the caller left them
@@ -179,7 +179,7 @@ abstract class SosNotifications {
         }
 
         @JvmStatic
-        fun withLocals(modifier: Modifier2, content: jw, composer: Composer, changed: Int) {
+        fun withLocals(modifier: Modifier2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.c0(155925518)
             var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -234,7 +234,7 @@ abstract class SosNotifications {
         }
 
         @JvmStatic
-        fun simpleLayout(modifier: Modifier2, content: jw, composer: Composer, changed: Int) {
+        fun simpleLayout(modifier: Modifier2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.c0(-1854833411)
             // modifier is always compared here, whatever changed already says, and content's bits
             // are never set.

@@ -117,7 +117,7 @@ public abstract class TextFieldUiHelper {
    public static final void decorationBox(DecorationType type, CharSequence text, SuspendFunction2 innerTextField,
          FieldPosition labelPosition, ScopedSlot label, SuspendFunction2 placeholder, boolean singleLine,
          boolean enabled, InteractionHolder interactionSource, ContentPadding contentPadding, FieldColors colors,
-         jw container, Composer composer, int changed, int changed1) {
+         ComposableLambdaImpl container, Composer composer, int changed, int changed1) {
       Object structuralPolicy = SnapshotPolicies.STRUCTURAL;
       TwoWayConverters colorConverters = TwoWayConverters.u;
       composer.c0(546805032);
@@ -509,7 +509,7 @@ public abstract class TextFieldUiHelper {
          }
 
          LabelState labelState = (LabelState) rememberedLabelState;
-         jw decoratedLabel;
+         ComposableLambdaImpl decoratedLabel;
          if (label == null) {
             composer.a0(-1891724857);
             composer.p(false);
@@ -536,7 +536,7 @@ public abstract class TextFieldUiHelper {
          }
 
          StateSource placeholderVisible = (StateSource) rememberedPlaceholderVisible;
-         jw decoratedPlaceholder;
+         ComposableLambdaImpl decoratedPlaceholder;
          // The placeholder slot is composed only when a placeholder is given, the text is empty
          // and the derived visibility is true. Otherwise it is null.
          if (placeholder != null && text.length() == 0 && (Boolean) placeholderVisible.getValue()) {
@@ -575,7 +575,7 @@ public abstract class TextFieldUiHelper {
          switch (type) {
             case Filled: {
                composer.a0(-1887830698);
-               jw containerSlot = ComposableLambdaFactory.F(-1729858187,
+               ComposableLambdaImpl containerSlot = ComposableLambdaFactory.F(-1729858187,
                      new ContainerSlot(container, (byte) 1), composer);
                PropertyRef progressRef = new PropertyRef(labelProgress, StateSource.class, "value",
                      "getValue()Ljava/lang/Object;", 0, (byte) 4);
@@ -602,7 +602,7 @@ public abstract class TextFieldUiHelper {
                }
 
                MutableState labelSize = (MutableState) rememberedSize;
-               jw containerSlot = ComposableLambdaFactory.F(528115858,
+               ComposableLambdaImpl containerSlot = ComposableLambdaFactory.F(528115858,
                      new OutlinedContainerSlot(labelSize, labelPosition, contentPadding, container), composer);
                PropertyRef progressRef = new PropertyRef(labelProgress, StateSource.class, "value",
                      "getValue()Ljava/lang/Object;", 0, (byte) 5);

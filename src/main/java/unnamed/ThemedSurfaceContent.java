@@ -9,11 +9,11 @@ public final class ThemedSurfaceContent implements Function2 {
     public final SegmentAllocator shape;
     public final ColorData colors;
     public final AnimationConfig elevation;
-    public final jw content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ThemedSurfaceContent(Modifier2 modifier, SegmentAllocator shape, ColorData colors, AnimationConfig elevation, jw content, int changed, int defaults) {
+    public ThemedSurfaceContent(Modifier2 modifier, SegmentAllocator shape, ColorData colors, AnimationConfig elevation, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

@@ -68,8 +68,8 @@ public final class UpdateStatusContent implements BiCallback {
             composer.updateRememberedValue(rememberedCheck);
         }
         Effects.launchedEffect(composer, (Function2) rememberedCheck, Unit.INSTANCE);
-        Effects.disposableEffect(context, (kotlin.jvm.functions.Function1) scope -> context instanceof ew
-                ? ((ew) context).getLifecycle().observe(new LifecycleObserverAdapter2(stamp, resumeCount, (byte) 0))
+        Effects.disposableEffect(context, (kotlin.jvm.functions.Function1) scope -> context instanceof ComponentActivity
+                ? ((ComponentActivity) context).getLifecycle().observe(new LifecycleObserverAdapter2(stamp, resumeCount, (byte) 0))
                 : (Function0) () -> Unit.INSTANCE, composer);
         int returns = resumeCount.getIntValue();
         Object rememberedValue3 = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class UpdateStatusContent implements BiCallback {
             }
             q30.a(close, button(-1551873002, new ActionTask(pending, dialogState, (byte) 3), new ActionButtonRenderer((byte) 1), composer),
                     null, button(-1551873003, close, new ActionButtonRenderer((byte) 2), composer), null,
-                    new jw(-1551873004, false, new DialogContent((byte) 4)), text(-1551873005, text.toString(), composer), null, 0L, 0L, 0L,
+                    new ComposableLambdaImpl(-1551873004, false, new DialogContent((byte) 4)), text(-1551873005, text.toString(), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 0, 0);
             composer.endReplaceGroup();
         } else if (result instanceof CacheRequest) {
@@ -116,7 +116,7 @@ public final class UpdateStatusContent implements BiCallback {
             // Keyed by the request, so an accepted update is prepared once.
             Effects.launchedEffect(composer, (Function2) rememberedValue4, cacheRequest);
             // The preparation can't be dismissed; it ends in UpdateSuccess or UpdateError.
-            q30.a(() -> Unit.INSTANCE, null, null, null, null, new jw(-1551873007, false, new DialogContent((byte) 4)),
+            q30.a(() -> Unit.INSTANCE, null, null, null, null, new ComposableLambdaImpl(-1551873007, false, new DialogContent((byte) 4)),
                     ComposableLambdas.composableLambda(-1551873008, new DialogContent(cacheRequest), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 0, 0);
             composer.endReplaceGroup();
@@ -125,7 +125,7 @@ public final class UpdateStatusContent implements BiCallback {
             UpdateSuccess ready = (UpdateSuccess) result;
             q30.a(close, ComposableLambdas.composableLambda(-1551873010, new QrScanContent(repository, ready, null, context, null, null),
                     composer), null, button(-1551873011, close, new ActionButtonRenderer((byte) 4), composer), null,
-                    new jw(-1551873012, false, new DialogContent((byte) 5)),
+                    new ComposableLambdaImpl(-1551873012, false, new DialogContent((byte) 5)),
                     ComposableLambdas.composableLambda(-1551873013, new TaggedLambda(ready, (byte) 1), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 0, 0);
             composer.endReplaceGroup();
@@ -133,7 +133,7 @@ public final class UpdateStatusContent implements BiCallback {
             composer.startReplaceGroup(-1551873014);
             UpdateError error = (UpdateError) result;
             q30.a(close, ComposableLambdas.composableLambda(-1551873015, new ScreenContentLambda(error, dialogState, (byte) 1), composer),
-                    null, null, null, new jw(-1551873016, false, new DialogContent((byte) 6)),
+                    null, null, null, new ComposableLambdaImpl(-1551873016, false, new DialogContent((byte) 6)),
                     ComposableLambdas.composableLambda(-1551873017, new TaggedLambda(error, (byte) 2), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 0, 0);
             composer.endReplaceGroup();
@@ -146,7 +146,7 @@ public final class UpdateStatusContent implements BiCallback {
     }
 
     /** A dialog button slot: the onClick action with the button content. */
-    private static jw button(int key, Object onClick, Object content, Composer composer) {
+    private static ComposableLambdaImpl button(int key, Object onClick, Object content, Composer composer) {
         return ComposableLambdas.composableLambda(key, (Function2) (c, changed) -> {
             Buttons.button(onClick, null, false, null, null, null, content, (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class UpdateStatusContent implements BiCallback {
     }
 
     /** A dialog text slot. */
-    private static jw text(int key, String text, Composer composer) {
+    private static ComposableLambdaImpl text(int key, String text, Composer composer) {
         return ComposableLambdas.composableLambda(key, (Function2) (c, changed) -> {
             Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;

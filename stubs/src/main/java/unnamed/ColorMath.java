@@ -34,7 +34,7 @@ public class ColorMath {
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leading, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, colors): recorded as a field node. */
     public static ScreenNode textField(String value, Callback2 onValueChange, Modifier2 modifier, boolean readOnly, Object textStyle,
-            jw label, Object placeholder, Object leadingIcon, TextOptions keyboardOptions, Object keyboardActions, boolean singleLine,
+            ComposableLambdaImpl label, Object placeholder, Object leadingIcon, TextOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object colors, Composer composer, int changed, int changed1, int defaults) {
         return TextFields.field(TextFields.labelOf(label, composer), value, onValueChange, !readOnly, composer);
     }

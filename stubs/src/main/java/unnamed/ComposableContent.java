@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a composable lambda as the premium screen calls it (jw implements it): content(scope, composer, changed) or content(composer, changed). */
+/** Stand-in for a composable lambda as the premium screen calls it (ComposableLambdaImpl implements it): content(scope, composer, changed) or content(composer, changed). */
 public interface ComposableContent {
     Object invoke(Object composer, Object changed);
 

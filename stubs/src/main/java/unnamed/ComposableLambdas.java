@@ -1,23 +1,23 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer): one jw per group slot, its block updated each pass. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer): one ComposableLambdaImpl per group slot, its block updated each pass. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static jw composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v instanceof jw && ((jw) v).key == key) {
-            ((jw) v).block = block;
-            return (jw) v;
+        if (v instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) v).key == key) {
+            ((ComposableLambdaImpl) v).block = block;
+            return (ComposableLambdaImpl) v;
         }
-        jw lambda = new jw(key, true, block);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, block);
         composer.updateRememberedValue(lambda);
         return lambda;
     }
 
     /** rememberComposableLambda under another name. */
-    public static jw remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 

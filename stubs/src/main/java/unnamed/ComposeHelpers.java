@@ -5,7 +5,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void animatedVisibility(boolean visible, Modifier2 modifier, EnterTransition enter, ExitTransition exit, String label, jw content,
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {

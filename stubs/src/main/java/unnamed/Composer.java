@@ -66,7 +66,7 @@ public class Composer {
         live.add(this);
     }
 
-    /** The composer hosting an activity's content (set by fw.a), or null. */
+    /** The composer hosting an activity's content (set by ComponentActivityKt.setContent), or null. */
     public static Composer of(Activity activity) {
         for (Composer c : live) if (c.activity == activity) return c;
         return null;

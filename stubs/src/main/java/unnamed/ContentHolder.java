@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds a composable content lambda provided to a subtree (SettingsSection's remembered holder). */
 public final class ContentHolder {
-    public jw content;
+    public ComposableLambdaImpl content;
 
-    public ContentHolder(jw content) {
+    public ContentHolder(ComposableLambdaImpl content) {
         this.content = content;
     }
 }

@@ -7,7 +7,7 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static ScreenNode dialog(Function0 onDismissRequest, OverlaySettings properties, jw content, Composer composer, int changed, int defaults) {
+    public static ScreenNode dialog(Function0 onDismissRequest, OverlaySettings properties, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.currentNode().add(new ScreenNode("dialog", ""));
         node.onChange = onDismissRequest;
         composer.startReplaceGroup(-3);

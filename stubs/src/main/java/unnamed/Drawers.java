@@ -14,8 +14,8 @@ public final class Drawers {
         return (DrawerStateHolder) v;
     }
 
-    public static void modalDrawer(jw drawerContent, Modifier2 modifier, DrawerStateHolder state, boolean gesturesEnabled, long scrimColor,
-            jw content, Composer composer, int changed) {
+    public static void modalDrawer(ComposableLambdaImpl drawerContent, Modifier2 modifier, DrawerStateHolder state, boolean gesturesEnabled, long scrimColor,
+            ComposableLambdaImpl content, Composer composer, int changed) {
         boolean open = state.isOpen();
         composer.startReplaceGroup(open ? 1 : 0);
         if (open) {

@@ -6,7 +6,7 @@ public final class DropdownMenus {
     }
 
     public static ScreenNode menu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier2 modifier, long offset,
-            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, jw content,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, ComposableLambdaImpl content,
             Composer composer, int changed) {
         ScreenNode node = composer.currentNode().add(new ScreenNode("menu", null));
         node.onClick = onDismissRequest;

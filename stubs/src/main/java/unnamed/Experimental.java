@@ -5,7 +5,7 @@ public final class Experimental {
     private Experimental() {
     }
 
-    public static jw rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

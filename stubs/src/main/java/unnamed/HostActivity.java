@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity's activity-result part (ew extends it).
+// Stand-in for androidx.activity.ComponentActivity's activity-result part (ComponentActivity extends it).
 package unnamed;
 
 import android.app.Activity;

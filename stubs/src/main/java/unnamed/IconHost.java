@@ -5,7 +5,7 @@ public final class IconHost {
     private IconHost() {
     }
 
-    public static void a(Modifier2 modifier, SegmentAllocator shape, long color, long contentColor, float elevation, Object border, jw content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier2 modifier, SegmentAllocator shape, long color, long contentColor, float elevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ReportFragment.injectIfNeededIn: no ReportFragment here, lifecycle events come from ew.
+// Stand-in for androidx.lifecycle.ReportFragment.injectIfNeededIn: no ReportFragment here, lifecycle events come from ComponentActivity.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.Lifecycle: observers added and removed (ew tells them its events).
+// Stands in for androidx.lifecycle.Lifecycle: observers added and removed (ComponentActivity tells them its events).
 package unnamed;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.activity.compose ManagedActivityResultLauncher (an ActivityResultLauncher&lt;String&gt;):
  * launch(permission) asks the activity and gives the grant to onResult; a picker contract (kind 0 PickVisualMedia,
  * kind 3 GetContent) starts the system picker for a result, and the picked Uri (or null) reaches onResult when
- * the activity gets it back (ew.onActivityResult).
+ * the activity gets it back (ComponentActivity.onActivityResult).
  */
 public final class PermissionLauncher extends StringSink {
     private static final java.util.Map<Integer, PermissionLauncher> pending = new java.util.HashMap<>();

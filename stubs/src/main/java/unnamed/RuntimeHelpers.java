@@ -17,7 +17,7 @@ public final class RuntimeHelpers {
     }
 
     /** ModalBottomSheet(onDismissRequest, sheetState/shape, content): the content runs in a ColumnScope. */
-    public static ScreenNode showSheet(kotlin.jvm.functions.Function0 onDismiss, Object options, jw content, Composer composer, int changed, int defaults) {
+    public static ScreenNode showSheet(kotlin.jvm.functions.Function0 onDismiss, Object options, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.currentNode().add(new ScreenNode("sheet", ""));
         node.onChange = onDismiss;
         composer.startReplaceGroup(-4);

@@ -10,7 +10,7 @@ public final class TextContextMenuProviders {
     public static final CompositionLocal LocalDropdownProvider = new CompositionLocal((Object) null);
 
     /** The default context-menu popup content; the stand-in shows no popup, so it emits nothing. */
-    public static final jw DEFAULT_MENU = new jw(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl DEFAULT_MENU = new ComposableLambdaImpl(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     private TextContextMenuProviders() {
     }
@@ -39,12 +39,12 @@ public final class TextContextMenuProviders {
     }
 
     /** The provider layout's body: composes content. */
-    public static Function2 layoutBlock(Modifier2 modifier, MutableState state, jw content, Object toolbar, Function0 onDismiss) {
+    public static Function2 layoutBlock(Modifier2 modifier, MutableState state, ComposableLambdaImpl content, Object toolbar, Function0 onDismiss) {
         return (composer, changed) -> content.invoke(composer, 0);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void provide(ProvidedValue[] values, jw content, Composer composer, int changed) {
+    public static void provide(ProvidedValue[] values, ComposableLambdaImpl content, Composer composer, int changed) {
         Object[] locals = new Object[values.length];
         Object[] given = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -56,11 +56,11 @@ public final class TextContextMenuProviders {
         composer.endProviders();
     }
 
-    public static void provideDropdown(Modifier2 modifier, jw content, Composer composer, int changed) {
+    public static void provideDropdown(Modifier2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         provide(new ProvidedValue[] {new ProvidedValue(LocalDropdownProvider, rememberToolbarProvider(composer))}, content, composer, changed);
     }
 
-    public static void provideToolbar(Modifier2 modifier, jw content, Composer composer, int changed) {
+    public static void provideToolbar(Modifier2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         provide(new ProvidedValue[] {new ProvidedValue(LocalToolbarProvider, rememberToolbarProvider(composer))}, content, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    public static void provide(ContentKey key, ContentSpec spec, jw content, Composer composer, int changed, int defaults) {
+    public static void provide(ContentKey key, ContentSpec spec, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         content.invoke(composer, (changed >> 6) & 14);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class b01 {
     /** Update dialog: the install button content (ActionButtonRenderer 3, "Открыть установщик"). */
-    public static final jw e = new jw(-1955232901, false, new ActionButtonRenderer((byte) 3));
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1955232901, false, new ActionButtonRenderer((byte) 3));
 
     /** Material3 button content padding: leading (w) and trailing (x) space, dp. */
     public static final float w = 24.0f;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class gi1 {
     /** SOS group dialog: cancel and next button contents; QR dialog: close icon and cancel button contents. */
-    public static final jw A = new jw(-1339271901, false, (Function3) (s, c, ch) -> label("Отмена", c));
-    public static final jw B = new jw(-1339271902, false, (Function3) (s, c, ch) -> label("Далее", c));
-    public static final jw e = new jw(-1339271903, false, (Function2) (c, ch) -> {
+    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-1339271901, false, (Function3) (s, c, ch) -> label("Отмена", c));
+    public static final ComposableLambdaImpl B = new ComposableLambdaImpl(-1339271902, false, (Function3) (s, c, ch) -> label("Далее", c));
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1339271903, false, (Function2) (c, ch) -> {
         Icon2.draw(new ImageVector("Filled.Close", CollectionUtils.listOf()), null, null, ColorValue.DEFAULT, (Composer) c, 48, 4);
         return Unit.INSTANCE;
     });
-    public static final jw f = new jw(-1339271904, false, (Function3) (s, c, ch) -> label("Отмена", c));
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-1339271904, false, (Function3) (s, c, ch) -> label("Отмена", c));
 
     private gi1() {
     }
@@ -39,14 +39,14 @@ public final class gi1 {
     }
 
     /** Group sheet slots: t = close icon of the header button, v = rename dialog title, x/y/z = copy, save QR, share labels. */
-    public static final jw t = new jw(-1339271905, false, (Function2) (c, ch) -> {
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(-1339271905, false, (Function2) (c, ch) -> {
         Icon2.draw(ButtonIcons.close(), "Закрыть", null, 0L, (Composer) c, 0, 0);
         return Unit.INSTANCE;
     });
-    public static final jw v = new jw(-1339271906, false, (Function2) (c, ch) -> label("Название группы", c));
-    public static final jw x = new jw(-1339271907, false, (Function3) (s, c, ch) -> label("Копировать код", c));
-    public static final jw y = new jw(-1339271908, false, (Function3) (s, c, ch) -> label("Сохранить QR", c));
-    public static final jw z = new jw(-1339271909, false, (Function3) (s, c, ch) -> label("Поделиться", c));
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-1339271906, false, (Function2) (c, ch) -> label("Название группы", c));
+    public static final ComposableLambdaImpl x = new ComposableLambdaImpl(-1339271907, false, (Function3) (s, c, ch) -> label("Копировать код", c));
+    public static final ComposableLambdaImpl y = new ComposableLambdaImpl(-1339271908, false, (Function3) (s, c, ch) -> label("Сохранить QR", c));
+    public static final ComposableLambdaImpl z = new ComposableLambdaImpl(-1339271909, false, (Function3) (s, c, ch) -> label("Поделиться", c));
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void c(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
@@ -54,6 +54,6 @@ public final class gi1 {
     }
 
     /** History screen slots: k0 = back button label, l0 = content of the card shown when there are no points. */
-    public static final jw k0 = new jw(-1339271913, false, (Function3) (s, c, ch) -> label("Назад", c));
-    public static final jw l0 = new jw(-1339271914, false, (Function3) (s, c, ch) -> label("Точек за последнее время нет", c));
+    public static final ComposableLambdaImpl k0 = new ComposableLambdaImpl(-1339271913, false, (Function3) (s, c, ch) -> label("Назад", c));
+    public static final ComposableLambdaImpl l0 = new ComposableLambdaImpl(-1339271914, false, (Function3) (s, c, ch) -> label("Точек за последнее время нет", c));
 }

@@ -5,7 +5,7 @@ public final class on2 {
     private on2() {
     }
 
-    public static void a(Modifier2 modifier, Shape shape, long color, long contentColor, float elevation, Object border, jw content,
+    public static void a(Modifier2 modifier, Shape shape, long color, long contentColor, float elevation, Object border, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         IconHost.a(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
     }

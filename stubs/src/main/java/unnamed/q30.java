@@ -9,11 +9,11 @@ public final class q30 {
     }
 
     /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): title, text, then the buttons. */
-    public static ScreenNode a(kotlin.jvm.functions.Function0 onDismissRequest, jw confirmButton, Modifier2 modifier, jw dismissButton, Object icon,
-            jw title, jw text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+    public static ScreenNode a(kotlin.jvm.functions.Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier2 modifier, ComposableLambdaImpl dismissButton, Object icon,
+            ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, Composer composer, int changed, int defaults) {
         return AlertDialogs.dialog(null, onDismissRequest, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            for (jw slot : new jw[] {title, text, confirmButton, dismissButton}) {
+            for (ComposableLambdaImpl slot : new ComposableLambdaImpl[] {title, text, confirmButton, dismissButton}) {
                 if (slot != null) slot.invoke(c, 0);
             }
             return kotlin.Unit.INSTANCE;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class r3 implements Function2 {
     public final fy2 typography;
-    public final jw content;
+    public final ComposableLambdaImpl content;
     public final byte kind;
 
-    public r3(fy2 typography, jw content, byte kind) {
+    public r3(fy2 typography, ComposableLambdaImpl content, byte kind) {
         this.typography = typography;
         this.content = content;
         this.kind = kind;

@@ -7,7 +7,7 @@ public final class rs {
     private rs() {
     }
 
-    public static ScreenNode b(boolean selected, Object onClick, jw label, Modifier2 modifier, boolean enabled, jw leadingIcon, Object trailingIcon,
+    public static ScreenNode b(boolean selected, Object onClick, ComposableLambdaImpl label, Modifier2 modifier, boolean enabled, ComposableLambdaImpl leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object border, Composer composer, int changed, int defaults) {
         if (leadingIcon != null) ((Function2) leadingIcon).invoke(composer, 0);
         ScreenNode node = composer.currentNode().add(new ScreenNode("button", null));

@@ -8,7 +8,7 @@ public final class sx0 {
     }
 
     /** ComposableLambdas.composableLambda under this letter. */
-    public static jw F(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl F(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 

@@ -27,15 +27,15 @@ public final class tx0 {
     }
 
     /** The support chat's slots: f = back icon, h = input placeholder, i = send button content. */
-    public static final jw f = new jw(-1339271910, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-1339271910, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         Icon2.draw(ButtonIcons.navigation(), "Назад", null, 0L, (Composer) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
-    public static final jw h = new jw(-1339271911, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1339271911, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         Text.show("Сообщение", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
-    public static final jw i = new jw(-1339271912, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1339271912, false, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
         Icon2.draw(new ImageVector("Filled.Send", kotlin.collections.EmptyList.INSTANCE), "Отправить", null, 0L, (Composer) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });

@@ -13,7 +13,7 @@ public final class vh1 {
         return modifier;
     }
 
-    public static void c(Modifier2 modifier, Shape shape, er colors, Object elevation, jw content, Composer composer, int changed, int defaults) {
+    public static void c(Modifier2 modifier, Shape shape, er colors, Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0);
     }
 

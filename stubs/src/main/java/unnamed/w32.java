@@ -6,7 +6,7 @@ public final class w32 {
     }
 
     /** CompositionLocalProvider(values, content) under this letter. */
-    public static void f(c32[] values, jw content, Composer composer, int changed) {
+    public static void f(c32[] values, ComposableLambdaImpl content, Composer composer, int changed) {
         ProvidedValue[] provided = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) provided[i] = (ProvidedValue) values[i];
         TextContextMenuProviders.provide(provided, content, composer, changed);

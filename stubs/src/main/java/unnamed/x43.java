@@ -4,10 +4,10 @@ package unnamed;
 
 public final class x43 {
     /** Geofence dialog: name field label (DialogContent 9), save, cancel and delete button contents (ActionButtonRenderer 10, 11, 12). */
-    public static final jw a = new jw(-1721350125, false, new DialogContent((byte) 9));
-    public static final jw b = new jw(-1721350126, false, new ActionButtonRenderer((byte) 10));
-    public static final jw c = new jw(-1721350127, false, new ActionButtonRenderer((byte) 11));
-    public static final jw d = new jw(-1721350128, false, new ActionButtonRenderer((byte) 12));
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1721350125, false, new DialogContent((byte) 9));
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1721350126, false, new ActionButtonRenderer((byte) 10));
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1721350127, false, new ActionButtonRenderer((byte) 11));
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1721350128, false, new ActionButtonRenderer((byte) 12));
 
     private x43() {
     }

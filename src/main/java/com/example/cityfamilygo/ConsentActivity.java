@@ -2,13 +2,13 @@ package com.example.cityfamilygo;
 
 import android.os.Bundle;
 
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 import unnamed.TaggedLambda;
 
 /** Onboarding and consent screen that MainActivity opens until the welcome has been shown and the current versions accepted. */
-public final class ConsentActivity extends ew {
+public final class ConsentActivity extends ComponentActivity {
     public static final int NO_FLAGS = 0;
 
     /**
@@ -18,6 +18,6 @@ public final class ConsentActivity extends ew {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fw.a(this, new jw(-1373820036, true, new TaggedLambda(this, (byte) 5)));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1373820036, true, new TaggedLambda(this, (byte) 5)));
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.LegalDocument;
 import unnamed.ScreenContentLambda;
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 
-public final class LegalDocumentActivity extends ew {
+public final class LegalDocumentActivity extends ComponentActivity {
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String name = getIntent().getStringExtra("legal_document");
@@ -27,6 +27,6 @@ public final class LegalDocumentActivity extends ew {
         LegalDocument resolvedDoc = doc;
         // A missing or unknown name finishes the activity before any content is set.
         if (resolvedDoc == null) { finish(); return; }
-        fw.a(this, new jw(1839378184, true, new ScreenContentLambda(resolvedDoc, this, (byte) 13)));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1839378184, true, new ScreenContentLambda(resolvedDoc, this, (byte) 13)));
     }
 }

@@ -16,16 +16,16 @@ import unnamed.TaggedLambda;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MutableValueState;
 import kotlin.Result;
-import unnamed.ew;
-import unnamed.fw;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
 import unnamed.StateUtils;
 import unnamed.StringUtils;
-import unnamed.jw;
+import unnamed.ComposableLambdaImpl;
 
 /**
  * Entry activity for normal launches, deep links with referral codes and SOS notifications.
  */
-public final class MainActivity extends ew {
+public final class MainActivity extends ComponentActivity {
     /**
      * onCreate always overwrites both states, with null when the launch intent has no value.
      * onNewIntent only overwrites them when the new intent carries one.
@@ -133,6 +133,6 @@ public final class MainActivity extends ew {
         PremiumState premium = new PremiumState(tier, premiumPrefs.getLong("premium_until", 0L));
         // Restored before the content is set, so the first composition sees the cached tier.
         PremiumStore.state.setValue(premium);
-        fw.a(this, new jw(-1940413222, true, new TaggedLambda(this, (byte) 12)));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1940413222, true, new TaggedLambda(this, (byte) 12)));
     }
 }

@@ -21,9 +21,9 @@ import unnamed.ConsentScreen;
 import unnamed.ContextLambda;
 import unnamed.ScreenNode;
 import unnamed.Step;
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 
 /** The consent screen continues only after all three documents are accepted, and records their versions. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +31,8 @@ public class ConsentTest {
     @Test
     public void acceptingAllDocumentsRecordsVersionsAndContinues() {
         Intent next = new Intent().setClassName("com.example.cityfamilygo", "com.example.cityfamilygo.MainActivity");
-        ew activity = Robolectric.buildActivity(ew.class, new Intent().putExtra("next_intent", next)).setup().get();
-        fw.a(activity, new jw(1, true, (Function2) (c, changed) -> {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class, new Intent().putExtra("next_intent", next)).setup().get();
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(1, true, (Function2) (c, changed) -> {
             ConsentScreen.render(new ContextLambda(activity, (byte) 0), new Step(activity, (byte) 8), (Composer) c, 0);
             return Unit.INSTANCE;
         }));

@@ -34,9 +34,9 @@ import unnamed.Composer;
 import unnamed.PaywallEvents;
 import unnamed.PremiumComponents;
 import unnamed.PremiumFeature;
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 
 /** The paywall shows only while a feature is requested, its buy button grants nothing, and close dismisses it; its referral card opens the referral sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +46,8 @@ public class PaywallTest {
         // The buy card is ComposableBlock kind 2 (HeaderContent forwards to it).
         assertEquals("unnamed.ComposableBlock", ComposableBlock.class.getName());
         PaywallEvents.requests.setValue(null);
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
-        fw.a(activity, new jw(1, true, (Function2) (c, changed) -> {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(1, true, (Function2) (c, changed) -> {
             PremiumComponents.PremiumScreen(null, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }));

@@ -19,9 +19,9 @@ import stubs.server.BackendStub;
 import unnamed.Api;
 import unnamed.Composer;
 import unnamed.ValueSupplier;
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ApiRunnable;
 import unnamed.MutableValueState;
 import unnamed.ReferralLinksKt;
@@ -65,8 +65,8 @@ public class ReferralAvatarTest {
     /** The referral sheet shows the banner text and a share button. */
     @Test
     public void shareSheetShowsBanner() {
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
-        fw.a(activity, new jw(5, true, (Function2) (c, changed) -> {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(5, true, (Function2) (c, changed) -> {
             ReferralLinksKt.ShareSheet((ValueSupplier) () -> kotlin.Unit.INSTANCE, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }));

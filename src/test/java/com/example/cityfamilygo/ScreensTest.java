@@ -31,9 +31,9 @@ import unnamed.MutableValueState;
 import unnamed.ScreenNode;
 import unnamed.StateUtils;
 import unnamed.ValueSupplier;
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 
 /** Screens' own rules: member card presses, the name row's normalised name, the geofence delete label, the avatar tile's badge. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +50,11 @@ public class ScreensTest {
     /** A member's card shows the name and pressing it runs the card's action. */
     @Test
     public void memberCardPressRunsAction() {
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AtomicInteger opened = new AtomicInteger();
         FamilyMember member = new FamilyMember("m1", "Мама", false, 2, 55.75, 37.62, 10f, 1L, 80, false, null, false, 0L, null);
         MemberCardLambda card = new MemberCardLambda(member, true, () -> opened.incrementAndGet(), 0);
-        fw.a(activity, new jw(2, true, (Function2) (c, changed) -> card.invoke(c, 0)));
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(2, true, (Function2) (c, changed) -> card.invoke(c, 0)));
         Composer.of(activity).screen.find("Мама", false).press();
         assertEquals(1, opened.get());
     }
@@ -62,7 +62,7 @@ public class ScreensTest {
     /** The name dialog's confirm is enabled only for a non-blank name and hands on the normalised name. */
     @Test
     public void nameRowConfirmNormalisesName() {
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         StringBuilder saved = new StringBuilder();
         SuspendFunction onConfirm = (name, item) -> saved.append(name).append('|').append(item);
         MutableValueState<String> text = StateUtils.mutableStateOf("   ");
@@ -70,7 +70,7 @@ public class ScreensTest {
         MutableValueState<String> item = StateUtils.mutableStateOf("g1");
         MutableValueState<Object> dialog = StateUtils.mutableStateOf("open");
         FieldRow row = new FieldRow(onConfirm, text, busy, item, dialog, (byte) 1);
-        fw.a(activity, new jw(3, true, (Function2) (c, changed) -> row.invoke(c, 0)));
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(3, true, (Function2) (c, changed) -> row.invoke(c, 0)));
         assertFalse(firstButton(Composer.of(activity).screen).enabled);
 
         text.setValue("  Моя   семья ");
@@ -85,9 +85,9 @@ public class ScreensTest {
     /** The geofence dialog's delete button reads "Удалить". */
     @Test
     public void geofenceDeleteLabel() {
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AtomicInteger deleted = new AtomicInteger();
-        fw.a(activity, new jw(4, true, (Function2) (c, changed) -> Buttons.button((ValueSupplier) () -> deleted.incrementAndGet(), null, false,
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(4, true, (Function2) (c, changed) -> Buttons.button((ValueSupplier) () -> deleted.incrementAndGet(), null, false,
                 null, null, null, CacheFilesKt.buttonLabel, (Composer) c, 805306368, 510)));
         Composer.of(activity).screen.find("Удалить", false).press();
         assertEquals(1, deleted.get());
@@ -96,12 +96,12 @@ public class ScreensTest {
     /** An avatar preset tile shows its description and carries the check badge only while that preset (and no photo) is chosen. */
     @Test
     public void avatarPresetTileMarksSelection() {
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         java.util.List<AvatarPreset> presets = java.util.Arrays.asList(new AvatarPreset("man_1", 1, AvatarGroup.MALE, "Мужской аватар 1"),
                 new AvatarPreset("man_2", 2, AvatarGroup.MALE, "Мужской аватар 2"));
         MutableValueState<Object> selection = StateUtils.mutableStateOf(new AvatarSelection("man_1", null, 0));
         PagerTabContent tiles = new PagerTabContent(presets, false, selection);
-        fw.a(activity, new jw(5, true, (Function2) (c, changed) -> {
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(5, true, (Function2) (c, changed) -> {
             tiles.invoke(PagerScope.INSTANCE, 0, c, 0);
             return tiles.invoke(PagerScope.INSTANCE, 1, c, 0);
         }));

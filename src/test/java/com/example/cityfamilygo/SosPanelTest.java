@@ -14,17 +14,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
 import unnamed.TextFieldUiHelper;
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 
 /** SOS panel: the four readiness rows and the summary follow the device check, and the setup wizard starts at the first check. */
 @RunWith(RobolectricTestRunner.class)
 public class SosPanelTest {
     @Test
     public void panelShowsReadinessAndWizardStartsAtFirstCheck() {
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
-        fw.a(activity, new jw(1, true, (Function2) (c, changed) -> {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(1, true, (Function2) (c, changed) -> {
             TextFieldUiHelper.SosSettingsScreen(1, (Composer) c);
             return Unit.INSTANCE;
         }));

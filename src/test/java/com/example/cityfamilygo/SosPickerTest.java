@@ -19,9 +19,9 @@ import unnamed.ScreenNode;
 import unnamed.SosGroupScreen;
 import unnamed.TeacherDir;
 import unnamed.ValueSupplier;
-import unnamed.ew;
-import unnamed.fw;
-import unnamed.jw;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambdaImpl;
 
 /** SOS recipient picker: online = seen within 15 minutes, no fix = no data; sending needs a selected member. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +41,8 @@ public class SosPickerTest {
             }
         };
         ValueSupplier none = () -> kotlin.Unit.INSTANCE;
-        ew activity = Robolectric.buildActivity(ew.class).setup().get();
-        fw.a(activity, new jw(9, true, new SosGroupScreen("Семья", members, "", selected, NOW, onClick, none, none, (byte) 1)));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, new ComposableLambdaImpl(9, true, new SosGroupScreen("Семья", members, "", selected, NOW, onClick, none, none, (byte) 1)));
         return Composer.of(activity).screen;
     }
 

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 import unnamed.CompositionLocal;
 
-/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals (fw.a provides context and configuration). */
+/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals (ComponentActivityKt.setContent provides context and configuration). */
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalConfiguration = new CompositionLocal((Object) null);
     public static final CompositionLocal LocalContext = new CompositionLocal((Object) null);

@@ -7,7 +7,7 @@ import android.app.Activity;
  * tells its observers ON_START, ON_RESUME, ON_PAUSE and ON_STOP, as the real one does (ResultObserver on resume); picker
  * results go to their launchers.
  */
-public class ew extends HostActivity implements LifecycleSource {
+public class ComponentActivity extends HostActivity implements LifecycleSource {
     public final ObserverRegistry lifecycle = new ObserverRegistry();
 
     public ObserverRegistry getLifecycle() {

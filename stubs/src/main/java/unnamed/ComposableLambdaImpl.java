@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda run in its own group. */
-public final class jw implements SuspendFunction, Function3, Function4, ComposableContent {
+public final class ComposableLambdaImpl implements SuspendFunction, Function3, Function4, ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public jw(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
