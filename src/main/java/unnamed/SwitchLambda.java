@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -403,19 +404,19 @@ public final class SwitchLambda implements km0 {
             case 22: {
                 List list = (List) obj;
                 // Needs at least four entries, or List.get throws IndexOutOfBoundsException. A
-                // null entry, or one for which tx0.f with FALSE returns true, restores as null;
+                // null entry, or one for which Intrinsics.areEqual with FALSE returns true, restores as null;
                 // the others go through saver.
                 Object first = list.get(0);
                 km0 saver = (km0) qa2.h.f;
                 Boolean absent = Boolean.FALSE;
-                ck2 firstValue = tx0.f(first, absent) || first == null ? null : (ck2) saver.k(first);
+                ck2 firstValue = Intrinsics.areEqual(first, absent) || first == null ? null : (ck2) saver.k(first);
                 Object second = list.get(1);
-                ck2 secondValue = tx0.f(second, absent) || second == null ? null : (ck2) saver.k(second);
+                ck2 secondValue = Intrinsics.areEqual(second, absent) || second == null ? null : (ck2) saver.k(second);
                 Object third = list.get(2);
-                ck2 thirdValue = tx0.f(third, absent) || third == null ? null : (ck2) saver.k(third);
+                ck2 thirdValue = Intrinsics.areEqual(third, absent) || third == null ? null : (ck2) saver.k(third);
                 Object fourth = list.get(3);
                 ck2 fourthValue = null;
-                if (!tx0.f(fourth, absent) && fourth != null) {
+                if (!Intrinsics.areEqual(fourth, absent) && fourth != null) {
                     fourthValue = (ck2) saver.k(fourth);
                 }
                 return new ut2(firstValue, secondValue, thirdValue, fourthValue);
@@ -426,7 +427,7 @@ public final class SwitchLambda implements km0 {
                 List list = (List) obj;
                 Object second = list.get(1);
                 ValueSaver saver = qa2.a;
-                List items = tx0.f(second, Boolean.FALSE) || second == null ? null : (List) ((km0) saver.f).k(second);
+                List items = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((km0) saver.f).k(second);
                 Object first = list.get(0);
                 String text = first != null ? (String) first : null;
                 // A null text throws NullPointerException here.
@@ -447,14 +448,14 @@ public final class SwitchLambda implements km0 {
                 lu2[] values = ku2.b;
                 km0 saver = qa2.v.e;
                 Boolean absent = Boolean.FALSE;
-                tx0.f(first, absent);
+                Intrinsics.areEqual(first, absent);
                 ku2 start = first != null ? (ku2) saver.k(first) : null;
                 // Both entries must restore to non-null values; a null entry throws
                 // NullPointerException at getClass.
                 start.getClass();
                 long startValue = start.a;
                 Object second = list.get(1);
-                tx0.f(second, absent);
+                Intrinsics.areEqual(second, absent);
                 ku2 end = second != null ? (ku2) saver.k(second) : null;
                 end.getClass();
                 return new ct2(startValue, end.a);

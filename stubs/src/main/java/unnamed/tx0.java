@@ -10,11 +10,6 @@ public final class tx0 {
         return new ox();
     }
 
-    /** Intrinsics.areEqual(a, b) (the two-argument tx0.f). */
-    public static boolean f(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static ScreenNode c(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
