@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant picks the body. 0 shows indexed content, 1 a lazy list item, 2 a lazy grid item, and 3 a
  * text item. Target holds the object that body needs.
@@ -21,7 +23,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object target = this.target;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -36,19 +38,19 @@ public final class StateAction implements ValueSupplier {
             // Kinds 1 to 5 all reset the state to IdleState.
             case 1:
                 stateBox.setValue(IdleState.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 stateBox.setValue(IdleState.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 stateBox.setValue(IdleState.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 stateBox.setValue(IdleState.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 stateBox.setValue(IdleState.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 LayoutOwner layoutOwner2 = (LayoutOwner) stateBox.getValue();
                 if (layoutOwner2 != null) {
@@ -72,14 +74,14 @@ public final class StateAction implements ValueSupplier {
             case 9:
                 ContextsKt.initialized = true;
                 stateBox.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The state is written only while it is false, so an already-true state gets no extra
             // write. A null value throws on unboxing.
             case 10:
                 if (!((Boolean) stateBox.getValue()).booleanValue()) {
                     stateBox.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return new CallbackWrapper((Callback2) stateBox.getValue());
             case 12:
@@ -89,23 +91,23 @@ public final class StateAction implements ValueSupplier {
             case 14: {
                 int flags = Api.NO_FLAGS;
                 stateBox.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 15 to 17 all select the MAP tab.
             case 15: {
                 int flags = Api.NO_FLAGS;
                 stateBox.setValue(TabType.MAP);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int flags = Api.NO_FLAGS;
                 stateBox.setValue(TabType.MAP);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int flags = Api.NO_FLAGS;
                 stateBox.setValue(TabType.MAP);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only the active flag is flipped, and copy keeps the other fields. A null state
             // throws on getClass.
@@ -114,40 +116,40 @@ public final class StateAction implements ValueSupplier {
                 List list = InviteLinks.colorNames;
                 queryState.getClass();
                 stateBox.setValue(SessionState.copy(queryState, !queryState.visible));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 19 to 27 each store a fixed value: null, TRUE or FALSE.
             case 19:
                 stateBox.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 stateBox.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 stateBox.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 stateBox.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 stateBox.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 stateBox.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 stateBox.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 stateBox.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 stateBox.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind above 27 replaces the session state with its default filter state.
             default:
                 stateBox.setValue(InviteLinks.defaultFilterState((SessionState) stateBox.getValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharingCommand;
 
@@ -22,9 +23,9 @@ public final class StatePredicate extends SuspendLambdaBase implements SuspendFu
             case 0:
                 // Each call builds a fresh instance holding the argument, so state is never shared
                 // between calls.
-                return ((StatePredicate) create((Continuation) obj2, (RecomposerState) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StatePredicate) create((Continuation) obj2, (RecomposerState) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StatePredicate) create((Continuation) obj2, (SharingCommand) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StatePredicate) create((Continuation) obj2, (SharingCommand) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
