@@ -117,7 +117,7 @@ public abstract class ContextsKt {
         long j = textInput.selection;
         extractedText.selectionStart = TextRanges.start(j);
         extractedText.selectionEnd = TextRanges.end(j);
-        extractedText.flags = !Strings.containsChar(textInput.content.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringUtils.containsChar(textInput.content.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -798,20 +798,20 @@ public abstract class ContextsKt {
                 return null;
             }
             String strOptString = json.optString("reason", "");
-            if (Strings.isBlank(strOptString)) {
+            if (StringUtils.isBlank(strOptString)) {
                 strOptString = "UNKNOWN";
             }
             return strOptString;
         }
         String str2 = "отклонена фильтром:";
-        int iV = Strings.indexOf(json2, str2, 0, 6);
+        int iV = StringUtils.indexOf(json2, str2, 0, 6);
         if (iV < 0) {
             return null;
         }
         int length = str2.length() + iV;
         String string = json2.substring(length);
         string.getClass();
-        String string2 = Strings.trim(string).toString();
+        String string2 = StringUtils.trim(string).toString();
         int length2 = string2.length();
         int i = 0;
         while (true) {
@@ -837,7 +837,7 @@ public abstract class ContextsKt {
      */
     public static final PointResponse parsePointResponse(String str) throws JSONException {
         str.getClass();
-        String string = Strings.trim(str).toString();
+        String string = StringUtils.trim(str).toString();
         FloatPair pair;
         if (StringsHelper.startsWith(string, "[", false)) {
             JSONArray array = new JSONArray(string);

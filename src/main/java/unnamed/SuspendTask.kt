@@ -532,7 +532,7 @@ class SuspendTask : SuspendLambdaBase, SuspendFunction {
                         // downloaded. An entry is skipped when its file exists and the version
                         // read from it equals mediaVersion.
                         if (entry.hasMedia && entry.mediaVersion > 0L) {
-                            val prefix = Strings.concat("member-", MemberMedia.keyOf(entry.id), "-")
+                            val prefix = StringUtils.concat("member-", MemberMedia.keyOf(entry.id), "-")
                             val file: File? = MemberMedia.fileFor(context, entry)
                             if (file != null && MemberMedia.readVersion(file, prefix) == entry.mediaVersion) {
                                 continue

@@ -765,10 +765,10 @@ public abstract class TextFieldUiHelper {
             Iterable iterable;
             switch (oemType) {
                case HONOR:
-                  iterable = Strings.listOf(new String[]{"Настройки → Батарея → Запуск приложений → CityFamilyGo → Ручное управление", "Включите:", "• Автозапуск", "• Косвенный запуск", "• Работа в фоновом режиме"});
+                  iterable = CollectionUtils.listOf(new String[]{"Настройки → Батарея → Запуск приложений → CityFamilyGo → Ручное управление", "Включите:", "• Автозапуск", "• Косвенный запуск", "• Работа в фоновом режиме"});
                   break;
                case XIAOMI:
-                  iterable = Strings.listOf(new String[]{"Включите:", "• Автозапуск", "• Батарея → Без ограничений"});
+                  iterable = CollectionUtils.listOf(new String[]{"Включите:", "• Автозапуск", "• Батарея → Без ограничений"});
                   break;
                case OTHER:
                   iterable = EmptyList.INSTANCE;
@@ -881,7 +881,7 @@ public abstract class TextFieldUiHelper {
             OemType detected = null;
             // The first brand list is tried before the second, so a device name matching both
             // lists is classified by the first. Anything matching neither becomes OTHER.
-            List honorBrands = Strings.listOf(new String[]{"honor", "huawei"});
+            List honorBrands = CollectionUtils.listOf(new String[]{"honor", "huawei"});
             Iterator honorIterator = honorBrands.iterator();
             while (honorIterator.hasNext()) {
                if (TextSearch.Q(device, (String) honorIterator.next())) {
@@ -891,7 +891,7 @@ public abstract class TextFieldUiHelper {
             }
 
             if (detected == null) {
-               List xiaomiBrands = Strings.listOf(new String[]{"xiaomi", "redmi", "poco"});
+               List xiaomiBrands = CollectionUtils.listOf(new String[]{"xiaomi", "redmi", "poco"});
                Iterator xiaomiIterator = xiaomiBrands.iterator();
                while (xiaomiIterator.hasNext()) {
                   if (TextSearch.Q(device, (String) xiaomiIterator.next())) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Stands in for kotlin.text.StringsKt (and the small StringBuilder/hash helpers Kotlin emits) under the names the code calls; also the names Strings, StringChecks. */
+/** Stands in for kotlin.text.StringsKt (and the small StringBuilder/hash helpers Kotlin emits) under the names the code calls. */
 public final class StringUtils {
     private StringUtils() {
     }
