@@ -6,12 +6,12 @@ public final class ScopedValue {
     public final long startTime;
     public final ValueSupplier onDispose;
     public final MutableValueState value;
-    public AnimationState2 state;
+    public AnimationVector state;
     public long lastTime;
     public long endTime;
     public final MutableValueState running;
 
-    public ScopedValue(Object initialValue, AnimationContext converter, AnimationState2 animationState, long lastTime, Object target, long startTime, ValueSupplier onDispose) {
+    public ScopedValue(Object initialValue, AnimationContext converter, AnimationVector animationState, long lastTime, Object target, long startTime, ValueSupplier onDispose) {
         this.converter = converter;
         this.target = target;
         this.startTime = startTime;

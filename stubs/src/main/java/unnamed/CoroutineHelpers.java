@@ -18,7 +18,7 @@ public final class CoroutineHelpers {
     }
 
     /** AnimationVector.copy(): a new vector of the same size, given the same values. */
-    public static <V extends AnimationState2> V copyVector(V vector) {
+    public static <V extends AnimationVector> V copyVector(V vector) {
         V copy = (V) vector.newVector();
         for (int i = 0; i < vector.getStepCount(); i++) {
             copy.setValueAt(vector.valueAt(i), i);

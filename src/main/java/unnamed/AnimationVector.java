@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AnimationState2
+public abstract class AnimationVector
 {
     public abstract float valueAt(int step);
 
@@ -19,7 +19,7 @@ public abstract class AnimationState2
     /**
      * Returns a new single-value state at 0, not a copy of this state's values.
      */
-    public AnimationState2 newVector()
+    public AnimationVector newVector()
     {
         return new SingleValueState(0.0F);
     }
