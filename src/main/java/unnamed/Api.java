@@ -742,7 +742,7 @@ public final class Api {
     }
 
     /**
-     * The map tab (ContentRenderer2's first tab; RouteScreen replays it as routeScreen): the menu button, the name prompt, the member
+     * The map tab (MainScreenContent's first tab; RouteScreen replays it as routeScreen): the menu button, the name prompt, the member
      * search, the map with the other members' markers, their motion trails and the own position, locate-me and zoom, the member
      * list (pressing a member centres the map on it and selects it), the selected member's status card with its day track, and a
      * route from the own position to the selected member.
@@ -1052,7 +1052,7 @@ public final class Api {
     }
 
     /**
-     * The history tab (ContentRenderer2's second tab): the first commit's movement history (PointsHistoryContent: back, the
+     * The history tab (MainScreenContent's second tab): the first commit's movement history (PointsHistoryContent: back, the
      * participants, the last points through BackgroundWorker mode 1 as LocationHistoryItem rows), then the chosen participant's
      * status card with its day chips and the day's track, and the day older than the free 14 (the paywall, ActionTask 21).
      */
@@ -1095,7 +1095,7 @@ public final class Api {
     }
 
     /**
-     * The background tab (ContentRenderer2's third tab): the location-sharing screen (Api.show, with back), then the first
+     * The background tab (MainScreenContent's third tab): the location-sharing screen (Api.show, with back), then the first
      * commit's background-transfer section (GroupScreenContent body 2): sharing started (after the location permission) and
      * stopped through LocationPermissionAction, the background-access line, the «Всегда» rationale (offered once), the app's
      * settings.

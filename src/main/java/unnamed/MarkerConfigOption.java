@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One entry of the marker settings list shown on ContentRenderer2's second tab (Api.renderInput). */
+/** One entry of the marker settings list shown on MainScreenContent's second tab (Api.renderInput). */
 public final class MarkerConfigOption {
     public final String label;
 

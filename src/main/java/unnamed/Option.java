@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One selectable option of a member's marker settings (ContentRenderer2 maps member id -> chosen value / all values). */
+/** One selectable option of a member's marker settings (MainScreenContent maps member id -> chosen value / all values). */
 public final class Option {
     public final String value;
 

@@ -1048,7 +1048,7 @@ public final class ScreenContentLambda implements BiCallback {
                                             tabState), composer),
                                     null, drawerState, drawerOpen, 0L,
                                     ComposableLambdas.composableLambda(322216866,
-                                            new ContentRenderer2(drawerState, deviceId, context, refreshAction,
+                                            new MainScreenContent(drawerState, deviceId, context, refreshAction,
                                                     drawerScope, visibleMembers, tabState, groupIdState,
                                                     memberNameState, userIdState, zonesState, eventsState,
                                                     membersState, highlightedMemberIdState, selectedMemberState,

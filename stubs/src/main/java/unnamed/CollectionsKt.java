@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin CollectionsKt.collectionSizeOrDefault(it, 10) under the name ContentRenderer2 uses (files importing kotlin's CollectionsKt are unaffected). */
+/** Stand-in for kotlin CollectionsKt.collectionSizeOrDefault(it, 10) under the name MainScreenContent uses (files importing kotlin's CollectionsKt are unaffected). */
 public final class CollectionsKt {
     private CollectionsKt() {
     }

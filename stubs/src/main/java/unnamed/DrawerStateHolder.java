@@ -16,7 +16,7 @@ public final class DrawerStateHolder {
         return value.getValue() == DrawerPosition.Open;
     }
 
-    /** The boolean state getter ContentRenderer2 reads as isEnabled() (guess: DrawerState.isOpen). */
+    /** The boolean state getter MainScreenContent reads as isEnabled() (guess: DrawerState.isOpen). */
     public boolean isEnabled() {
         return isOpen();
     }

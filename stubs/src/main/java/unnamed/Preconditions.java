@@ -59,7 +59,7 @@ public final class Preconditions {
     public Preconditions(byte kind) {
     }
 
-    /** fail() as ContentRenderer2 calls it: noWhenBranchMatched. */
+    /** fail() as MainScreenContent calls it: noWhenBranchMatched. */
     public static void fail() {
         noWhenBranchMatched();
     }

@@ -16,7 +16,7 @@ import java.util.Map;
  * Draws one of four tab screens from shared state holders, caching its callbacks in the composer
  * between runs.
  */
-public final class ContentRenderer2 implements SuspendFunction {
+public final class MainScreenContent implements SuspendFunction {
     public final DrawerStateHolder $settings;
     public final String $title;
     public final Context $context;
@@ -38,7 +38,7 @@ public final class ContentRenderer2 implements SuspendFunction {
     public final MutableState<Boolean> $flagState;
     public final ColorRepository $sectionRepository;
 
-    public ContentRenderer2(DrawerStateHolder settings, String title, Context ctx,
+    public MainScreenContent(DrawerStateHolder settings, String title, Context ctx,
                             ValueSupplier action, CoroutineScope scope,
                             List<MarkerConfigOption> items, MutableState<TabType> tabState,
                             MutableState<String> titleState, MutableState<String> subtitleState,
