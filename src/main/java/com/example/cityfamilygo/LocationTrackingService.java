@@ -164,7 +164,7 @@ public final class LocationTrackingService extends Service {
     @Nullable @Override public final IBinder onBind(Intent intent) { return null; }
 
     /**
-     * ApiClient is initialised before super.onCreate and before anything else in the service.
+     * Api is initialised before super.onCreate and before anything else in the service.
      */
     @Override public final void onCreate() {
         Context appContext = getApplicationContext();
