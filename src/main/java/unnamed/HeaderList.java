@@ -78,7 +78,7 @@ public final class HeaderList implements Iterable, KMappedMarker {
             String value = valueAt(i);
             builder.append(name);
             builder.append(": ");
-            // Values of names that c03.k flags are printed masked. The names are always shown.
+            // Values of names that HeadersBuilder.isSensitiveHeader flags are printed masked. The names are always shown.
             if (HeadersBuilder.isSensitiveHeader(name)) {
                 value = "██";
             }

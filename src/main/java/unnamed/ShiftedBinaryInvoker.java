@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures its arguments so that g can later call xl1.c or xl1.b with them.
+ * Captures its arguments so that g can later call TextFieldUiHelper.provideColorAndStyle or colorAndStyleWrapper with them.
  */
 public final class ShiftedBinaryInvoker implements om0 {
     public final long color;
@@ -24,8 +24,8 @@ public final class ShiftedBinaryInvoker implements om0 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObj;
-                // Bit 0 is always set before the flags go through tq1.n. kind 0 calls xl1.c and
-                // every other kind calls xl1.b.
+                // Bit 0 is always set before the flags go through tq1.n. kind 0 calls
+                // provideColorAndStyle and every other kind calls colorAndStyleWrapper.
                 int n = tq1.n(this.flags | 1);
                 long color = this.color;
                 ColorHolder colorSpec = this.colorSpec;

@@ -188,7 +188,7 @@ abstract class SosNotifications {
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
                 val hasFirst = composer.j(TextContextMenuProviders.LocalToolbarProvider) != null
                 val hasSecond = composer.j(TextContextMenuProviders.LocalDropdownProvider) != null
-                // The branch depends on which of wq2.a and wq2.b are present, and each branch
+                // The branch depends on which of LocalToolbarProvider and LocalDropdownProvider are present, and each branch
                 // closes its own group with p(false).
                 if (hasFirst && hasSecond) {
                     composer.a0(-1977187922)
@@ -335,7 +335,7 @@ abstract class SosNotifications {
 
         @JvmStatic
         fun insetsHolderFor(view: View): InsetsHolder {
-            // Holders are shared through a43.v, guarded by a lock on that map, so one holder
+            // Holders are shared through InsetsHolder.byView, guarded by a lock on that map, so one holder
             // exists per view and is created on first request.
             val holders = InsetsHolder.byView
             val holder: InsetsHolder
