@@ -88,6 +88,10 @@ class CacheSyncCoroutine(
                 val pair = releasedItems[i] as EntryPair
                 val reference = pair.first as ContentReference
                 val state = pair.second as ContentState?
+                // A released state that no composition reused is disposed by the one that held it.
+                if (state != null) {
+                    reference.composition.disposeUnusedMovableContent(state)
+                }
             }
             // At the end of every frame the counter returns to 0 and a reset action is dispatched.
             val frameState = recomposer.frameState
